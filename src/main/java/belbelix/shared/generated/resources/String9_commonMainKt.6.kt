@@ -1,0 +1,845 @@
+package belbelix.shared.generated.resources
+
+import unnamed.StringResource
+import unnamed.Lists
+import unnamed.ResourceFileEntry
+import unnamed.DefaultLanguage
+import unnamed.LanguageQualifier
+
+/**
+ * Builds the entries for the key words_learned. There is one ResourceFileEntry per language
+ * folder, nineteen qualified ones from cs to zh in alphabetical order, and then a single
+ * DefaultLanguage entry last that points at the unsuffixed values folder. Every call constructs a
+ * new StringResource and a new list.
+ */
+private fun wordsLearnedDelegateLambda0(): StringResource {
+  // The two numbers in each entry match the current contents of the named .cvr file only. In
+  // values-cs, words_learned has 68415 and 41, and 68415 + 41 = 68456. The next key in that file,
+  // your_boxes, starts at 68457. Keys sit back to back, one apart, so whenever a .cvr file's
+  // contents change, the numbers for every key after the change in that file must be written again
+  // with it.
+  return StringResource(
+  "string:words_learned",
+    Lists.asList(
+        ResourceFileEntry(
+            LanguageQualifier.of("cs"),
+            "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
+            68415L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("de"),
+            "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
+            69059L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("el"),
+            "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
+            104623L,
+            65L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("es"),
+            "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
+            69343L,
+            49L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("fr"),
+            "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            71731L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("hi"),
+            "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
+            119195L,
+            65L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("it"),
+            "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
+            68015L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ja"),
+            "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            76775L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ko"),
+            "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            72707L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("nl"),
+            "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            66579L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pl"),
+            "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
+            68535L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pt"),
+            "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            68399L,
+            49L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ro"),
+            "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
+            69723L,
+            49L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ru"),
+            "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            98527L,
+            61L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("sv"),
+            "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            65723L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("th"),
+            "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
+            116939L,
+            73L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("tr"),
+            "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            68703L,
+            49L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("uk"),
+            "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
+            98003L,
+            57L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("zh"),
+            "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            60735L,
+            37L
+        ),
+        ResourceFileEntry(
+            DefaultLanguage,
+            "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
+            62367L,
+            41L
+        ),
+                )
+        )
+}
+
+/**
+ * Builds the entries for your_progress, with the same twenty folders in the same order as the
+ * other builders here: cs through zh, then the DefaultLanguage entry.
+ */
+private fun yourProgressDelegateLambda0(): StringResource {
+  // In every file this key follows your_language_pairs. In values-cs, your_language_pairs is at
+  // 68538 with 55 and ends at 68593, and your_progress starts at 68594. Its own span, 68594 + 37 =
+  // 68631, ends one before your_word at 68632.
+  return StringResource(
+  "string:your_progress",
+    Lists.asList(
+        ResourceFileEntry(
+            LanguageQualifier.of("cs"),
+            "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
+            68594L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("de"),
+            "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
+            69230L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("el"),
+            "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
+            104890L,
+            53L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("es"),
+            "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
+            69518L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("fr"),
+            "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            71902L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("hi"),
+            "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
+            119462L,
+            65L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("it"),
+            "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
+            68198L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ja"),
+            "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            76986L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ko"),
+            "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            72894L,
+            53L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("nl"),
+            "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            66750L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pl"),
+            "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
+            68714L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pt"),
+            "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            68582L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ro"),
+            "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
+            69914L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ru"),
+            "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            98770L,
+            53L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("sv"),
+            "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            65886L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("th"),
+            "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
+            117238L,
+            93L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("tr"),
+            "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            68882L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("uk"),
+            "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
+            98234L,
+            49L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("zh"),
+            "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            60898L,
+            37L
+        ),
+        ResourceFileEntry(
+            DefaultLanguage,
+            "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
+            62538L,
+            41L
+        ),
+                )
+        )
+}
+
+/**
+ * Public accessor for your_progress. Each call returns a newly constructed StringResource, so two
+ * calls never yield the same instance.
+ */
+public fun yourProgress(): StringResource {
+  return yourProgressDelegateLambda0()
+}
+
+/**
+ * Builds the entries for your_word, the last key of this run in each file. In values-cs it comes
+ * right after your_progress, which ends at 68631, and it starts at 68632.
+ */
+private fun yourWordDelegateLambda0(): StringResource {
+  // The second number differs per folder because each translation differs. For your_word it runs
+  // from 29 in de, fr, sv and the default file up to 53 in hi, so a value can never be copied from
+  // one folder's entry to another.
+  return StringResource(
+  "string:your_word",
+    Lists.asList(
+        ResourceFileEntry(
+            LanguageQualifier.of("cs"),
+            "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
+            68632L,
+            33L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("de"),
+            "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
+            69276L,
+            29L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("el"),
+            "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
+            104944L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("es"),
+            "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
+            69556L,
+            33L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("fr"),
+            "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            71940L,
+            29L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("hi"),
+            "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
+            119528L,
+            53L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("it"),
+            "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
+            68244L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ja"),
+            "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            77032L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ko"),
+            "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            72948L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("nl"),
+            "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            66792L,
+            33L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pl"),
+            "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
+            68756L,
+            33L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pt"),
+            "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            68624L,
+            33L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ro"),
+            "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
+            69956L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ru"),
+            "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            98824L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("sv"),
+            "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            65928L,
+            29L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("th"),
+            "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
+            117332L,
+            49L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("tr"),
+            "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            68920L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("uk"),
+            "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
+            98284L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("zh"),
+            "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            60936L,
+            33L
+        ),
+        ResourceFileEntry(
+            DefaultLanguage,
+            "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
+            62580L,
+            29L
+        ),
+                )
+        )
+}
+
+/**
+ * Builds the entries for your_boxes, which sits between words_learned and your_deck_section in
+ * each file. In values-de, words_learned ends at 69059 + 45 = 69104, and your_boxes starts at
+ * 69105.
+ */
+private fun yourBoxesDelegateLambda0(): StringResource {
+  // The default file follows the same one-apart layout. words_learned ends at 62367 + 41 = 62408,
+  // your_boxes spans 62409 to 62443 (62409 + 34), and your_deck_section starts at 62444.
+  return StringResource(
+  "string:your_boxes",
+    Lists.asList(
+        ResourceFileEntry(
+            LanguageQualifier.of("cs"),
+            "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
+            68457L,
+            34L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("de"),
+            "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
+            69105L,
+            34L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("el"),
+            "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
+            104689L,
+            50L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("es"),
+            "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
+            69393L,
+            30L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("fr"),
+            "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            71769L,
+            34L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("hi"),
+            "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
+            119261L,
+            58L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("it"),
+            "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
+            68057L,
+            38L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ja"),
+            "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            76821L,
+            50L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ko"),
+            "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            72749L,
+            42L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("nl"),
+            "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            66625L,
+            34L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pl"),
+            "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
+            68577L,
+            38L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pt"),
+            "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            68449L,
+            34L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ro"),
+            "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
+            69773L,
+            34L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ru"),
+            "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            98589L,
+            50L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("sv"),
+            "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            65761L,
+            34L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("th"),
+            "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
+            117013L,
+            62L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("tr"),
+            "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            68753L,
+            38L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("uk"),
+            "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
+            98061L,
+            50L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("zh"),
+            "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            60773L,
+            34L
+        ),
+        ResourceFileEntry(
+            DefaultLanguage,
+            "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
+            62409L,
+            34L
+        ),
+                )
+        )
+}
+
+/**
+ * Builds the entries for your_deck_section. In values-el, your_boxes ends at 104689 + 50 = 104739,
+ * this key spans 104740 to 104801 (104740 + 61), and your_language_pairs starts at 104802.
+ */
+private fun yourDeckSectionDelegateLambda0(): StringResource {
+  // Offsets for the same key differ widely between folders, from 60808 in values-zh to 119320 in
+  // values-hi, because each .cvr file is laid out on its own. An entry is only valid for the path
+  // it is paired with.
+  return StringResource(
+  "string:your_deck_section",
+    Lists.asList(
+        ResourceFileEntry(
+            LanguageQualifier.of("cs"),
+            "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
+            68492L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("de"),
+            "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
+            69140L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("el"),
+            "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
+            104740L,
+            61L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("es"),
+            "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
+            69424L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("fr"),
+            "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            71804L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("hi"),
+            "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
+            119320L,
+            57L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("it"),
+            "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
+            68096L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ja"),
+            "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            76872L,
+            53L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ko"),
+            "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            72792L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("nl"),
+            "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            66660L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pl"),
+            "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
+            68616L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pt"),
+            "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            68484L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ro"),
+            "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
+            69808L,
+            45L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ru"),
+            "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            98640L,
+            53L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("sv"),
+            "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            65796L,
+            41L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("th"),
+            "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
+            117076L,
+            81L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("tr"),
+            "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            68792L,
+            37L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("uk"),
+            "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
+            98112L,
+            53L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("zh"),
+            "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            60808L,
+            41L
+        ),
+        ResourceFileEntry(
+            DefaultLanguage,
+            "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
+            62444L,
+            37L
+        ),
+                )
+        )
+}
+
+/**
+ * Builds the entries for your_language_pairs. In values-th it spans 117158 to 117237 (117158 +
+ * 79), and your_progress starts at 117238. The order of keys within each file is the same across
+ * all folders shown here.
+ */
+private fun yourLanguagePairsDelegateLambda0(): StringResource {
+  // Every id in this file is the prefix "string:" followed by the key in snake case. Ids stay
+  // distinct only as long as the key names do.
+  return StringResource(
+  "string:your_language_pairs",
+    Lists.asList(
+        ResourceFileEntry(
+            LanguageQualifier.of("cs"),
+            "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
+            68538L,
+            55L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("de"),
+            "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
+            69178L,
+            51L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("el"),
+            "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
+            104802L,
+            87L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("es"),
+            "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
+            69462L,
+            55L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("fr"),
+            "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            71846L,
+            55L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("hi"),
+            "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
+            119378L,
+            83L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("it"),
+            "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
+            68138L,
+            59L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ja"),
+            "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            76926L,
+            59L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ko"),
+            "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            72838L,
+            55L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("nl"),
+            "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            66698L,
+            51L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pl"),
+            "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
+            68658L,
+            55L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("pt"),
+            "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            68526L,
+            55L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ro"),
+            "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
+            69854L,
+            59L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("ru"),
+            "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            98694L,
+            75L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("sv"),
+            "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            65838L,
+            47L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("th"),
+            "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
+            117158L,
+            79L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("tr"),
+            "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            68830L,
+            51L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("uk"),
+            "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
+            98166L,
+            67L
+        ),
+        ResourceFileEntry(
+            LanguageQualifier.of("zh"),
+            "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            60850L,
+            47L
+        ),
+        ResourceFileEntry(
+            DefaultLanguage,
+            "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
+            62482L,
+            55L
+        ),
+                )
+        )
+}
+
+/**
+ * Returns whatever weekdayTueDelegateLambda0 returns, on every call; this accessor holds nothing
+ * between calls.
+ */
+public fun weekdayTue(): StringResource {
+  return weekdayTueDelegateLambda0()
+}
+
+/**
+ * Returns whatever widgetStreakDelegateLambda0 returns, on every call; this accessor holds nothing
+ * between calls.
+ */
+public fun widgetStreak(): StringResource {
+  return widgetStreakDelegateLambda0()
+}

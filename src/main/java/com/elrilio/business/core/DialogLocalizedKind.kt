@@ -1,0 +1,10 @@
+package com.elrilio.business.core
+
+/**
+ * Exhaustive when expressions over this enum must cover any new kind.
+ */
+enum class DialogLocalizedKind {
+  SignInRequired,
+  FlashcardLimit,
+  GenericError,
+}

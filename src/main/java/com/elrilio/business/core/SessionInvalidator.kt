@@ -1,0 +1,11 @@
+package com.elrilio.business.core
+
+/**
+ * Clears client session state.
+ */
+interface SessionInvalidator {
+    /**
+     * Returns Unit, so callers get no signal of whether anything was cleared.
+     */
+    fun invalidate()
+}

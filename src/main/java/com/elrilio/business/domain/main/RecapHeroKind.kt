@@ -1,0 +1,11 @@
+package com.elrilio.business.domain.main
+
+/**
+ * Listed in pickRecapHero's priority order, though its when-branches set priority.
+ */
+enum class RecapHeroKind {
+    WordsLearned,
+    Streak,
+    Accuracy,
+    Sessions,
+}

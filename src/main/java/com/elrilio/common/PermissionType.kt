@@ -1,0 +1,11 @@
+package com.elrilio.common
+
+/**
+ * Passed to both PermissionHandler and PermissionCallback to name the permission.
+ */
+enum class PermissionType {
+    CAMERA,
+    GALLERY,
+    NOTIFICATIONS,
+    MICROPHONE
+}

@@ -1,0 +1,61 @@
+package com.elrilio.presentation.ui.main.information
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.elrilio.presentation.component.DefaultScreenUI
+import com.elrilio.presentation.component.Spacer_4dp
+import com.elrilio.presentation.ui.main.information.view_model.InformationEvent
+import com.elrilio.presentation.ui.main.information.view_model.InformationState
+import unnamed.LocalThemeConfig
+import unnamed.toolbarStartIcon
+
+@Composable
+fun AboutUsScreen(
+    state: InformationState,
+    onEvent: (InformationEvent) -> Unit,
+    resources: () -> Unit
+) {
+    // This screen keeps no state of its own. Each callback only forwards a fixed InformationEvent,
+    // so queue removal, banner dismissal and network retry are decided wherever onEvent is
+    // handled.
+    DefaultScreenUI(
+        state.errorQueue,
+        removeHeadFromQueue = { onEvent(InformationEvent.OnRemoveHeadFromQueue) },
+        dismissConnectionBanner = { onEvent(InformationEvent.OnDismissConnectionBanner) },
+        progressBarState = state.progressBarState,
+        networkState = state.networkState,
+        handleRetryNetworkClick = { onEvent(InformationEvent.OnRetryNetwork) },
+        screenTestTag = "AboutUs-Screen",
+        startIconToolbar = toolbarStartIcon(),
+        resources = resources,
+        content = {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth(),
+            ) {
+                // Leaves a gap above the text row.
+                Spacer_4dp()
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.Start
+                ) {
+                    // The style is read from LocalThemeConfig at composition, so the text follows
+                    // whichever theme config is provided above this screen.
+                    Text(
+                        text = "Lorem ipsum sit amet. " +
+                                "Lorem ipsum sit amet. " +
+                                "Lorem ipsum sit amet. " +
+                                "Lorem ipsum sit amet. ", style = LocalThemeConfig.current.typography.body
+                    )
+                }
+            }
+        },
+    )
+}

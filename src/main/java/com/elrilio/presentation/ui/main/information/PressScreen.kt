@@ -1,0 +1,33 @@
+package com.elrilio.presentation.ui.main.information
+
+import androidx.compose.runtime.Composable
+
+import com.elrilio.presentation.component.DefaultScreenUI
+import com.elrilio.presentation.ui.main.information.view_model.InformationEvent
+import com.elrilio.presentation.ui.main.information.view_model.InformationState
+
+import unnamed.ToolbarIcons
+
+@Composable
+fun PressScreen(
+    state: InformationState,
+    onEvent: (InformationEvent) -> Unit,
+    onBack: () -> Unit,
+) {
+    // The wiring matches the other information screens. Errors, progress and network state come
+    // from InformationState, banner actions return as InformationEvent, and only the title and
+    // body change here.
+    DefaultScreenUI(
+        queue = state.errorQueue,
+        onRemoveHeadFromQueue = { onEvent(InformationEvent.OnRemoveHeadFromQueue) },
+        onDismissConnectionBanner = { onEvent(InformationEvent.OnDismissConnectionBanner) },
+        progressBarState = state.progressBarState,
+        networkState = state.networkState,
+        onRetryNetwork = { onEvent(InformationEvent.OnRetryNetwork) },
+        title = "Press-Screen",
+        startIcon = ToolbarIcons.backIcon(),
+        onBack = onBack,
+    ) {
+        pressScreenContent()
+    }
+}

@@ -1,0 +1,73 @@
+package com.elrilio.presentation.ui.main.onboarding
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.elrilio.presentation.theme.mtMuted
+import com.elrilio.presentation.theme.mtMutedStrong
+import com.elrilio.presentation.theme.mtWhite
+import unnamed.BoxScope
+import unnamed.CalendarToday
+import unnamed.Icon
+import unnamed.LocalThemeConfig
+import unnamed.StringResourceIds
+import unnamed.StringResourceKeys
+import unnamed.emoji
+
+/**
+ * The BoxScope receiver means these helpers can only be called inside a Box content lambda; each
+ * draws its glyph in muted-strong body text.
+ */
+@Composable
+private fun BoxScope.renderBackArrow() {
+    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+}
+
+/**
+ * A null contentDescription makes accessibility services treat this icon as decorative and
+ * announce nothing; its size is fixed at 22.dp.
+ */
+@Composable
+private fun renderCalendarIcon() {
+    Icon(CalendarToday, contentDescription = null, modifier = Modifier.size(22.dp), tint = mtMuted)
+}
+
+@Composable
+private fun BoxScope.renderLeftArrow() {
+    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+}
+
+@Composable
+private fun BoxScope.renderFirstIcon() {
+    Text(emoji(StringResourceKeys.firstIcon), style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+}
+
+@Composable
+private fun BoxScope.renderFirstIconAlt() {
+    Text(emoji(StringResourceKeys.firstIcon), style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+}
+
+@Composable
+private fun BoxScope.renderBackChevron() {
+    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+}
+
+@Composable
+private fun BoxScope.renderSecondIcon() {
+    Text(emoji(StringResourceKeys.secondIcon), style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+}
+
+/**
+ * Unlike the other glyphs, this one uses accent typography in white and needs no Box scope.
+ */
+@Composable
+private fun renderSparkle() {
+    Text("✦", style = LocalThemeConfig.current.typography.accent.copy(color = mtWhite))
+}
+
+@Composable
+private fun BoxScope.renderThirdIcon() {
+    Text(emoji(StringResourceIds.thirdIcon), style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+}

@@ -1,0 +1,18 @@
+package com.elrilio.presentation.ui.main.translation.view_model
+
+import com.elrilio.business.core.DataState
+import unnamed.hx0
+
+// Passes on only data and response states.
+private class GuestRecentsFilterCollector<T>(
+    private val downstream: hx0<T>,
+) : hx0<T> {
+    override suspend fun emit(value: T) {
+        // Everything else, such as loading and network status states, is dropped without reaching
+        // downstream.
+        when (value) {
+            is DataState.Data<*>, is DataState.Response<*> -> downstream.emit(value)
+            else -> return
+        }
+    }
+}

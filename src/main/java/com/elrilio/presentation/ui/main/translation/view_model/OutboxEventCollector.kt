@@ -1,0 +1,24 @@
+package com.elrilio.presentation.ui.main.translation.view_model
+
+import com.elrilio.business.interactors.main.OfflineOutboxEvent
+import unnamed.hx0
+
+/**
+ * Forwards each outbox event to the view model: UI components join the message queue, and
+ * completed translations go to applyCompletedOutboxTranslation.
+ */
+private class OutboxEventCollector(
+    private val viewModel: TranslationViewModel,
+) : hx0<OfflineOutboxEvent> {
+    override suspend fun emit(value: OfflineOutboxEvent) {
+        when (value) {
+            is OfflineOutboxEvent.Ui -> {
+                viewModel.appendToMessageQueue(value.component)
+            }
+
+            is OfflineOutboxEvent.TranslationCompleted -> {
+                viewModel.applyCompletedOutboxTranslation(value.translation)
+            }
+        }
+    }
+}

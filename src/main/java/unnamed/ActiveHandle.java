@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a subscription with whether it is still active.
+ */
+public interface ActiveHandle {
+    Subscription getSubscription();
+
+    boolean isActive();
+}

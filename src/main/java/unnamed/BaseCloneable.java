@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implementing Cloneable lets subclasses call Object.clone without CloneNotSupportedException.
+ */
+public abstract class BaseCloneable implements Cloneable {
+}

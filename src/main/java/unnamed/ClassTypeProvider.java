@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a Class through getClassType.
+ */
+public interface ClassTypeProvider {
+    Class getClassType();
+}

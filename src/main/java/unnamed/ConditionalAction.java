@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ConditionalAction implements ValueProvider
+{
+	public final boolean useTarget;
+	public final EventSink target;
+	public final String targetTag;
+	public final boolean useFirstAction;
+	public final ValueProvider firstAction;
+	public final ValueProvider secondAction;
+	
+	
+	/**
+	 * first sets useTarget and second sets useFirstAction.
+	 */
+	public ConditionalAction(boolean first, EventSink target, String targetTag, boolean second, ValueProvider firstAction, ValueProvider secondAction)
+    {
+        this.useTarget = first;
+        this.target = target;
+        this.targetTag = targetTag;
+        this.useFirstAction = second;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+    
+    
+    /**
+     * Exactly one effect runs. The target gets the tag whenever useTarget is set, whatever
+     * useFirstAction says; otherwise one of the two actions runs. Action results are dropped.
+     */
+    @Override
+	public final Object provideValue() {
+    	boolean first = this.useTarget;
+    	if (first) {
+    		this.target.handle( this.targetTag );
+    	}
+    	else {
+    		boolean second = this.useFirstAction;
+    		if (second) {
+    			this.firstAction.provideValue();
+    		}
+    		else {
+    			this.secondAction.provideValue();
+    		}
+    	}
+    	return UnitValue.INSTANCE;
+	}
+}

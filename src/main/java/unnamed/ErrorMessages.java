@@ -1,0 +1,232 @@
+package unnamed;
+
+import belbelix.shared.generated.resources.Res;
+import belbelix.shared.generated.resources.String0_commonMainKt;
+import belbelix.shared.generated.resources.String1_commonMainKt;
+import belbelix.shared.generated.resources.String2_commonMainKt;
+import belbelix.shared.generated.resources.String6_commonMainKt;
+import belbelix.shared.generated.resources.String7_commonMainKt;
+import belbelix.shared.generated.resources.String8_commonMainKt;
+import belbelix.shared.generated.resources.String9_commonMainKt;
+
+public abstract class ErrorMessages {
+    // Known error keys map to their texts; other technical keys and null fall back to the generic text.
+    public static final String selectErrorText(final String errorKey, final String connectionErrorText, final String serverErrorText, final String maintenanceErrorText, final String busyErrorText, final String genericErrorText) {
+        if (errorKey != null) {
+            switch (errorKey) {
+                case "__connection__":
+                    return connectionErrorText;
+                case "__server__":
+                    return serverErrorText;
+                case "__maintenance__":
+                    return maintenanceErrorText;
+                case "__busy__":
+                    return busyErrorText;
+                // An empty key gets the generic text rather than being shown.
+                case "":
+                case "__generic_error__":
+                    return genericErrorText;
+                default:
+                    break;
+            }
+            // A key that is not technical is treated as readable text and returned as written.
+            if (!ErrorMessages2.isTechnicalMessage(errorKey)) {
+                return errorKey;
+            }
+        }
+        return genericErrorText;
+    }
+
+    /**
+     * Blank input is returned unchanged, a numeric message becomes the formatted server text, and
+     * known keys map to their resources. Technical text becomes the app message, and anything else
+     * is returned as is. Every path must end exactly the groups it starts.
+     */
+    public static final String composeErrorMessage(final String message, final Composer composer) {
+        final Composer composer2 = composer;
+        composer.startReplaceGroup(-531967870);
+        if (StringUtils.isBlank(message)) {
+            final Composer composer3 = composer2;
+            composer3.endGroup(false);
+            return message;
+        }
+        // For example "503" parses to 503 and fills the server message placeholder.
+        final Number intOrNull = ExceptionClassifier.toIntOrNull(message);
+        String s;
+        if (intOrNull != null) {
+            composer2.startReplaceGroup(574614425);
+            final Object[] args = new Object[1];
+            final int code = intOrNull.intValue();
+            final StringResource serverMessage = String2_commonMainKt.getError_server_message(Res.string.INSTANCE);
+            args[0] = String.valueOf(code);
+            s = StringResources.getFormattedString(serverMessage, args, composer2, 0);
+            composer2.endGroup(false);
+            final Composer composer4 = composer2;
+            // Closes the group opened at entry; the non-numeric path closes it after the switch
+            // instead.
+            composer4.endGroup(false);
+        }
+        else {
+            composer2.startReplaceGroup(574614424);
+            composer2.endGroup(false);
+            switch (message) {
+                case "__generic_error__": {
+                    composer2.startReplaceGroup(-119993458);
+                    s = StringResources.getString(String2_commonMainKt.getError_app_message(Res.string.INSTANCE), composer2, 0);
+                    composer2.endGroup(false);
+                    break;
+                }
+                case "__connection__": {
+                    composer2.startReplaceGroup(-120005738);
+                    s = StringResources.getString(String0_commonMainKt.getConnection_banner_message(Res.string.INSTANCE), composer2, 0);
+                    composer2.endGroup(false);
+                    break;
+                }
+                case "__server__": {
+                    composer2.startReplaceGroup(-120002409);
+                    s = StringResources.getString(String7_commonMainKt.getServer_unavailable_message(Res.string.INSTANCE), composer2, 0);
+                    composer2.endGroup(false);
+                    break;
+                }
+                case "__maintenance__": {
+                    composer2.startReplaceGroup(-119999274);
+                    s = StringResources.getString(String2_commonMainKt.getError_maintenance_message(Res.string.INSTANCE), composer2, 0);
+                    composer2.endGroup(false);
+                    break;
+                }
+                case "__busy__": {
+                    composer2.startReplaceGroup(-119996401);
+                    s = StringResources.getString(String2_commonMainKt.getError_busy_message(Res.string.INSTANCE), composer2, 0);
+                    composer2.endGroup(false);
+                    break;
+                }
+                default: {
+                    composer2.startReplaceGroup(-119991416);
+                    // Technical text is hidden behind the generic app message.
+                    if (ErrorMessages2.isTechnicalMessage(message)) {
+                        final Composer composer5 = composer2;
+                        composer5.startReplaceGroup(575264092);
+                        s = StringResources.getString(String2_commonMainKt.getError_app_message(Res.string.INSTANCE), composer2, 0);
+                        final Composer composer6 = composer2;
+                        composer6.endGroup(false);
+                    }
+                    else {
+                        final Composer composer7 = composer2;
+                        composer7.startReplaceGroup(575336229);
+                        composer7.endGroup(false);
+                        s = message;
+                    }
+                    final Composer composer8 = composer2;
+                    composer8.endGroup(false);
+                    break;
+                }
+            }
+            composer2.endGroup(false);
+        }
+        return s;
+    }
+
+    /**
+     * Maps toast keys to localized text. s must not be null, because a string switch throws
+     * NullPointerException on null.
+     */
+    public static final String composeToastMessage(final String s, final Composer composer) {
+        final Composer composer2 = composer;
+        final Res.string strings = Res.string.INSTANCE;
+        // Read on every call before any branch, so this resource lookup happens even when a known
+        // key returns early.
+        final String fallback = StringResources.getString(String8_commonMainKt.getSomething_went_wrong(strings), composer2, 0);
+        // Known keys return from inside the block; any other value breaks out to the prefix and
+        // number checks.
+        known: {
+            switch (s) {
+                case "__copied__": {
+                    composer2.startReplaceGroup(82129684);
+                    final String text = StringResources.getString(String1_commonMainKt.getCopied_to_clipboard(strings), composer2, 0);
+                    composer2.endGroup(false);
+                    return text;
+                }
+                case "__translation_queued__": {
+                    composer2.startReplaceGroup(82141785);
+                    final String text = StringResources.getString(String9_commonMainKt.getTranslation_queued_toast(strings), composer2, 0);
+                    composer2.endGroup(false);
+                    return text;
+                }
+                case "__paste_empty__": {
+                    composer2.startReplaceGroup(82138582);
+                    final String text = StringResources.getString(String6_commonMainKt.getPaste_clipboard_empty(strings), composer2, 0);
+                    composer2.endGroup(false);
+                    return text;
+                }
+                case "__feedback_queued__": {
+                    composer2.startReplaceGroup(82144984);
+                    final String text = StringResources.getString(String2_commonMainKt.getFeedback_queued_message(strings), composer2, 0);
+                    composer2.endGroup(false);
+                    return text;
+                }
+                // Error keys are rendered the same way as error messages.
+                case "__server__":
+                case "__maintenance__":
+                case "__generic_error__":
+                case "__busy__":
+                case "__connection__": {
+                    composer2.startReplaceGroup(82153916);
+                    final String composeErrorMessage = composeErrorMessage(s, composer2);
+                    composer2.endGroup(false);
+                    return composeErrorMessage;
+                }
+                case "__saved__": {
+                    composer2.startReplaceGroup(82136396);
+                    final String text = StringResources.getString(String6_commonMainKt.getSaved_toast(strings), composer2, 0);
+                    composer2.endGroup(false);
+                    return text;
+                }
+                case "__removed__": {
+                    composer2.startReplaceGroup(82134350);
+                    final String text = StringResources.getString(String6_commonMainKt.getRemoved_toast(strings), composer2, 0);
+                    composer2.endGroup(false);
+                    return text;
+                }
+                case "__speaking__": {
+                    composer2.startReplaceGroup(82132021);
+                    final String text = StringResources.getString(String8_commonMainKt.getSpeaking_translation(strings), composer2, 0);
+                    composer2.endGroup(false);
+                    return text;
+                }
+                default: {
+                    break known;
+                }
+            }
+        }
+        composer2.startReplaceGroup(82155474);
+        String s2;
+        // Matched case-sensitively; the bare "__removed__" key never reaches here because the
+        // switch returns first. For example "__removed__:Notes" yields the named toast with
+        // "Notes".
+        if (StringNumberKt.startsWith(s, "__removed__:", false)) {
+            composer2.startReplaceGroup(82157496);
+            final StringResource removed_toast_named = String6_commonMainKt.getRemoved_toast_named(strings);
+            final Object[] args = new Object[1];
+            args[0] = StringUtils.removePrefix(s, "__removed__:");
+            s2 = StringResources.getFormattedString(removed_toast_named, args, composer2, 0);
+            composer2.endGroup(false);
+        }
+        else if (ExceptionClassifier.toIntOrNull(s) != null) {
+            composer2.startReplaceGroup(82161628);
+            s2 = composeErrorMessage(s, composer2);
+            composer2.endGroup(false);
+        }
+        else if (!ErrorMessages2.isTechnicalMessage(s) && !StringUtils.isBlank(s)) {
+            composer2.startReplaceGroup(82165291);
+            composer2.endGroup(false);
+            s2 = s;
+        }
+        else {
+            composer2.startReplaceGroup(82164397);
+            composer2.endGroup(false);
+            s2 = fallback;
+        }
+        composer2.endGroup(false);
+        return s2;
+    }
+}

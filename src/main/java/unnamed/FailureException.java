@@ -1,0 +1,7 @@
+package unnamed;
+
+class FailureException extends Exception {
+    public FailureException(String str) {
+        super(str);
+    }
+}

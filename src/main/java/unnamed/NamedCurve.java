@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class NamedCurve {
+    public final String name;
+
+    public NamedCurve(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality depends on the name alone, and only another NamedCurve can match.
+        if (other instanceof NamedCurve) {
+            String ownName = this.name;
+            String otherName = ((NamedCurve) other).name;
+            if (ByteUtils.areEqual(ownName, otherName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // name must be non-null here, or this throws.
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return LanguageQualifier.concat(')', "Curve(name=", this.name);
+    }
+}

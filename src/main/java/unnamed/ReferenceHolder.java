@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Mutable holder for one StateRecord. state is null until a caller assigns it.
+ */
+public final class ReferenceHolder
+{
+
+    public ReferenceHolder()
+    {
+    }
+
+    public StateRecord state;
+}

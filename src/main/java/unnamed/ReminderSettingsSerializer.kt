@@ -1,0 +1,4 @@
+package unnamed
+
+/** [TypeReference] subclass for [ReminderSettings]. */
+class ReminderSettingsSerializer : TypeReference<ReminderSettings>()

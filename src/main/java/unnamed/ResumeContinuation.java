@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends nh0 {
+    public Object result;
+    public int label;
+
+    public final el5 owner;
+
+    public ResumeContinuation(el5 el5Var, lh0 completion) {
+        this.owner = el5Var;
+        super(completion);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // The high bit of label marks a resumed call, so owner.a continues from the stored result
+        // instead of starting anew.
+        this.label |= 0x80000000;
+        return this.owner.a(null, this);
+    }
+}

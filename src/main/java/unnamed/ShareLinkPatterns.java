@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Share link patterns.
+ */
+public abstract class ShareLinkPatterns 
+{
+    /**
+     * Pattern for matching share URLs whose path is /i/ followed by a 4 to 32 character id.
+     */
+    public static final Pattern2 SHARE_URL_PATTERN = new Pattern2(
+        "^https://(www\\.)?share-links\\.example/i/([A-Za-z0-9_-]{4,32})/?(\\?.*)?$"
+    );
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** [TypeReference] subclass for `Map<String, Any>`. */
+class StringAnyMapSerializer : TypeReference<Map<String, @JvmWildcard Any>>()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A null message gives an exception whose message is null.
+ */
+abstract class TextException(message: CharSequence?, stackTrace: String?) : Exception(message?.toString())

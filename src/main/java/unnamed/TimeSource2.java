@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Date;
+
+public interface TimeSource2 {
+    long getMillis();
+
+    /**
+     * The unit of the offset is left to each implementation.
+     */
+    Date getDateOffset(int i);
+
+    Date getNowDate();
+
+    long getElapsedMillis();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkerFactoryInit {
+    static {
+        NativeLoader.makeTag("WorkerFactory");
+    }
+}

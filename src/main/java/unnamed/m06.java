@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+public final class m06 implements Runnable {
+   public String q;
+   public WorkDatabase r;
+
+   static {
+      // Runs once, when the class is first loaded.
+      NativeLoader.tag("WorkerWrapper");
+   }
+
+   @Override
+   public final void run() {
+      throw null;
+   }
+}
