@@ -4,6 +4,7 @@ import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.core.DataState
 import com.elrilio.business.core.ProgressBarState
 import com.elrilio.business.core.UIComponent
+import com.elrilio.business.datasource.network.main.LearnAnswerRequest
 import com.elrilio.business.datasource.network.main.MainService
 import com.elrilio.business.domain.main.LearnMethod
 import com.elrilio.business.util.UseCaseErrorMode

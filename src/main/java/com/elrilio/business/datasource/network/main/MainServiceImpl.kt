@@ -1,4 +1,4 @@
-package unnamed
+package com.elrilio.business.datasource.network.main
 
 import com.elrilio.business.datasource.network.common.JRNothing
 import com.elrilio.business.datasource.network.common.MainGenericResponse
@@ -15,6 +15,8 @@ import com.elrilio.business.datasource.network.main.responses.ImportTranslateDTO
 import com.elrilio.business.datasource.network.main.responses.LearnAnswerDTO
 import com.elrilio.business.datasource.network.main.responses.LearnDeckDTO
 import com.elrilio.business.datasource.network.main.responses.LearnDueDTO
+import com.elrilio.business.datasource.network.main.responses.MeDTO
+import com.elrilio.business.domain.main.LearnMethod
 import com.elrilio.business.datasource.network.main.responses.LearnSettingsDTO
 import com.elrilio.business.datasource.network.main.responses.LearningAidsBatchDTO
 import com.elrilio.business.datasource.network.main.responses.LearningAidsDTO
@@ -49,18 +51,52 @@ import io.ktor.http.takeFrom
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.ImportEntry
+import unnamed.ResponseCache
+import unnamed.ServerErrorException
+import unnamed.ServiceUnavailableException
+import unnamed.SyncPayload
+import unnamed.UnauthorizedException
 
 /**
  * Only updateLearnSettings, updateLanguages, fetchLearnSettings and fetchPeriodChart turn HTTP
  * status codes into exceptions. Every other method decodes the body whatever the status. Each of
  * the three caches is created with the same argument, 7.
  */
-class MainApiClient(private val httpClient: HttpClient): MainApi {
+class MainServiceImpl(private val httpClient: HttpClient): MainService {
     private val languagesCache = ResponseCache(7)
     private val sessionCache = ResponseCache(7)
     private val clientCache = ResponseCache(7)
 
-    override suspend fun updateLearnSettings(
+    override suspend fun getProfile(token: String): MainGenericResponse<MeDTO> = httpClient
+        .get("https://api.learning-app.example/api/me/") {
+            header("Authorization", token)
+            contentType(ContentType.Application.Json)
+        }.body()
+
+    override suspend fun learnAnswer(request: LearnAnswerRequest, token: String): MainGenericResponse<LearnAnswerDTO> =
+        submitLearnAnswer(
+            token, request.flashcardId, request.correct, request.method?.let { LearnMethod.toApi(it) },
+            request.answerText, request.knowByHeart, request.removeFromLearn, request.attemptId,
+            request.occurredAt, request.session, request.responseDurationMs, request.hintLevel, request.aidsUsed,
+        )
+
+    /** The deck of cards still to learn ("new" kind), as the deck endpoint gives it without paging. */
+    private suspend fun loadNewCardsDeck(jwt: String): MainGenericResponse<LearnDeckDTO> = httpClient
+        .get("https://api.learning-app.example/api/learn/deck/") {
+            header("Authorization", jwt)
+            parameter("kind", "new")
+            contentType(ContentType.Application.Json)
+        }.body()
+
+    /** The whole deck with its due cards, as the deck endpoint gives it without paging. */
+    private suspend fun loadDueCardsDeck(jwt: String): MainGenericResponse<LearnDeckDTO> = httpClient
+        .get("https://api.learning-app.example/api/learn/deck/") {
+            header("Authorization", jwt)
+            contentType(ContentType.Application.Json)
+        }.body()
+
+    override suspend fun patchLearnSettings(
         jwt: String,
         dto: LearnSettingsDTO,
     ): MainGenericResponse<LearnSettingsDTO> = httpClient.patch("https://api.learning-app.example/api/learn/settings/") {
@@ -332,10 +368,10 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
         contentType(ContentType.Application.Json)
     }.body()
 
-    override suspend fun fetchTranslationHistory(
+    override suspend fun translationHistory(
         jwt: String,
         favorites: Boolean,
-        query: String,
+        query: String?,
         page: Int,
     ): MainGenericResponse<TranslationHistoryDTO> = httpClient.get {
         url {
@@ -350,7 +386,7 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
         contentType(ContentType.Application.Json)
     }.body()
 
-    override suspend fun unregisterPushToken(
+    override suspend fun unregisterDevice(
         apiToken: String,
         pushToken: String,
     ): MainGenericResponse<JRNothing> = httpClient.delete("https://api.learning-app.example/api/devices/") {
@@ -360,7 +396,7 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
         contentType(ContentType.Application.Json)
     }.body()
 
-    override suspend fun uploadProfilePicture(
+    override suspend fun updateProfilePicture(
         jwt: String,
         body: ByteArray,
     ): MainGenericResponse<ProfilePictureDTO> {
@@ -461,7 +497,7 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
         }.body()
     }
 
-    override suspend fun deleteProfilePicture(jwt: String): MainGenericResponse<ProfilePictureDTO> {
+    override suspend fun clearProfilePicture(jwt: String): MainGenericResponse<ProfilePictureDTO> {
         return httpClient.delete("https://api.learning-app.example/api/me/picture/") {
             header("Authorization", jwt)
             contentType(ContentType.Application.Json)
@@ -525,7 +561,7 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
         })
     }.body()
 
-    override suspend fun fetchClientConfig(
+    override suspend fun getClientConfig(
         platform: String,
         channel: String,
         version: String,
@@ -559,7 +595,7 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
             response.body()
         }
 
-    override suspend fun fetchLearningCurves(jwt: String): MainGenericResponse<LearningCurvesDTO> = httpClient
+    override suspend fun getLearningCurves(jwt: String): MainGenericResponse<LearningCurvesDTO> = httpClient
         .get("https://api.learning-app.example/api/stats/learning-curves/") {
             header("Authorization", jwt)
             contentType(ContentType.Application.Json)
@@ -583,7 +619,7 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
         response.body()
     }
 
-    override suspend fun fetchReleaseNotes(
+    override suspend fun getReleaseNotes(
         jwt: String,
         platform: String,
         version: String,
@@ -597,7 +633,7 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
         contentType(ContentType.Application.Json)
     }.body()
 
-    override suspend fun fetchWeeklyStats(
+    override suspend fun getWeeklyStats(
         jwt: String,
         detailed: Boolean,
     ): MainGenericResponse<WeeklyStatsDTO> = httpClient.get {
@@ -754,7 +790,7 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
         })
     }.body()
 
-    override suspend fun fetchLearnDeck(
+    override suspend fun learnDeck(
         jwt: String,
         limit: Int?,
         offset: Int,
@@ -788,7 +824,7 @@ class MainApiClient(private val httpClient: HttpClient): MainApi {
         }.body()
     }
 
-    override suspend fun fetchLearnDue(
+    override suspend fun learnDue(
         jwt: String,
         orthographies: Collection<String>,
         targetSize: Int,

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AccountLanguagesDTO(
-    @SerialName("spoken_languages") val spokenLanguages: List<LanguageQualifier> = emptyList(),
-    @SerialName("learning_languages") val learningLanguages: List<LanguageQualifier> = emptyList(),
+    @SerialName("spoken_languages") val spokenLanguages: List<String> = emptyList(),
+    @SerialName("learning_languages") val learningLanguages: List<String> = emptyList(),
     @SerialName("languages_confirmed") val languagesConfirmed: Boolean = false,
     @SerialName("understanding_language") val understandingLanguage: String = "",
 )

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LearningAidsBatchDTO(
-    val items: List<LearningAidDTO> = emptyList(),
+    val items: List<LearningAidsDTO> = emptyList(),
 )
