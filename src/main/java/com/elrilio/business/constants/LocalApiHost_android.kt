@@ -3,5 +3,5 @@ package com.elrilio.business.constants
 /**
  * Used instead of the production host only when useLocalApi() returns true.
  */
-internal actual fun localDevelopmentBaseUrl(): String =
+internal fun localDevelopmentBaseUrl(): String =
     "http://192.168.178.35:8765/"
