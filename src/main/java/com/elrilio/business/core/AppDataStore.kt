@@ -1,10 +1,10 @@
 package com.elrilio.business.core
 
 /**
- * Values are written as strings but read back as Any?, so callers must check the type.
+ * Values are written and read back as strings.
  */
 interface AppDataStore {
-  suspend fun readValue(key: String): Any?
+  suspend fun readValue(key: String): String?
 
   suspend fun setValue(key: String, value: String): Any?
 }

@@ -82,7 +82,7 @@ fun JAlertResponse.toUserFacingDialog(): UIComponent.Dialog {
     if (safeTitle.isBlank() && safeMessage.isBlank()) {
         return UIComponent.Dialog(
             alert = JAlertResponse(title = "", message = ""),
-            kind = DialogLocalizedKind.GenericError,
+            localizedKind = DialogLocalizedKind.GenericError,
         )
     }
     return UIComponent.Dialog(

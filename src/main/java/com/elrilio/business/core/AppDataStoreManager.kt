@@ -1,6 +1,8 @@
 package com.elrilio.business.core
 
 import android.app.Application
+import com.elrilio.common.getData
+import com.elrilio.common.putData
 
 const val APP_DATASTORE = "com.example.shoppingbykmp"
 
@@ -11,9 +13,9 @@ const val APP_DATASTORE = "com.example.shoppingbykmp"
 class AppDataStoreManager(
   val context: Application,
 ) : AppDataStore {
-  override suspend fun readValue(key: String) = com.elrilio.common.getData(context, key)
+  override suspend fun readValue(key: String) = context.getData(key)
   override suspend fun setValue(
     key: String,
     value: String,
-  ) = com.elrilio.common.putData(context, key, value)
+  ) = context.putData(key, value)
 }

@@ -44,7 +44,7 @@ fun <T> handleUseCaseException(
             // returns when nothing is showable.
             UIComponent.Dialog(
                 alert = JAlertResponse(title = "", message = ""),
-                kind = DialogLocalizedKind.GenericError,
+                localizedKind = DialogLocalizedKind.GenericError,
             )
         }
     return DataState.Response(uiComponent = uiComponent)

@@ -84,7 +84,7 @@ fun RegistrationErrorResponse.toAlertResponse(): JAlertResponse {
 fun PasswordForgottenResponseError.toAlertResponse(): JAlertResponse {
     return alertFromFieldErrors(
         title = "Couldn't send reset link",
-        Pair("Email", email),
+        Pair("Email", error),
         fallback = "Unable to send a reset link. Check your email and try again.",
     )
 }
@@ -110,13 +110,13 @@ fun RegistrationErrorResponse.toAuthFieldErrors(): UIComponent.AuthFieldErrors {
         email = email,
         password = joinMessages(password1) ?: joinMessages(password2),
         name = firstMessage(username),
-        duplicateEmail = email.orEmpty().contains("already", ignoreCase = true) ||
+        offerSignIn = email.orEmpty().contains("already", ignoreCase = true) ||
             email.orEmpty().contains("exist", ignoreCase = true),
     )
 }
 
 fun PasswordForgottenResponseError.toAuthFieldErrors(): UIComponent.AuthFieldErrors {
     return UIComponent.AuthFieldErrors(
-        email = firstMessage(email) ?: "Check your email and try again.",
+        email = firstMessage(error) ?: "Check your email and try again.",
     )
 }
