@@ -16,3 +16,9 @@ fun stripWords(items: Iterable<String?>?): List<String> {
     val list = items ?: emptyList()
     return list.map { stripWord(it) }.filter { it.isNotEmpty() }
 }
+
+/** Receiver form of [stripWord]. */
+fun String?.stripWord(): String = stripWord(this)
+
+/** Receiver form of [stripWords]. */
+fun Iterable<String?>?.stripWords(): List<String> = stripWords(this)

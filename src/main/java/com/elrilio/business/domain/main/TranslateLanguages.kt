@@ -250,3 +250,9 @@ object TranslateLanguages {
         return byLower[c]?.nameEn ?: code.trim().uppercase()
     }
 }
+
+/** One selectable language: its code and English name. */
+data class TranslateLanguage(
+    val code: String,
+    val nameEn: String,
+)
