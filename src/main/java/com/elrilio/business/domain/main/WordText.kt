@@ -18,7 +18,9 @@ fun stripWords(items: Iterable<String?>?): List<String> {
 }
 
 /** Receiver form of [stripWord]. */
+@JvmName("stripWordOf")
 fun String?.stripWord(): String = stripWord(this)
 
 /** Receiver form of [stripWords]. */
+@JvmName("stripWordsOf")
 fun Iterable<String?>?.stripWords(): List<String> = stripWords(this)
