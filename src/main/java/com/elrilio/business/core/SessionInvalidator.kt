@@ -3,7 +3,7 @@ package com.elrilio.business.core
 /**
  * Clears client session state.
  */
-interface SessionInvalidator {
+fun interface SessionInvalidator {
     /**
      * Returns Unit, so callers get no signal of whether anything was cleared.
      */

@@ -109,3 +109,10 @@ private val NETWORK_MESSAGE_HINTS =
  * failures keep it.
  */
 fun shouldInvalidateSessionOnError(e: Throwable): Boolean = !isLikelyNetworkFailure(e)
+
+/** Receiver form of [handleUseCaseException]. */
+fun <T> Exception.handleUseCaseException(mode: UseCaseErrorMode = UseCaseErrorMode.Awaited): DataState<T> =
+    handleUseCaseException(this, mode)
+
+/** Receiver form of [isLikelyNetworkFailure]. */
+fun Throwable.isLikelyNetworkFailure(): Boolean = isLikelyNetworkFailure(this)

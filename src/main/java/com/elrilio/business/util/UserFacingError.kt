@@ -131,3 +131,6 @@ fun UIComponent.userFacingErrorText(fallback: String): String? =
         is UIComponent.AuthFieldErrors -> null
         is UIComponent.None -> null
     }
+
+/** Argument form of [JAlertResponse.toUserFacingDialog]. */
+fun toUserFacingDialog(alert: JAlertResponse): UIComponent.Dialog = alert.toUserFacingDialog()
