@@ -111,8 +111,10 @@ private val NETWORK_MESSAGE_HINTS =
 fun shouldInvalidateSessionOnError(e: Throwable): Boolean = !isLikelyNetworkFailure(e)
 
 /** Receiver form of [handleUseCaseException]. */
+@JvmName("handleUseCaseExceptionOf")
 fun <T> Exception.handleUseCaseException(mode: UseCaseErrorMode = UseCaseErrorMode.Awaited): DataState<T> =
     handleUseCaseException(this, mode)
 
 /** Receiver form of [isLikelyNetworkFailure]. */
+@JvmName("isLikelyNetworkFailureOf")
 fun Throwable.isLikelyNetworkFailure(): Boolean = isLikelyNetworkFailure(this)

@@ -133,4 +133,5 @@ fun UIComponent.userFacingErrorText(fallback: String): String? =
     }
 
 /** Argument form of [JAlertResponse.toUserFacingDialog]. */
+@JvmName("toUserFacingDialogOf")
 fun toUserFacingDialog(alert: JAlertResponse): UIComponent.Dialog = alert.toUserFacingDialog()

@@ -37,3 +37,6 @@ data class Profile(
     val storeManageHint: String = "none",
     val manageUrl: String = "",
 )
+
+/** A stored session token is a non-blank string; a blank one means signed out. */
+fun String?.hasSessionToken(): Boolean = !isNullOrBlank()

@@ -111,7 +111,7 @@ class OfflineOutboxSync(
     }
 
     private fun emitHandled(exception: Exception) {
-        val state = handleUseCaseException(exception)
+        val state = handleUseCaseException<Unit>(exception)
         // Only DataState.Response results reach the UI; any other state is not reported.
         if (state is DataState.Response) {
             _events.tryEmit(OfflineOutboxEvent.Ui(state.uiComponent))

@@ -33,7 +33,7 @@ class RegisterInteractor(
                     service.register(
                         username = name,
                         email = email,
-                        password = password,
+                        password1 = password,
                         password2 = password
                     )
 
@@ -44,7 +44,7 @@ class RegisterInteractor(
 
                         // emit alert success
                         val alert = UIComponent.Dialog(
-                            JAlertResponse("Check your email", result.toRegistrationResponse().detail)
+                            JAlertResponse("Check your email", result.toRegistrationResponse().result)
                         )
                         // The dialog is emitted before the data, so collectors receive the alert
                         // first.

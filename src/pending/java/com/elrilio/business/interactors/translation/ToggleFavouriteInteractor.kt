@@ -34,8 +34,8 @@ class ToggleFavouriteInteractor(
                                 title = "Sign in required",
                                 message = "Sign in to save favourites and build your flashcard deck.",
                             ),
-                            dialogAction = DialogAction.SignIn,
-                            baseLocalizedKind = DialogLocalizedKind.SignInRequired,
+                            confirmAction = DialogAction.SignIn,
+                            localizedKind = DialogLocalizedKind.SignInRequired,
                         )
                     )
                 )
@@ -80,9 +80,9 @@ class ToggleFavouriteInteractor(
                                 message = apiResult.alert?.message
                                     ?: "Free plan flashcard limit reached. Upgrade to keep saving favourites.",
                             ),
-                            dialogAction = DialogAction.OpenPaywall,
-                            upgradePaywallUrl = resolvedUpgrade,
-                            baseLocalizedKind = DialogLocalizedKind.FlashcardLimit,
+                            confirmAction = DialogAction.OpenPaywall,
+                            actionUrl = resolvedUpgrade,
+                            localizedKind = DialogLocalizedKind.FlashcardLimit,
                         )
                     )
                 )

@@ -21,7 +21,7 @@ class LearnDueInteractor(
             emit(DataState.Loading(ProgressBarState.ButtonLoading))
 
             val token: String =
-                appDataStoreManager.readValue("com.sampledev.shoppingbykmp.TOKEN").orEmpty()
+                appDataStoreManager.readValue("com.example.shoppingbykmp.TOKEN").orEmpty()
 
             if (token.isBlank()) {
                 // لاگین‌نشده: دیتای خالی بده

@@ -16,7 +16,7 @@ import com.elrilio.business.domain.main.stripWords
 fun TranslationHistoryDTO.toTranslationHistory(): TranslationHistory {
     return TranslationHistory(
         translations = translations.map { it.toTranslationHistoryItem() },
-        hasNextPage = next != null && next.isNotBlank(),
+        hasNext = next != null && next.isNotBlank(),
     )
 }
 

@@ -3,6 +3,8 @@ package com.elrilio.business.interactors.main
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.core.DataState
 import com.elrilio.business.core.UIComponent
+import com.elrilio.business.datasource.network.common.JRNothing
+import com.elrilio.business.datasource.network.common.MainGenericResponse
 import com.elrilio.business.datasource.network.main.MainService
 import com.elrilio.business.util.handleUseCaseException
 import kotlinx.coroutines.flow.Flow
@@ -30,3 +32,7 @@ class LikeInteractor(
         }
     }
 }
+
+/** A shopping-template call: the app's API serves no like endpoint, so asking for one fails. */
+private fun MainService.like(token: String, id: Int): MainGenericResponse<JRNothing> =
+    throw UnsupportedOperationException("The API has no like endpoint (product $id)")

@@ -56,12 +56,12 @@ class TranslateInteractor(
                 DataState.Data(
                     data = Translation(
                         text = text,
-                        translate = "",
-                        translation_language = fromLang,
-                        main_language = toLang,
-                        pendingSync = true
+                        translation = "",
+                        fromLang = fromLang,
+                        toLang = toLang,
+                        pendingOffline = true
                     ),
-                    response = null
+                    status = null
                 )
             )
         }finally {

@@ -30,7 +30,7 @@ class LearnAnswerInteractor(
         answerText: String? = null,
         knowByHeart: Boolean = false,
         removeFromLearn: Boolean = false
-    ): Flow<DataState<*>> = flow {
+    ): Flow<DataState<Any?>> = flow {
         emit(DataState.Loading(ProgressBarState.ButtonLoading))
         val token = appDataStoreManager.readValue("com.example.shoppingbykmp.TOKEN") ?: ""
         if (token.isNotBlank()) {
@@ -51,8 +51,8 @@ class LearnAnswerInteractor(
                 response.alert?.let { alert ->
                     emit(DataState.Response(uiComponent = UIComponent.Dialog(alert)))
                 }
-                response.result?.let { _ ->
-                    emit(DataState.Data(response.result.flashcard))
+                response.result?.let { result ->
+                    emit(DataState.Data(result.flashcard))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

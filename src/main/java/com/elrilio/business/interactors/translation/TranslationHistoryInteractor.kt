@@ -74,7 +74,7 @@ class TranslationHistoryInteractor(
                     )
                 }
             }
-            val errorMessage = handleUseCaseException(e, UseCaseErrorMode.Background)
+            val errorMessage = handleUseCaseException<TranslationHistory>(e, UseCaseErrorMode.Background)
             emit(errorMessage)
         }
     }

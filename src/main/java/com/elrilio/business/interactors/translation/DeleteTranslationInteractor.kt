@@ -70,7 +70,7 @@ class DeleteTranslationInteractor (
             e.printStackTrace()
             // Converts the failure into an emitted state instead of letting the exception end the
             // flow.
-            emit(handleUseCaseException(exception = e, mode = UseCaseErrorMode.Awaited))
+            emit(handleUseCaseException(e = e, mode = UseCaseErrorMode.Awaited))
         } finally {
             // Runs on every path, including after a dialog or an exception, so the button spinner
             // started above is always reset to idle.

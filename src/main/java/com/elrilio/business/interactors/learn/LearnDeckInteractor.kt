@@ -19,7 +19,7 @@ class LearnDeckInteractor(
      * Ends with Idle on every path. With no token or no result it emits an empty LearnDeckDTO, so
      * collectors still receive a deck.
      */
-    fun execute(): Flow<DataState<*>> = flow {
+    fun execute(): Flow<DataState<Any?>> = flow {
         // The try also covers reading the token, so a store failure is reported like a network
         // one.
         try {

@@ -1,0 +1,75 @@
+package com.elrilio.business.interactors.main
+
+import com.elrilio.business.core.AppDataStore
+import com.elrilio.business.core.DataState
+import com.elrilio.business.core.ProgressBarState
+import com.elrilio.business.core.UIComponent
+import com.elrilio.business.datasource.network.main.MainService
+import com.elrilio.business.datasource.network.main.responses.MeDTO
+import com.elrilio.business.domain.main.Profile
+import com.elrilio.business.util.UseCaseErrorMode
+import com.elrilio.business.util.handleUseCaseException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Loads the signed-in account's profile, quota and counts. Signed out, nothing is fetched and the
+ * profile is null.
+ */
+class GetProfileInteractor(
+    private val service: MainService,
+    private val appDataStoreManager: AppDataStore,
+) {
+    fun execute(): Flow<DataState<Profile>> = flow {
+        try {
+            emit(DataState.Loading(ProgressBarState.ScreenLoading))
+            val token = appDataStoreManager.readValue("com.example.shoppingbykmp.TOKEN").orEmpty()
+            if (token.isBlank()) {
+                emit(DataState.Data(null))
+                return@flow
+            }
+            val response = service.getProfile(token)
+            response.alert?.let {
+                emit(DataState.Response(UIComponent.Dialog(it)))
+            }
+            emit(DataState.Data(response.result?.toProfile()))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            emit(handleUseCaseException(e, UseCaseErrorMode.Background))
+        } finally {
+            emit(DataState.Loading(ProgressBarState.Idle))
+        }
+    }
+}
+
+private fun MeDTO.toProfile(): Profile =
+    Profile(
+        id = id,
+        name = displayName ?: username.orEmpty(),
+        email = email.orEmpty(),
+        isStaff = isStaff ?: false,
+        profileUrl = profileUrl.orEmpty(),
+        streakDays = streakDays ?: 0,
+        totalFlashcards = totalFlashcards ?: 0,
+        learnedWordsCount = learnedWordsCount ?: 0,
+        learningWordsCount = learningWordsCount ?: 0,
+        favouriteCount = favouriteCount ?: 0,
+        dueCount = dueCount ?: 0,
+        isPro = isPro ?: false,
+        flashcardLimit = flashcardLimit,
+        flashcardCount = flashcardCount ?: 0,
+        canAddFlashcard = canAddFlashcard ?: true,
+        historyLimit = historyLimit,
+        canSaveHistory = canSaveHistory ?: true,
+        dailyUsed = dailyUsed,
+        dailyLimit = dailyLimit,
+        resetsAt = resetsAt,
+        streakFreezes = streakFreezes,
+        streakSavedByFreeze = streakSavedByFreeze ?: false,
+        dailyGoal = dailyGoal,
+        planCode = planCode.orEmpty(),
+        purchaseSource = purchaseSource ?: "none",
+        canManageOnWebsite = canManageOnWebsite ?: false,
+        storeManageHint = storeManageHint ?: "none",
+        manageUrl = manageUrl.orEmpty(),
+    )
