@@ -16,3 +16,11 @@ fun stripWords(items: Iterable<String?>?): List<String> {
     val list = items ?: emptyList()
     return list.map { stripWord(it) }.filter { it.isNotEmpty() }
 }
+
+/** Receiver form of [stripWord]. */
+@JvmName("stripWordOf")
+fun String?.stripWord(): String = stripWord(this)
+
+/** Receiver form of [stripWords]. */
+@JvmName("stripWordsOf")
+fun Iterable<String?>?.stripWords(): List<String> = stripWords(this)

@@ -44,7 +44,7 @@ fun <T> handleUseCaseException(
             // returns when nothing is showable.
             UIComponent.Dialog(
                 alert = JAlertResponse(title = "", message = ""),
-                kind = DialogLocalizedKind.GenericError,
+                localizedKind = DialogLocalizedKind.GenericError,
             )
         }
     return DataState.Response(uiComponent = uiComponent)
@@ -109,3 +109,12 @@ private val NETWORK_MESSAGE_HINTS =
  * failures keep it.
  */
 fun shouldInvalidateSessionOnError(e: Throwable): Boolean = !isLikelyNetworkFailure(e)
+
+/** Receiver form of [handleUseCaseException]. */
+@JvmName("handleUseCaseExceptionOf")
+fun <T> Exception.handleUseCaseException(mode: UseCaseErrorMode = UseCaseErrorMode.Awaited): DataState<T> =
+    handleUseCaseException(this, mode)
+
+/** Receiver form of [isLikelyNetworkFailure]. */
+@JvmName("isLikelyNetworkFailureOf")
+fun Throwable.isLikelyNetworkFailure(): Boolean = isLikelyNetworkFailure(this)

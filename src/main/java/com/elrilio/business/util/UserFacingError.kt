@@ -82,7 +82,7 @@ fun JAlertResponse.toUserFacingDialog(): UIComponent.Dialog {
     if (safeTitle.isBlank() && safeMessage.isBlank()) {
         return UIComponent.Dialog(
             alert = JAlertResponse(title = "", message = ""),
-            kind = DialogLocalizedKind.GenericError,
+            localizedKind = DialogLocalizedKind.GenericError,
         )
     }
     return UIComponent.Dialog(
@@ -131,3 +131,7 @@ fun UIComponent.userFacingErrorText(fallback: String): String? =
         is UIComponent.AuthFieldErrors -> null
         is UIComponent.None -> null
     }
+
+/** Argument form of [JAlertResponse.toUserFacingDialog]. */
+@JvmName("toUserFacingDialogOf")
+fun toUserFacingDialog(alert: JAlertResponse): UIComponent.Dialog = alert.toUserFacingDialog()
