@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composition-local alias (see {@link LocalKey}). */
+public interface CompositionKey extends Wrapped {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Node-factory alias: an {@link Adapter} holds the real constructor function. */
+public interface Factory extends Wrapped {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A no-argument action in compiled form. */
+public interface NoArgLambda {
+    Object invoke();
+}

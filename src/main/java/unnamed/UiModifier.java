@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier alias (see {@link Mod}). */
+public interface UiModifier extends Wrapped {
+}
