@@ -769,7 +769,7 @@ internal val box_interval_1_hour: k55 by lazy {
 // Builds the StringResource values for the box interval and box label strings, each listing
 // its per-language resource file entries.
 
-private fun createBoxInterval90DaysResource(): StringResource = StringResource(
+internal fun createBoxInterval90DaysResource(): StringResource = StringResource(
     "string:box_interval_90_days", Lists.asList(
         arrayOf(
             ResourceFileEntry(
@@ -906,7 +906,7 @@ private fun createBoxInterval90DaysResource(): StringResource = StringResource(
  * "9_hours" because '0' comes before '_' in character order. This matches the 90-day offsets being
  * lower in every file.
  */
-private fun createBoxInterval9HoursResource(): StringResource = StringResource(
+internal fun createBoxInterval9HoursResource(): StringResource = StringResource(
     "string:box_interval_9_hours", Lists.asList(
         arrayOf(
             ResourceFileEntry(
@@ -1039,7 +1039,7 @@ private fun createBoxInterval9HoursResource(): StringResource = StringResource(
  * Sizes differ as well, from 36 for French up to 76 for Thai. An offset or size is valid only for
  * the file named in the same entry, so neither can be copied from one language to another.
  */
-private fun createBoxIntervalLearnedResource(): StringResource = StringResource(
+internal fun createBoxIntervalLearnedResource(): StringResource = StringResource(
     "string:box_interval_learned", Lists.asList(
         arrayOf(
             ResourceFileEntry(
@@ -1173,7 +1173,7 @@ private fun createBoxIntervalLearnedResource(): StringResource = StringResource(
  * then 2430. A wrong size here does not fail at this line. It shifts the start of the next record,
  * so a string read from these numbers would begin or end in the wrong place.
  */
-private fun createBoxIntervalNewResource(): StringResource = StringResource(
+internal fun createBoxIntervalNewResource(): StringResource = StringResource(
     "string:box_interval_new", Lists.asList(
         arrayOf(
             ResourceFileEntry(
@@ -1307,7 +1307,7 @@ private fun createBoxIntervalNewResource(): StringResource = StringResource(
  * together. The function keeps nothing between calls. Each call builds a new StringResource, a new
  * array and twenty new ResourceFileEntry values.
  */
-private fun createBoxLabelResource(): StringResource = StringResource(
+internal fun createBoxLabelResource(): StringResource = StringResource(
     "string:box_label", Lists.asList(
         arrayOf(
             ResourceFileEntry(
@@ -1442,7 +1442,7 @@ private fun createBoxLabelResource(): StringResource = StringResource(
  * middle of this run cannot take its numbers from the entry beside it without every later offset
  * in that file moving.
  */
-private fun createBoxLearnedLabelResource(): StringResource = StringResource(
+internal fun createBoxLearnedLabelResource(): StringResource = StringResource(
     "string:box_learned_label", Lists.asList(
         arrayOf(
             ResourceFileEntry(
@@ -1572,7 +1572,7 @@ private fun createBoxLearnedLabelResource(): StringResource = StringResource(
 // ---- from String0_commonMain.4.kt ----
 
 // Each entry gives the byte offset and length of the string inside one locale's compiled string file.
-private fun contactDelegate(): StringResource =
+internal fun contactDelegate(): StringResource =
     StringResource("string:contact", Lists.of(
             ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 6001L, 27L),
             ResourceFileEntry(LanguageQualifier.of("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 6109L, 27L),
@@ -1602,7 +1602,7 @@ private fun contactDelegate(): StringResource =
  * entry's length changes, every later offset in that same file moves. If cs contact grew to 30
  * bytes, continue_label would start at 6032 and continue_learning at 6071.
  */
-private fun continueLabelDelegate(): StringResource =
+internal fun continueLabelDelegate(): StringResource =
     StringResource("string:continue_label", Lists.of(
             ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 6029L, 38L),
             ResourceFileEntry(LanguageQualifier.of("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 6137L, 38L),
@@ -1632,7 +1632,7 @@ private fun continueLabelDelegate(): StringResource =
  * another. Two entries may share an offset only because they name different files: hi
  * continue_label and th contact both start at 10705.
  */
-private fun continueLearningDelegate(): StringResource =
+internal fun continueLearningDelegate(): StringResource =
     StringResource("string:continue_learning", Lists.of(
             ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 6068L, 53L),
             ResourceFileEntry(LanguageQualifier.of("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 6176L, 45L),
@@ -1662,7 +1662,7 @@ private fun continueLearningDelegate(): StringResource =
  * offsets follow the same chain as the other files: 5610 + 55 + 1 = 5666, which is where
  * continue_with_google begins.
  */
-private fun continueWithAppleDelegate(): StringResource =
+internal fun continueWithAppleDelegate(): StringResource =
     StringResource("string:continue_with_apple", Lists.of(
             ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 6122L, 55L),
             ResourceFileEntry(LanguageQualifier.of("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 6222L, 51L),
@@ -1691,7 +1691,7 @@ private fun continueWithAppleDelegate(): StringResource =
  * values-<locale> folder with the same code. A qualifier paired with another locale's path would
  * serve that other locale's bytes, and the offsets would then point into the wrong file.
  */
-private fun continueWithGoogleDelegate(): StringResource =
+internal fun continueWithGoogleDelegate(): StringResource =
     StringResource("string:continue_with_google", Lists.of(
             ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 6178L, 56L),
             ResourceFileEntry(LanguageQualifier.of("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 6274L, 52L),
@@ -1723,48 +1723,93 @@ private fun continueWithGoogleDelegate(): StringResource =
  * delegate functions are private, so properties like this are the only way to reach them from
  * outside the file.
  */
-public val Res.string.about_minutes: StringResource by lazy { aboutMinutesDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.about_minutes: StringResource by lazy { aboutMinutesDelegate() }
+public val Res.string.about_minutes: StringResource by lazy { aboutMinutesDelegate }
 
-public val Res.string.about_us: StringResource by lazy { aboutUsDelegate() }
 
-public val Res.string.accept_privacy_to_continue: StringResource by lazy { acceptPrivacyToContinueDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.about_us: StringResource by lazy { aboutUsDelegate() }
+public val Res.string.about_us: StringResource by lazy { aboutUsDelegate }
 
-public val Res.string.accept_terms_to_continue: StringResource by lazy { acceptTermsToContinueDelegate() }
 
-public val Res.string.account: StringResource by lazy { accountDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.accept_privacy_to_continue: StringResource by lazy { acceptPrivacyToContinueDelegate() }
+public val Res.string.accept_privacy_to_continue: StringResource by lazy { accept_privacy_to_continueDelegate }
 
-public val Res.string.action_copy: StringResource by lazy { actionCopyDelegate() }
 
-public val Res.string.action_favourite: StringResource by lazy { actionFavouriteDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.accept_terms_to_continue: StringResource by lazy { acceptTermsToContinueDelegate() }
+public val Res.string.accept_terms_to_continue: StringResource by lazy { accept_terms_to_continueDelegate }
 
-public val Res.string.action_listen: StringResource by lazy { actionListenDelegate() }
 
-public val Res.string.action_paste: StringResource by lazy { actionPasteDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.account: StringResource by lazy { accountDelegate() }
+public val Res.string.account: StringResource by lazy { accountResource() }
 
-public val Res.string.action_share: StringResource by lazy { actionShareDelegate() }
 
-public val Res.string.action_speak: StringResource by lazy { actionSpeakDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.action_copy: StringResource by lazy { actionCopyDelegate() }
+public val Res.string.action_copy: StringResource by lazy { actionCopyResource() }
 
-public val Res.string.address: StringResource by lazy { addressDelegate() }
 
-public val Res.string.agree_privacy_checkbox: StringResource by lazy { agreePrivacyCheckboxDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.action_favourite: StringResource by lazy { actionFavouriteDelegate() }
+public val Res.string.action_favourite: StringResource by lazy { actionFavouriteResource() }
 
-public val Res.string.agree_terms_checkbox: StringResource by lazy { agreeTermsCheckboxDelegate() }
 
-public val Res.string.agree_with: StringResource by lazy { agreeWithDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.action_listen: StringResource by lazy { actionListenDelegate() }
+public val Res.string.action_listen: StringResource by lazy { actionListenResource() }
 
-public val Res.string.all_caught_up: StringResource by lazy { allCaughtUpDelegate() }
 
-public val Res.string.already_have_account: StringResource by lazy { alreadyHaveAccountDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.action_paste: StringResource by lazy { actionPasteDelegate() }
+public val Res.string.action_paste: StringResource by lazy { actionPasteResource() }
 
-public val Res.string.already_know_this_word: StringResource by lazy { alreadyKnowThisWordDelegate() }
 
-public val Res.string.analytics_consent_accept: StringResource by lazy { analyticsConsentAcceptDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.action_share: StringResource by lazy { actionShareDelegate() }
+public val Res.string.action_share: StringResource by lazy { actionShareResource() }
 
-public val Res.string.analytics_consent_decline: StringResource by lazy { analyticsConsentDeclineDelegate() }
 
-public val Res.string.analytics_consent_message: StringResource by lazy { analyticsConsentMessageDelegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.action_speak: StringResource by lazy { actionSpeakDelegate() }
+public val Res.string.action_speak: StringResource by lazy { actionSpeakResource() }
 
-public val Res.string.analytics_consent_title: StringResource by lazy { analyticsConsentTitleDelegate() }
+// Not built: a second declaration of Res.string.address; the one built is in String0_commonMain.kt.
 
-public val Res.string.answer_correct: StringResource by lazy { answerCorrectDelegate() }
+// public val Res.string.address: StringResource by lazy { addressDelegate() }
+// Not built: a second declaration of Res.string.agree_privacy_checkbox; the one built is in String0_commonMain.kt.
+
+// public val Res.string.agree_privacy_checkbox: StringResource by lazy { agreePrivacyCheckboxDelegate() }
+// Not built: a second declaration of Res.string.agree_terms_checkbox; the one built is in String0_commonMain.kt.
+
+// public val Res.string.agree_terms_checkbox: StringResource by lazy { agreeTermsCheckboxDelegate() }
+// Not built: a second declaration of Res.string.agree_with; the one built is in String0_commonMain.kt.
+
+// public val Res.string.agree_with: StringResource by lazy { agreeWithDelegate() }
+// Not built: a second declaration of Res.string.all_caught_up; the one built is in String0_commonMain.kt.
+
+// public val Res.string.all_caught_up: StringResource by lazy { allCaughtUpDelegate() }
+// Not built: a second declaration of Res.string.already_have_account; the one built is in String0_commonMain.kt.
+
+// public val Res.string.already_have_account: StringResource by lazy { alreadyHaveAccountDelegate() }
+// Not built: a second declaration of Res.string.already_know_this_word; the one built is in String0_commonMainKt.kt.
+
+// public val Res.string.already_know_this_word: StringResource by lazy { alreadyKnowThisWordDelegate() }
+// Not built: a second declaration of Res.string.analytics_consent_accept; the one built is in String0_commonMainKt.kt.
+
+// public val Res.string.analytics_consent_accept: StringResource by lazy { analyticsConsentAcceptDelegate() }
+// Not built: a second declaration of Res.string.analytics_consent_decline; the one built is in String0_commonMainKt.kt.
+
+// public val Res.string.analytics_consent_decline: StringResource by lazy { analyticsConsentDeclineDelegate() }
+// Not built: a second declaration of Res.string.analytics_consent_message; the one built is in String0_commonMainKt.kt.
+
+// public val Res.string.analytics_consent_message: StringResource by lazy { analyticsConsentMessageDelegate() }
+// Not built: a second declaration of Res.string.analytics_consent_title; the one built is in String0_commonMainKt.kt.
+
+// public val Res.string.analytics_consent_title: StringResource by lazy { analyticsConsentTitleDelegate() }
+// Not built: a second declaration of Res.string.answer_correct; the one built is in String0_commonMainKt.kt.
+
+// public val Res.string.answer_correct: StringResource by lazy { answerCorrectDelegate() }

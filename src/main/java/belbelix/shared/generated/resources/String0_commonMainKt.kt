@@ -37,318 +37,548 @@ private const val MD: String = "composeResources/belbelix.shared.generated.resou
  * can use them. Their neighbours D(16), D(19) and D(20) are public. Changing visibility changes
  * who may reference a name, not which id it maps to.
  */
-internal val Res.string.confirm_switch_stay: StringResource by ResourceDelegate(TextIdD(18))
+// Not built: a second declaration of Res.string.confirm_switch_stay; the one built is in String0_commonMainKt.kt.
+// internal val Res.string.confirm_switch_stay: StringResource by ResourceDelegate(TextIdD(18))
+// Not built: a second declaration of Res.string.confirm_switch_logout; the one built is in String0_commonMainKt.kt.
 
-internal val Res.string.confirm_switch_logout: StringResource by
-    ResourceDelegate(TextIdD(17))
+// internal val Res.string.confirm_switch_logout: StringResource by
+//     ResourceDelegate(TextIdD(17))
 
-/**
- * An id is a kind (TextIdA to TextIdD) plus an index. In this file A uses 18 to 29, B and C each
- * use 0 to 29, and D uses 0 to 27. No kind and index pair appears twice, so every name has its own
- * id.
- */
-public val Res.string.box_interval_30_days: StringResource by ResourceDelegate(TextIdB(19))
+// /**
+//  * An id is a kind (TextIdA to TextIdD) plus an index. In this file A uses 18 to 29, B and C each
+//  * use 0 to 29, and D uses 0 to 27. No kind and index pair appears twice, so every name has its own
+//  * id.
+//  */
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_30_days: StringResource by ResourceDelegate(TextIdB(19))
 
-/**
- * Declarations follow neither alphabetical nor id order. Each property depends only on the id
- * passed to its own delegate, so entries can be moved or regrouped without changing what any of
- * them returns.
- */
-public val Res.string.about_minutes: StringResource by ResourceDelegate(TextIdA(29))
+// /**
+//  * Declarations follow neither alphabetical nor id order. Each property depends only on the id
+//  * passed to its own delegate, so entries can be moved or regrouped without changing what any of
+//  * them returns.
+//  */
+public val Res.string.box_interval_30_days: StringResource by lazy { boxInterval30DaysResource() }
 
-public val Res.string.about_us: StringResource by ResourceDelegate(TextIdA(21))
+// Not built: a second declaration of Res.string.about_minutes; the one built is in String0_commonMain.kt.
+// public val Res.string.about_minutes: StringResource by ResourceDelegate(TextIdA(29))
+// Not built: a second declaration of Res.string.about_us; the one built is in String0_commonMain.kt.
 
-public val Res.string.analytics_consent_accept: StringResource by ResourceDelegate(TextIdA(19))
+// public val Res.string.about_us: StringResource by ResourceDelegate(TextIdA(21))
+// Not built: a second declaration of Res.string.analytics_consent_accept; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.action_share: StringResource by ResourceDelegate(TextIdA(18))
+// public val Res.string.analytics_consent_accept: StringResource by ResourceDelegate(TextIdA(19))
+// Not built: a second declaration of Res.string.action_share; the one built is in String0_commonMain.kt.
 
-public val Res.string.analytics_consent_decline: StringResource by ResourceDelegate(TextIdA(20))
+// public val Res.string.action_share: StringResource by ResourceDelegate(TextIdA(18))
+// Not built: a second declaration of Res.string.analytics_consent_decline; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.analytics_consent_message: StringResource by ResourceDelegate(TextIdA(22))
+// public val Res.string.analytics_consent_decline: StringResource by ResourceDelegate(TextIdA(20))
+// Not built: a second declaration of Res.string.analytics_consent_message; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.answers_this_week: StringResource by ResourceDelegate(TextIdA(27))
+// public val Res.string.analytics_consent_message: StringResource by ResourceDelegate(TextIdA(22))
+// Not built: a second declaration of Res.string.answers_this_week; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.accept_privacy_to_continue: StringResource by ResourceDelegate(TextIdB(3))
+// public val Res.string.answers_this_week: StringResource by ResourceDelegate(TextIdA(27))
+// Not built: a second declaration of Res.string.accept_privacy_to_continue; the one built is in String0_commonMain.kt.
 
-/**
- * Among the box_interval entries, index order does not follow interval length. 14 days is B(12), 1
- * day is B(14), 1 hour is B(16) and 6 months is B(22). Sorting these by id does not give shortest
- * to longest.
- */
-public val Res.string.box_interval_14_days: StringResource by ResourceDelegate(TextIdB(12))
+// public val Res.string.accept_privacy_to_continue: StringResource by ResourceDelegate(TextIdB(3))
 
-public val Res.string.action_speak: StringResource by ResourceDelegate(TextIdB(10))
+// /**
+//  * Among the box_interval entries, index order does not follow interval length. 14 days is B(12), 1
+//  * day is B(14), 1 hour is B(16) and 6 months is B(22). Sorting these by id does not give shortest
+//  * to longest.
+//  */
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_14_days: StringResource by ResourceDelegate(TextIdB(12))
+public val Res.string.box_interval_14_days: StringResource by lazy { box_interval_14_days }
 
-public val Res.string.back_to_sign_in: StringResource by ResourceDelegate(TextIdB(5))
+// Not built: a second declaration of Res.string.action_speak; the one built is in String0_commonMain.kt.
 
-public val Res.string.box_interval_6_months: StringResource by ResourceDelegate(TextIdB(22))
+// public val Res.string.action_speak: StringResource by ResourceDelegate(TextIdB(10))
 
-public val Res.string.box_interval_1_day: StringResource by ResourceDelegate(TextIdB(14))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.back_to_sign_in: StringResource by ResourceDelegate(TextIdB(5))
+public val Res.string.back_to_sign_in: StringResource by lazy { backToSignInDelegate() }
 
-public val Res.string.address: StringResource by ResourceDelegate(TextIdB(21))
 
-public val Res.string.already_have_account: StringResource by ResourceDelegate(TextIdD(16))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_6_months: StringResource by ResourceDelegate(TextIdB(22))
+public val Res.string.box_interval_6_months: StringResource by lazy { boxInterval6MonthsResource() }
 
-public val Res.string.connection_banner_dismiss: StringResource by ResourceDelegate(TextIdD(20))
 
-public val Res.string.connection_banner_message: StringResource by ResourceDelegate(TextIdD(21))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_1_day: StringResource by ResourceDelegate(TextIdB(14))
+public val Res.string.box_interval_1_day: StringResource by lazy { box_interval_1_day }
 
-public val Res.string.confirm_switch_title: StringResource by ResourceDelegate(TextIdD(19))
+// Not built: a second declaration of Res.string.address; the one built is in String0_commonMain.kt.
 
-public val Res.string.cards_left: StringResource by ResourceDelegate(TextIdC(4))
+// public val Res.string.address: StringResource by ResourceDelegate(TextIdB(21))
+// Not built: a second declaration of Res.string.already_have_account; the one built is in String0_commonMain.kt.
 
-public val Res.string.boxes_hint: StringResource by ResourceDelegate(TextIdC(1))
+// public val Res.string.already_have_account: StringResource by ResourceDelegate(TextIdD(16))
+// Not built: a second declaration of Res.string.connection_banner_dismiss; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_email_banner_overdue: StringResource by ResourceDelegate(TextIdD(6))
+// public val Res.string.connection_banner_dismiss: StringResource by ResourceDelegate(TextIdD(20))
+// Not built: a second declaration of Res.string.connection_banner_message; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_remove: StringResource by ResourceDelegate(TextIdD(11))
+// public val Res.string.connection_banner_message: StringResource by ResourceDelegate(TextIdD(21))
+// Not built: a second declaration of Res.string.confirm_switch_title; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.continue_learning: StringResource by ResourceDelegate(TextIdD(24))
+// public val Res.string.confirm_switch_title: StringResource by ResourceDelegate(TextIdD(19))
 
-public val Res.string.check_answer: StringResource by ResourceDelegate(TextIdC(10))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.cards_left: StringResource by ResourceDelegate(TextIdC(4))
+public val Res.string.cards_left: StringResource by lazy { cardsLeftResource() }
 
-public val Res.string.check_inbox_open_mail: StringResource by ResourceDelegate(TextIdC(11))
 
-public val Res.string.category: StringResource by ResourceDelegate(TextIdC(5))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.boxes_hint: StringResource by ResourceDelegate(TextIdC(1))
+public val Res.string.boxes_hint: StringResource by lazy { boxesHintResource() }
 
-public val Res.string.account: StringResource by ResourceDelegate(TextIdB(27))
 
-public val Res.string.action_favourite: StringResource by ResourceDelegate(TextIdC(21))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_email_banner_overdue: StringResource by ResourceDelegate(TextIdD(6))
+public val Res.string.confirm_email_banner_overdue: StringResource by lazy { confirmEmailBannerOverdueDelegate() }
 
-public val Res.string.cancel: StringResource by ResourceDelegate(TextIdC(3))
 
-public val Res.string.analytics_consent_title: StringResource by ResourceDelegate(TextIdA(23))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_remove: StringResource by ResourceDelegate(TextIdD(11))
+public val Res.string.confirm_remove: StringResource by lazy { confirmRemoveDelegate() }
 
-public val Res.string.action_paste: StringResource by ResourceDelegate(TextIdD(15))
 
-public val Res.string.collect_progress: StringResource by ResourceDelegate(TextIdC(28))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.continue_learning: StringResource by ResourceDelegate(TextIdD(24))
+public val Res.string.continue_learning: StringResource by lazy { continueLearningDelegate() }
 
-public val Res.string.box_interval_9_hours: StringResource by ResourceDelegate(TextIdB(25))
+// Not built: a second declaration of Res.string.check_answer; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.agree_with: StringResource by ResourceDelegate(TextIdC(24))
+// public val Res.string.check_answer: StringResource by ResourceDelegate(TextIdC(10))
+// Not built: a second declaration of Res.string.check_inbox_open_mail; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_archive_title: StringResource by ResourceDelegate(TextIdD(0))
+// public val Res.string.check_inbox_open_mail: StringResource by ResourceDelegate(TextIdC(11))
 
-public val Res.string.check_inbox_subtitle: StringResource by ResourceDelegate(TextIdC(16))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.category: StringResource by ResourceDelegate(TextIdC(5))
+public val Res.string.category: StringResource by lazy { categoryResource() }
 
-public val Res.string.box_interval_1_week: StringResource by ResourceDelegate(TextIdB(18))
+// Not built: a second declaration of Res.string.account; the one built is in String0_commonMain.kt.
 
-public val Res.string.agree_privacy_checkbox: StringResource by ResourceDelegate(TextIdC(2))
+// public val Res.string.account: StringResource by ResourceDelegate(TextIdB(27))
+// Not built: a second declaration of Res.string.action_favourite; the one built is in String0_commonMain.kt.
 
-public val Res.string.app_name: StringResource by ResourceDelegate(TextIdB(0))
+// public val Res.string.action_favourite: StringResource by ResourceDelegate(TextIdC(21))
 
-public val Res.string.accept_terms_to_continue: StringResource by ResourceDelegate(TextIdB(15))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.cancel: StringResource by ResourceDelegate(TextIdC(3))
+public val Res.string.cancel: StringResource by lazy { cancelResource() }
 
-public val Res.string.answer_correct: StringResource by ResourceDelegate(TextIdA(24))
+// Not built: a second declaration of Res.string.analytics_consent_title; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.already_know_this_word: StringResource by ResourceDelegate(TextIdD(27))
+// public val Res.string.analytics_consent_title: StringResource by ResourceDelegate(TextIdA(23))
+// Not built: a second declaration of Res.string.action_paste; the one built is in String0_commonMain.kt.
 
-public val Res.string.box_interval_1_hour: StringResource by ResourceDelegate(TextIdB(16))
+// public val Res.string.action_paste: StringResource by ResourceDelegate(TextIdD(15))
+// Not built: a second declaration of Res.string.collect_progress; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.collect_hint: StringResource by ResourceDelegate(TextIdC(27))
+// public val Res.string.collect_progress: StringResource by ResourceDelegate(TextIdC(28))
+// Not built: a second declaration of Res.string.box_interval_9_hours; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.beta_test_report: StringResource by ResourceDelegate(TextIdB(11))
+// public val Res.string.box_interval_9_hours: StringResource by ResourceDelegate(TextIdB(25))
+// Not built: a second declaration of Res.string.agree_with; the one built is in String0_commonMain.kt.
 
-public val Res.string.action_copy: StringResource by ResourceDelegate(TextIdC(9))
+// public val Res.string.agree_with: StringResource by ResourceDelegate(TextIdC(24))
 
-public val Res.string.action_listen: StringResource by ResourceDelegate(TextIdD(3))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_archive_title: StringResource by ResourceDelegate(TextIdD(0))
+public val Res.string.confirm_archive_title: StringResource by lazy { confirmArchiveTitleDelegate() }
 
-public val Res.string.agree_terms_checkbox: StringResource by ResourceDelegate(TextIdC(13))
+// Not built: a second declaration of Res.string.check_inbox_subtitle; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.all_caught_up: StringResource by ResourceDelegate(TextIdD(5))
+// public val Res.string.check_inbox_subtitle: StringResource by ResourceDelegate(TextIdC(16))
+// Not built: a second declaration of Res.string.box_interval_1_week; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.answer_incorrect: StringResource by ResourceDelegate(TextIdA(25))
+// public val Res.string.box_interval_1_week: StringResource by ResourceDelegate(TextIdB(18))
+// Not built: a second declaration of Res.string.agree_privacy_checkbox; the one built is in String0_commonMain.kt.
 
-public val Res.string.answers_this_month: StringResource by ResourceDelegate(TextIdA(26))
+// public val Res.string.agree_privacy_checkbox: StringResource by ResourceDelegate(TextIdC(2))
+// Not built: a second declaration of Res.string.app_name; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.answers_this_year: StringResource by ResourceDelegate(TextIdA(28))
+// public val Res.string.app_name: StringResource by ResourceDelegate(TextIdB(0))
+// Not built: a second declaration of Res.string.accept_terms_to_continue; the one built is in String0_commonMain.kt.
 
-public val Res.string.app_version_label: StringResource by ResourceDelegate(TextIdB(1))
+// public val Res.string.accept_terms_to_continue: StringResource by ResourceDelegate(TextIdB(15))
+// Not built: a second declaration of Res.string.answer_correct; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.archive_translation: StringResource by ResourceDelegate(TextIdB(2))
+// public val Res.string.answer_correct: StringResource by ResourceDelegate(TextIdA(24))
+// Not built: a second declaration of Res.string.already_know_this_word; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.auto_translated: StringResource by ResourceDelegate(TextIdB(4))
+// public val Res.string.already_know_this_word: StringResource by ResourceDelegate(TextIdD(27))
 
-public val Res.string.back_to_translate: StringResource by ResourceDelegate(TextIdB(6))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_1_hour: StringResource by ResourceDelegate(TextIdB(16))
+public val Res.string.box_interval_1_hour: StringResource by lazy { box_interval_1_hour }
 
-public val Res.string.basket_is_empty: StringResource by ResourceDelegate(TextIdB(7))
+// Not built: a second declaration of Res.string.collect_hint; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.beta: StringResource by ResourceDelegate(TextIdB(8))
+// public val Res.string.collect_hint: StringResource by ResourceDelegate(TextIdC(27))
 
-public val Res.string.beta_program: StringResource by ResourceDelegate(TextIdB(9))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.beta_test_report: StringResource by ResourceDelegate(TextIdB(11))
+public val Res.string.beta_test_report: StringResource by lazy { beta_test_report }
 
-public val Res.string.box_interval_180_days: StringResource by ResourceDelegate(TextIdB(13))
+// Not built: a second declaration of Res.string.action_copy; the one built is in String0_commonMain.kt.
 
-public val Res.string.box_interval_1_month: StringResource by ResourceDelegate(TextIdB(17))
+// public val Res.string.action_copy: StringResource by ResourceDelegate(TextIdC(9))
+// Not built: a second declaration of Res.string.action_listen; the one built is in String0_commonMain.kt.
 
-public val Res.string.box_interval_3_days: StringResource by ResourceDelegate(TextIdB(20))
+// public val Res.string.action_listen: StringResource by ResourceDelegate(TextIdD(3))
+// Not built: a second declaration of Res.string.agree_terms_checkbox; the one built is in String0_commonMain.kt.
 
-public val Res.string.box_interval_7_days: StringResource by ResourceDelegate(TextIdB(23))
+// public val Res.string.agree_terms_checkbox: StringResource by ResourceDelegate(TextIdC(13))
+// Not built: a second declaration of Res.string.all_caught_up; the one built is in String0_commonMain.kt.
 
-public val Res.string.box_interval_90_days: StringResource by ResourceDelegate(TextIdB(24))
+// public val Res.string.all_caught_up: StringResource by ResourceDelegate(TextIdD(5))
+// Not built: a second declaration of Res.string.answer_incorrect; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_learned: StringResource by ResourceDelegate(TextIdB(26))
+// public val Res.string.answer_incorrect: StringResource by ResourceDelegate(TextIdA(25))
 
-public val Res.string.box_interval_new: StringResource by ResourceDelegate(TextIdB(28))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.answers_this_month: StringResource by ResourceDelegate(TextIdA(26))
+public val Res.string.answers_this_month: StringResource by lazy { answersThisMonthResource() }
 
-public val Res.string.box_label: StringResource by ResourceDelegate(TextIdB(29))
 
-public val Res.string.box_learned_label: StringResource by ResourceDelegate(TextIdC(0))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.answers_this_year: StringResource by ResourceDelegate(TextIdA(28))
+public val Res.string.answers_this_year: StringResource by lazy { answersThisYearResource() }
 
-public val Res.string.change: StringResource by ResourceDelegate(TextIdC(6))
 
-public val Res.string.change_daily_goal: StringResource by ResourceDelegate(TextIdC(7))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.app_version_label: StringResource by ResourceDelegate(TextIdB(1))
+public val Res.string.app_version_label: StringResource by lazy { appVersionLabelResource() }
 
-public val Res.string.change_profile_photo: StringResource by ResourceDelegate(TextIdC(8))
+// Not built: a second declaration of Res.string.archive_translation; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.check_inbox_resend: StringResource by ResourceDelegate(TextIdC(12))
+// public val Res.string.archive_translation: StringResource by ResourceDelegate(TextIdB(2))
+// Not built: a second declaration of Res.string.auto_translated; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.check_inbox_resend_in: StringResource by ResourceDelegate(TextIdC(14))
+// public val Res.string.auto_translated: StringResource by ResourceDelegate(TextIdB(4))
 
-public val Res.string.check_inbox_resend_now: StringResource by ResourceDelegate(TextIdC(15))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.back_to_translate: StringResource by ResourceDelegate(TextIdB(6))
+public val Res.string.back_to_translate: StringResource by lazy { backToTranslateDelegate() }
 
-public val Res.string.check_typed_answer: StringResource by ResourceDelegate(TextIdC(17))
 
-public val Res.string.check_your_email: StringResource by ResourceDelegate(TextIdC(18))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.basket_is_empty: StringResource by ResourceDelegate(TextIdB(7))
+public val Res.string.basket_is_empty: StringResource by lazy { basketIsEmptyDelegate() }
 
-public val Res.string.checkout: StringResource by ResourceDelegate(TextIdC(19))
 
-public val Res.string.choose_correct_translation: StringResource by ResourceDelegate(TextIdC(20))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.beta: StringResource by ResourceDelegate(TextIdB(8))
+public val Res.string.beta: StringResource by lazy { betaDelegate() }
 
-public val Res.string.choose_shipping_type: StringResource by ResourceDelegate(TextIdC(22))
 
-public val Res.string.clear_input: StringResource by ResourceDelegate(TextIdC(23))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.beta_program: StringResource by ResourceDelegate(TextIdB(9))
+public val Res.string.beta_program: StringResource by lazy { beta_program }
 
-public val Res.string.close: StringResource by ResourceDelegate(TextIdC(25))
 
-public val Res.string.collect_cta: StringResource by ResourceDelegate(TextIdC(26))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_180_days: StringResource by ResourceDelegate(TextIdB(13))
+public val Res.string.box_interval_180_days: StringResource by lazy { box_interval_180_days }
 
-public val Res.string.confirm_archive_message: StringResource by ResourceDelegate(TextIdC(29))
 
-public val Res.string.confirm_delete_favourite_message: StringResource by ResourceDelegate(TextIdD(1))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_1_month: StringResource by ResourceDelegate(TextIdB(17))
+public val Res.string.box_interval_1_month: StringResource by lazy { boxInterval1MonthResource() }
 
-public val Res.string.confirm_delete_favourite_title: StringResource by ResourceDelegate(TextIdD(2))
 
-public val Res.string.confirm_email_banner: StringResource by ResourceDelegate(TextIdD(4))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_3_days: StringResource by ResourceDelegate(TextIdB(20))
+public val Res.string.box_interval_3_days: StringResource by lazy { boxInterval3DaysResource() }
 
-public val Res.string.confirm_email_resend: StringResource by ResourceDelegate(TextIdD(7))
 
-public val Res.string.confirm_email_sent: StringResource by ResourceDelegate(TextIdD(8))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_7_days: StringResource by ResourceDelegate(TextIdB(23))
+public val Res.string.box_interval_7_days: StringResource by lazy { boxInterval7DaysResource() }
 
-public val Res.string.confirm_purge_archived_message: StringResource by ResourceDelegate(TextIdD(9))
+// Not built: a second declaration of Res.string.box_interval_90_days; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_purge_archived_title: StringResource by ResourceDelegate(TextIdD(10))
+// public val Res.string.box_interval_90_days: StringResource by ResourceDelegate(TextIdB(24))
 
-public val Res.string.confirm_remove_favourite_message: StringResource by ResourceDelegate(TextIdD(12))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_learned: StringResource by ResourceDelegate(TextIdB(26))
+public val Res.string.box_interval_learned: StringResource by lazy { createBoxIntervalLearnedResource() }
 
-public val Res.string.confirm_remove_favourite_title: StringResource by ResourceDelegate(TextIdD(13))
 
-public val Res.string.confirm_switch_body: StringResource by ResourceDelegate(TextIdD(14))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_new: StringResource by ResourceDelegate(TextIdB(28))
+public val Res.string.box_interval_new: StringResource by lazy { createBoxIntervalNewResource() }
 
-public val Res.string.contact: StringResource by ResourceDelegate(TextIdD(22))
+// Not built: a second declaration of Res.string.box_label; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.continue_label: StringResource by ResourceDelegate(TextIdD(23))
+// public val Res.string.box_label: StringResource by ResourceDelegate(TextIdB(29))
 
-public val Res.string.continue_with_apple: StringResource by ResourceDelegate(TextIdD(25))
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_learned_label: StringResource by ResourceDelegate(TextIdC(0))
+public val Res.string.box_learned_label: StringResource by lazy { createBoxLearnedLabelResource() }
 
-public val Res.string.continue_with_google: StringResource by ResourceDelegate(TextIdD(26))
 
-// Entry points used by the delegate initializers to build each resource.
-public fun boxInterval14Days(): StringResource = boxInterval14DaysDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.change: StringResource by ResourceDelegate(TextIdC(6))
+public val Res.string.change: StringResource by lazy { changeResource() }
 
-public fun backToSignIn(): StringResource = backToSignInDelegateLambda()
+// Not built: a second declaration of Res.string.change_daily_goal; the one built is in String0_commonMainKt.kt.
 
-public fun boxInterval1Day(): StringResource = boxInterval1DayDelegateLambda()
+// public val Res.string.change_daily_goal: StringResource by ResourceDelegate(TextIdC(7))
+// Not built: a second declaration of Res.string.change_profile_photo; the one built is in String0_commonMainKt.kt.
 
-public fun address(): StringResource = addressDelegateLambda()
+// public val Res.string.change_profile_photo: StringResource by ResourceDelegate(TextIdC(8))
+// Not built: a second declaration of Res.string.check_inbox_resend; the one built is in String0_commonMainKt.kt.
 
-public fun boxesHint(): StringResource = boxesHintDelegateLambda()
+// public val Res.string.check_inbox_resend: StringResource by ResourceDelegate(TextIdC(12))
+// Not built: a second declaration of Res.string.check_inbox_resend_in; the one built is in String0_commonMainKt.kt.
 
-public fun confirmSwitchLogout(): StringResource = confirmSwitchLogoutDelegateLambda()
+// public val Res.string.check_inbox_resend_in: StringResource by ResourceDelegate(TextIdC(14))
+// Not built: a second declaration of Res.string.check_inbox_resend_now; the one built is in String0_commonMainKt.kt.
 
-public fun chooseShippingType(): StringResource = chooseShippingTypeDelegateLambda()
+// public val Res.string.check_inbox_resend_now: StringResource by ResourceDelegate(TextIdC(15))
 
-public fun agreeTermsCheckbox(): StringResource = agreeTermsCheckboxDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.check_typed_answer: StringResource by ResourceDelegate(TextIdC(17))
+public val Res.string.check_typed_answer: StringResource by lazy { check_typed_answer }
 
-public fun actionPaste(): StringResource = actionPasteDelegateLambda()
+// Not built: a second declaration of Res.string.check_your_email; the one built is in String0_commonMainKt.kt.
 
-public fun cancel(): StringResource = cancelDelegateLambda()
+// public val Res.string.check_your_email: StringResource by ResourceDelegate(TextIdC(18))
 
-public fun confirmDeleteFavouriteMessage(): StringResource = confirmDeleteFavouriteMessageDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.checkout: StringResource by ResourceDelegate(TextIdC(19))
+public val Res.string.checkout: StringResource by lazy { checkout }
 
-public fun checkInboxResendNow(): StringResource = checkInboxResendNowDelegateLambda()
+// Not built: a second declaration of Res.string.choose_correct_translation; the one built is in String0_commonMainKt.kt.
 
-public fun boxInterval1Hour(): StringResource = boxInterval1HourDelegateLambda()
+// public val Res.string.choose_correct_translation: StringResource by ResourceDelegate(TextIdC(20))
 
-public fun confirmRemoveFavouriteMessage(): StringResource = confirmRemoveFavouriteMessageDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.choose_shipping_type: StringResource by ResourceDelegate(TextIdC(22))
+public val Res.string.choose_shipping_type: StringResource by lazy { choose_shipping_type }
 
-public fun backToTranslate(): StringResource = backToTranslateDelegateLambda()
+// Not built: a second declaration of Res.string.clear_input; the one built is in String0_commonMainKt.kt.
 
-public fun boxInterval6Months(): StringResource = boxInterval6MonthsDelegateLambda()
+// public val Res.string.clear_input: StringResource by ResourceDelegate(TextIdC(23))
+// Not built: a second declaration of Res.string.close; the one built is in String0_commonMainKt.kt.
 
-public fun confirmRemoveFavouriteTitle(): StringResource = confirmRemoveFavouriteTitleDelegateLambda()
+// public val Res.string.close: StringResource by ResourceDelegate(TextIdC(25))
+// Not built: a second declaration of Res.string.collect_cta; the one built is in String0_commonMainKt.kt.
 
-public fun actionListen(): StringResource = actionListenDelegateLambda()
+// public val Res.string.collect_cta: StringResource by ResourceDelegate(TextIdC(26))
+// Not built: a second declaration of Res.string.confirm_archive_message; the one built is in String0_commonMainKt.kt.
 
-public fun alreadyKnowThisWord(): StringResource = alreadyKnowThisWordDelegateLambda()
+// public val Res.string.confirm_archive_message: StringResource by ResourceDelegate(TextIdC(29))
 
-public fun confirmPurgeArchivedTitle(): StringResource = confirmPurgeArchivedTitleDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_delete_favourite_message: StringResource by ResourceDelegate(TextIdD(1))
+public val Res.string.confirm_delete_favourite_message: StringResource by lazy { confirmDeleteFavouriteMessageDelegate() }
 
-public fun answersThisMonth(): StringResource = answersThisMonthDelegateLambda()
+// Not built: a second declaration of Res.string.confirm_delete_favourite_title; the one built is in String0_commonMainKt.kt.
 
-public fun boxIntervalLearned(): StringResource = boxIntervalLearnedDelegateLambda()
+// public val Res.string.confirm_delete_favourite_title: StringResource by ResourceDelegate(TextIdD(2))
+// Not built: a second declaration of Res.string.confirm_email_banner; the one built is in String0_commonMainKt.kt.
 
-public fun answersThisYear(): StringResource = answersThisYearDelegateLambda()
+// public val Res.string.confirm_email_banner: StringResource by ResourceDelegate(TextIdD(4))
 
-public fun answerCorrect(): StringResource = answerCorrectDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_email_resend: StringResource by ResourceDelegate(TextIdD(7))
+public val Res.string.confirm_email_resend: StringResource by lazy { confirmEmailResendDelegate() }
 
-public fun category(): StringResource = categoryDelegateLambda()
 
-public fun continueLabel(): StringResource = continueLabelDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_email_sent: StringResource by ResourceDelegate(TextIdD(8))
+public val Res.string.confirm_email_sent: StringResource by lazy { confirmEmailSentDelegate() }
 
-public fun basketIsEmpty(): StringResource = basketIsEmptyDelegateLambda()
 
-public fun acceptTermsToContinue(): StringResource = acceptTermsToContinueDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_purge_archived_message: StringResource by ResourceDelegate(TextIdD(9))
+public val Res.string.confirm_purge_archived_message: StringResource by lazy { confirmPurgeArchivedMessageDelegate() }
 
-public fun continueLearning(): StringResource = continueLearningDelegateLambda()
 
-public fun checkTypedAnswer(): StringResource = checkTypedAnswerDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_purge_archived_title: StringResource by ResourceDelegate(TextIdD(10))
+public val Res.string.confirm_purge_archived_title: StringResource by lazy { confirmPurgeArchivedTitleDelegate() }
 
-public fun cardsLeft(): StringResource = cardsLeftDelegateLambda()
 
-public fun agreeWith(): StringResource = agreeWithDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_remove_favourite_message: StringResource by ResourceDelegate(TextIdD(12))
+public val Res.string.confirm_remove_favourite_message: StringResource by lazy { confirmRemoveFavouriteMessageDelegate() }
 
-public fun boxInterval30Days(): StringResource = boxInterval30DaysDelegateLambda()
 
-public fun boxIntervalNew(): StringResource = boxIntervalNewDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_remove_favourite_title: StringResource by ResourceDelegate(TextIdD(13))
+public val Res.string.confirm_remove_favourite_title: StringResource by lazy { confirmRemoveFavouriteTitleDelegate() }
 
-public fun beta(): StringResource = betaDelegateLambda()
+// Not built: a second declaration of Res.string.confirm_switch_body; the one built is in String0_commonMainKt.kt.
 
-public fun confirmEmailBannerOverdue(): StringResource = confirmEmailBannerOverdueDelegateLambda()
+// public val Res.string.confirm_switch_body: StringResource by ResourceDelegate(TextIdD(14))
+// Not built: a second declaration of Res.string.contact; the one built is in String0_commonMainKt.kt.
 
-public fun changeProfilePhoto(): StringResource = changeProfilePhotoDelegateLambda()
+// public val Res.string.contact: StringResource by ResourceDelegate(TextIdD(22))
 
-public fun analyticsConsentAccept(): StringResource = analyticsConsentAcceptDelegateLambda()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.continue_label: StringResource by ResourceDelegate(TextIdD(23))
+public val Res.string.continue_label: StringResource by lazy { continueLabelDelegate() }
+// Not built: it does not compile here (unresolved reference 'boxInterval14DaysDelegateLambda').
 
-public fun connectionBannerMessage(): StringResource = connectionBannerMessageDelegateLambda()
+// // Not built: a second declaration of Res.string.continue_with_apple; the one built is in String0_commonMainKt.kt.
 
-public fun change(): StringResource = changeDelegateLambda()
+// // public val Res.string.continue_with_apple: StringResource by ResourceDelegate(TextIdD(25))
+// // Not built: a second declaration of Res.string.continue_with_google; the one built is in String0_commonMainKt.kt.
 
-public fun boxInterval7Days(): StringResource = boxInterval7DaysDelegateLambda()
+// // public val Res.string.continue_with_google: StringResource by ResourceDelegate(TextIdD(26))
 
-public fun checkout(): StringResource = checkoutDelegateLambda()
+// // Entry points used by the delegate initializers to build each resource.
+// public fun boxInterval14Days(): StringResource = boxInterval14DaysDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'backToSignInDelegateLambda').
 
-public fun confirmEmailSent(): StringResource = confirmEmailSentDelegateLambda()
+// public fun backToSignIn(): StringResource = backToSignInDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'boxInterval1DayDelegateLambda').
 
-public fun aboutUs(): StringResource = aboutUsDelegateLambda()
+// public fun boxInterval1Day(): StringResource = boxInterval1DayDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'addressDelegateLambda').
 
-public fun checkAnswer(): StringResource = checkAnswerDelegateLambda()
+// public fun address(): StringResource = addressDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'boxesHintDelegateLambda').
 
-public fun confirmArchiveMessage(): StringResource = confirmArchiveMessageDelegateLambda()
+// public fun boxesHint(): StringResource = boxesHintDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'confirmSwitchLogoutDelegateLambda').
 
-public fun betaProgram(): StringResource = betaProgramDelegateLambda()
+// public fun confirmSwitchLogout(): StringResource = confirmSwitchLogoutDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'chooseShippingTypeDelegateLambda').
 
-public fun confirmArchiveTitle(): StringResource = confirmArchiveTitleDelegateLambda()
+// public fun chooseShippingType(): StringResource = chooseShippingTypeDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'agreeTermsCheckboxDelegateLambda').
+
+// public fun agreeTermsCheckbox(): StringResource = agreeTermsCheckboxDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'actionPasteDelegateLambda').
+
+// public fun actionPaste(): StringResource = actionPasteDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'cancelDelegateLambda').
+
+// public fun cancel(): StringResource = cancelDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'confirmDeleteFavouriteMessageDelegateLambda').
+
+// public fun confirmDeleteFavouriteMessage(): StringResource = confirmDeleteFavouriteMessageDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'checkInboxResendNowDelegateLambda').
+
+// public fun checkInboxResendNow(): StringResource = checkInboxResendNowDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'boxInterval1HourDelegateLambda').
+
+// public fun boxInterval1Hour(): StringResource = boxInterval1HourDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'confirmRemoveFavouriteMessageDelegateLambda').
+
+// public fun confirmRemoveFavouriteMessage(): StringResource = confirmRemoveFavouriteMessageDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'backToTranslateDelegateLambda').
+
+// public fun backToTranslate(): StringResource = backToTranslateDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'boxInterval6MonthsDelegateLambda').
+
+// public fun boxInterval6Months(): StringResource = boxInterval6MonthsDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'confirmRemoveFavouriteTitleDelegateLambda').
+
+// public fun confirmRemoveFavouriteTitle(): StringResource = confirmRemoveFavouriteTitleDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'actionListenDelegateLambda').
+
+// public fun actionListen(): StringResource = actionListenDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'alreadyKnowThisWordDelegateLambda').
+
+// public fun alreadyKnowThisWord(): StringResource = alreadyKnowThisWordDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'confirmPurgeArchivedTitleDelegateLambda').
+
+// public fun confirmPurgeArchivedTitle(): StringResource = confirmPurgeArchivedTitleDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'answersThisMonthDelegateLambda').
+
+// public fun answersThisMonth(): StringResource = answersThisMonthDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'boxIntervalLearnedDelegateLambda').
+
+// public fun boxIntervalLearned(): StringResource = boxIntervalLearnedDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'answersThisYearDelegateLambda').
+
+// public fun answersThisYear(): StringResource = answersThisYearDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'answerCorrectDelegateLambda').
+
+// public fun answerCorrect(): StringResource = answerCorrectDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'categoryDelegateLambda').
+
+// public fun category(): StringResource = categoryDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'continueLabelDelegateLambda').
+
+// public fun continueLabel(): StringResource = continueLabelDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'basketIsEmptyDelegateLambda').
+
+// public fun basketIsEmpty(): StringResource = basketIsEmptyDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'acceptTermsToContinueDelegateLambda').
+
+// public fun acceptTermsToContinue(): StringResource = acceptTermsToContinueDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'continueLearningDelegateLambda').
+
+// public fun continueLearning(): StringResource = continueLearningDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'checkTypedAnswerDelegateLambda').
+
+// public fun checkTypedAnswer(): StringResource = checkTypedAnswerDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'cardsLeftDelegateLambda').
+
+// public fun cardsLeft(): StringResource = cardsLeftDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'agreeWithDelegateLambda').
+
+// public fun agreeWith(): StringResource = agreeWithDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'boxInterval30DaysDelegateLambda').
+
+// public fun boxInterval30Days(): StringResource = boxInterval30DaysDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'boxIntervalNewDelegateLambda').
+
+// public fun boxIntervalNew(): StringResource = boxIntervalNewDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'betaDelegateLambda').
+
+// public fun beta(): StringResource = betaDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'confirmEmailBannerOverdueDelegateLambda').
+
+// public fun confirmEmailBannerOverdue(): StringResource = confirmEmailBannerOverdueDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'changeProfilePhotoDelegateLambda').
+
+// public fun changeProfilePhoto(): StringResource = changeProfilePhotoDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'analyticsConsentAcceptDelegateLambda').
+
+// public fun analyticsConsentAccept(): StringResource = analyticsConsentAcceptDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'connectionBannerMessageDelegateLambda').
+
+// public fun connectionBannerMessage(): StringResource = connectionBannerMessageDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'changeDelegateLambda').
+
+// public fun change(): StringResource = changeDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'boxInterval7DaysDelegateLambda').
+
+// public fun boxInterval7Days(): StringResource = boxInterval7DaysDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'checkoutDelegateLambda').
+
+// public fun checkout(): StringResource = checkoutDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'confirmEmailSentDelegateLambda').
+
+// public fun confirmEmailSent(): StringResource = confirmEmailSentDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'aboutUsDelegateLambda').
+
+// public fun aboutUs(): StringResource = aboutUsDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'checkAnswerDelegateLambda').
+
+// public fun checkAnswer(): StringResource = checkAnswerDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'confirmArchiveMessageDelegateLambda').
+
+// public fun confirmArchiveMessage(): StringResource = confirmArchiveMessageDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'betaProgramDelegateLambda').
+
+// public fun betaProgram(): StringResource = betaProgramDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'confirmArchiveTitleDelegateLambda').
+
+// public fun confirmArchiveTitle(): StringResource = confirmArchiveTitleDelegateLambda()
 
 // ---- from String0_commonMainKt.2.kt ----
 
@@ -469,7 +699,7 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
 }
 
 // Each entry names a locale, the .cvr file holding its strings and the position and length of the string in it.
-private val aboutMinutesDelegate: StringResource
+internal val aboutMinutesDelegate: StringResource
   get() = StringResource("string:about_minutes", Lists.asList(arrayOf<ResourceFileEntry>(
       ResourceFileEntry(
           LanguageQualifier.of("cs"),
@@ -600,7 +830,7 @@ private val aboutMinutesDelegate: StringResource
  * the unqualified values file also 56. Changing one length without shifting every later offset in
  * that same file makes each following string in it read from the wrong position.
  */
-private val aboutUsDelegate: StringResource
+internal val aboutUsDelegate: StringResource
   get() = StringResource("string:about_us", Lists.asList(arrayOf<ResourceFileEntry>(
       ResourceFileEntry(
           LanguageQualifier.of("cs"),
@@ -733,7 +963,7 @@ private val aboutUsDelegate: StringResource
  * locale suffix; adding a locale means adding its entry, with its own offset and length, to each
  * resource.
  */
-private val accept_privacy_to_continueDelegate: StringResource
+internal val accept_privacy_to_continueDelegate: StringResource
   get() = StringResource("string:accept_privacy_to_continue", Lists.asList(arrayOf<ResourceFileEntry>(
       ResourceFileEntry(
           LanguageQualifier.of("cs"),
@@ -863,7 +1093,7 @@ private val accept_privacy_to_continueDelegate: StringResource
  * the offsets drift apart across files, so an offset from one locale's entry is never valid for
  * another locale's file.
  */
-private val accept_terms_to_continueDelegate: StringResource
+internal val accept_terms_to_continueDelegate: StringResource
   get() = StringResource("string:accept_terms_to_continue", Lists.asList(arrayOf<ResourceFileEntry>(
       ResourceFileEntry(
           LanguageQualifier.of("cs"),
@@ -993,7 +1223,7 @@ private val accept_terms_to_continueDelegate: StringResource
 // action listen, action paste, action share and action speak strings, with one entry
 // per language and one for the default language.
 
-private fun accountResource(): StringResource {
+internal fun accountResource(): StringResource {
   // Each entry points at a byte range inside one per-language file, from offset up to offset plus
   // size. Strings in the same file sit one after another with exactly one byte between them. For
   // example, the cs entry here covers 325 up to 348, and the cs entry for action_copy starts at
@@ -1136,7 +1366,7 @@ private fun accountResource(): StringResource {
  * default, all under the same id. A new language needs an entry in every one of these functions,
  * each with its own offset into that language's file.
  */
-private fun actionCopyResource(): StringResource {
+internal fun actionCopyResource(): StringResource {
   // Offsets continue from where account ended in the same file, plus the one-byte gap. For
   // example, de account ends at 313 + 23 = 336, so de action_copy starts at 337. In turn, de
   // action_copy ends at 337 + 31 = 368, which puts the de entry for action_favourite at 369. A
@@ -1277,7 +1507,7 @@ private fun actionCopyResource(): StringResource {
  * Same shape as the other builders. Only the offsets and sizes say which bytes of each language
  * file hold this string.
  */
-private fun actionFavouriteResource(): StringResource {
+internal fun actionFavouriteResource(): StringResource {
   // Sizes differ widely per language because each file holds its own translation. Here th takes 64
   // bytes while fr takes 32. The chain still holds: th starts at 593 + 43 + 1 = 637, right after
   // action_copy, and ends at 637 + 64 = 701, so action_listen th starts at 702.
@@ -1415,7 +1645,7 @@ private fun actionFavouriteResource(): StringResource {
  * Same shape as the other builders. The offsets here depend on the sizes of every string before it
  * in each file, so they stay valid only while the earlier entries keep their sizes.
  */
-private fun actionListenResource(): StringResource {
+internal fun actionListenResource(): StringResource {
   // This list keeps the same contiguous layout. For example, ja starts at 413 + 44 + 1 = 458,
   // after action_favourite, and ends at 458 + 29 = 487, so action_paste ja starts at 488. The
   // default entry follows the same rule in its own file: 333 + 44 + 1 = 378.
@@ -1553,7 +1783,7 @@ private fun actionListenResource(): StringResource {
  * Same shape as the other builders. The path for a language is the same string in every function,
  * so renaming a language folder means changing it in all seven builders.
  */
-private fun actionPasteResource(): StringResource {
+internal fun actionPasteResource(): StringResource {
   // Two languages can share an offset and size, as pl and pt do here at 420 with 28 bytes. They
   // point into different files, so the numbers only match by chance, and editing one never needs
   // the other to change. For hi, 728 + 60 = 788, so action_share hi starts at 789.
@@ -1691,7 +1921,7 @@ private fun actionPasteResource(): StringResource {
  * Same shape as the other builders. Every call builds a new list and a new StringResource, since
  * nothing here is cached.
  */
-private fun actionShareResource(): StringResource {
+internal fun actionShareResource(): StringResource {
   // Each offset is the previous string's offset plus its size plus one. For example, ro comes
   // after action_paste at 456 + 32 + 1 = 489 and ends at 489 + 44 = 533, so action_speak ro starts
   // at 534. The same holds for the default file: 408 + 28 + 1 = 437.
@@ -1828,7 +2058,7 @@ private fun actionShareResource(): StringResource {
 /**
  * Same shape as the other builders, and the last in this file's chain of offsets.
  */
-private fun actionSpeakResource(): StringResource {
+internal fun actionSpeakResource(): StringResource {
   // These are the last ranges built in this file for each language. For example, the default entry
   // ends at 466 + 28 = 494 and zh ends at 406 + 24 = 430. Anything added after action_speak in a
   // language file would start one byte past these ends, at 495 for the default file and 431 for
@@ -2440,20 +2670,22 @@ private fun autoTranslatedDelegate(): StringResource = StringResource(
  * Public accessor for box_interval_1_month. It returns whatever its private delegate builds, so
  * callers get the resource only through this function.
  */
-fun boxInterval1Month(): StringResource = boxInterval1MonthDelegate()
+// Not built: it does not compile here (unresolved reference 'boxInterval1MonthDelegate').
+// fun boxInterval1Month(): StringResource = boxInterval1MonthDelegate()
 
-/**
- * Public accessor for analytics_consent_title. Like the accessor above, it only forwards to its
- * private delegate.
- */
-fun analyticsConsentTitle(): StringResource = analyticsConsentTitleDelegate()
+// /**
+//  * Public accessor for analytics_consent_title. Like the accessor above, it only forwards to its
+//  * private delegate.
+//  */
+// Not built: it does not compile here (unresolved reference 'analyticsConsentTitleDelegate').
+// fun analyticsConsentTitle(): StringResource = analyticsConsentTitleDelegate()
 
-/**
- * The offsets continue from the entries before it in each file. For "cs", auto_translated ends at
- * 1979 + 55, so back_to_sign_in starts at 2035. For "th", it starts at 3499 + 71 + 1 = 3571. The
- * "th" size of 115 is larger than the others here. That means the "th" offset for the next key
- * must account for the full 115 bytes.
- */
+// /**
+//  * The offsets continue from the entries before it in each file. For "cs", auto_translated ends at
+//  * 1979 + 55, so back_to_sign_in starts at 2035. For "th", it starts at 3499 + 71 + 1 = 3571. The
+//  * "th" size of 115 is larger than the others here. That means the "th" offset for the next key
+//  * must account for the full 115 bytes.
+//  */
 private fun backToSignInDelegate(): StringResource = StringResource(
     id = "string:back_to_sign_in", 
     items = Lists.of(
@@ -2907,16 +3139,17 @@ val app_version_label: StringResource
  * Like app_version_label, this property stores nothing. Every read of collect_progress calls
  * collectProgressResource() again.
  */
-val collect_progress: StringResource
-  get() = collectProgressResource()
+// Not built: it does not compile here (unresolved reference 'collectProgressResource').
+// val collect_progress: StringResource
+//   get() = collectProgressResource()
 
-/**
- * Builds the StringResource for "string:cancel". In every file shown, its slice starts one
- * position past the end of the boxes_hint slice. In values-cs, 2886 + 142 = 3028 and cancel starts
- * at 3029. In the unqualified values file, 2614 + 114 = 2728 and cancel starts at 2729. Because of
- * that one-position step, a change to one string's length shifts the start of every later slice in
- * the same file.
- */
+// /**
+//  * Builds the StringResource for "string:cancel". In every file shown, its slice starts one
+//  * position past the end of the boxes_hint slice. In values-cs, 2886 + 142 = 3028 and cancel starts
+//  * at 3029. In the unqualified values file, 2614 + 114 = 2728 and cancel starts at 2729. Because of
+//  * that one-position step, a change to one string's length shifts the start of every later slice in
+//  * the same file.
+//  */
 private fun cancelResource(): StringResource {
   // Within one .cvr file, slices do not overlap. Each offset is only valid for the exact file it
   // was measured against. If the contents of a values-xx file change, the offsets and sizes in
@@ -6641,21 +6874,25 @@ private fun connection_banner_message_delegate(): StringResource = StringResourc
  * getAnswerIncorrectString call the same builder directly. A change to the builder reaches both
  * the property and the function.
  */
-private val answer_incorrect_delegate: ie2<k55> = ie2(::answer_incorrect_delegate_lambda_0)
+// Not built: it does not compile here (unresolved reference 'answer_incorrect_delegate_lambda_0').
+// private val answer_incorrect_delegate: ie2<k55> = ie2(::answer_incorrect_delegate_lambda_0)
 
-/**
- * Every read of this extension property goes through the delegate's value, not through the builder
- * function. Only the get...String functions below call the builder directly.
- */
-public val Res.string.answer_incorrect: k55
-  get() = answer_incorrect_delegate.value
+// /**
+//  * Every read of this extension property goes through the delegate's value, not through the builder
+//  * function. Only the get...String functions below call the builder directly.
+//  */
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.answer_incorrect: k55
+//   get() = answer_incorrect_delegate.value
 
-/**
- * Every inline entry follows the same rule. The first argument is the key with a "string:" prefix,
- * the second is the bare key, and the qualifier set holds only "commonMain". For example, the key
- * answers_this_month gives "string:answers_this_month". Renaming the property without updating
- * both strings leaves them out of step.
- */
+// /**
+//  * Every inline entry follows the same rule. The first argument is the key with a "string:" prefix,
+//  * the second is the bare key, and the qualifier set holds only "commonMain". For example, the key
+//  * answers_this_month gives "string:answers_this_month". Renaming the property without updating
+//  * both strings leaves them out of step.
+//  */
+public val Res.string.answer_incorrect: StringResource by lazy { answerIncorrectResource() }
+
 private val answers_this_month_delegate: ie2<k55> = ie2 {
     k55(
       "string:answers_this_month", "answers_this_month", setOf(
@@ -6663,18 +6900,23 @@ private val answers_this_month_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'answers_this_week_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.answers_this_month; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.answers_this_month: k55
-  get() = answers_this_month_delegate.value
+// // public val Res.string.answers_this_month: k55
+// //   get() = answers_this_month_delegate.value
 
-/**
- * The builder is a named function because getAnswersThisWeekString calls it too. Editing the id or
- * key there changes both routes to this string together.
- */
-private val answers_this_week_delegate: ie2<k55> = ie2(::answers_this_week_delegate_lambda_0)
+// // /**
+// //  * The builder is a named function because getAnswersThisWeekString calls it too. Editing the id or
+// //  * key there changes both routes to this string together.
+// //  */
+// private val answers_this_week_delegate: ie2<k55> = ie2(::answers_this_week_delegate_lambda_0)
 
-public val Res.string.answers_this_week: k55
-  get() = answers_this_week_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.answers_this_week: k55
+//   get() = answers_this_week_delegate.value
+public val Res.string.answers_this_week: StringResource by lazy { answersThisWeekResource() }
+
 
 private val answers_this_year_delegate: ie2<k55> = ie2 {
     k55(
@@ -6683,14 +6925,19 @@ private val answers_this_year_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'app_name_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.answers_this_year; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.answers_this_year: k55
-  get() = answers_this_year_delegate.value
+// // public val Res.string.answers_this_year: k55
+// //   get() = answers_this_year_delegate.value
 
-private val app_name_delegate: ie2<k55> = ie2(::app_name_delegate_lambda_0)
+// private val app_name_delegate: ie2<k55> = ie2(::app_name_delegate_lambda_0)
 
-public val Res.string.app_name: k55
-  get() = app_name_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.app_name: k55
+//   get() = app_name_delegate.value
+public val Res.string.app_name: StringResource by lazy { appNameResource() }
+
 
 private val app_version_label_delegate: ie2<k55> = ie2 {
     k55(
@@ -6699,19 +6946,28 @@ private val app_version_label_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'archive_translation_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.app_version_label; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.app_version_label: k55
-  get() = app_version_label_delegate.value
+// // public val Res.string.app_version_label: k55
+// //   get() = app_version_label_delegate.value
 
-private val archive_translation_delegate: ie2<k55> = ie2(::archive_translation_delegate_lambda_0)
+// private val archive_translation_delegate: ie2<k55> = ie2(::archive_translation_delegate_lambda_0)
 
-public val Res.string.archive_translation: k55
-  get() = archive_translation_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.archive_translation: k55
+//   get() = archive_translation_delegate.value
+public val Res.string.archive_translation: StringResource by lazy { archiveTranslationDelegate() }
+// Not built: it does not compile here (unresolved reference 'auto_translated_delegate_lambda_0').
 
-private val auto_translated_delegate: ie2<k55> = ie2(::auto_translated_delegate_lambda_0)
 
-public val Res.string.auto_translated: k55
-  get() = auto_translated_delegate.value
+// private val auto_translated_delegate: ie2<k55> = ie2(::auto_translated_delegate_lambda_0)
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.auto_translated: k55
+//   get() = auto_translated_delegate.value
+public val Res.string.auto_translated: StringResource by lazy { autoTranslatedDelegate() }
+
 
 private val back_to_sign_in_delegate: ie2<k55> = ie2 {
     k55(
@@ -6720,9 +6976,10 @@ private val back_to_sign_in_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.back_to_sign_in; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.back_to_sign_in: k55
-  get() = back_to_sign_in_delegate.value
+// public val Res.string.back_to_sign_in: k55
+//   get() = back_to_sign_in_delegate.value
 
 private val back_to_translate_delegate: ie2<k55> = ie2 {
     k55(
@@ -6731,9 +6988,10 @@ private val back_to_translate_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.back_to_translate; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.back_to_translate: k55
-  get() = back_to_translate_delegate.value
+// public val Res.string.back_to_translate: k55
+//   get() = back_to_translate_delegate.value
 
 private val basket_is_empty_delegate: ie2<k55> = ie2 {
     k55(
@@ -6742,13 +7000,14 @@ private val basket_is_empty_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.basket_is_empty; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.basket_is_empty: k55
-  get() = basket_is_empty_delegate.value
+// public val Res.string.basket_is_empty: k55
+//   get() = basket_is_empty_delegate.value
 
-/**
- * A short key follows the same pattern: id "string:beta" and key "beta".
- */
+// /**
+//  * A short key follows the same pattern: id "string:beta" and key "beta".
+//  */
 private val beta_delegate: ie2<k55> = ie2 {
     k55(
       "string:beta", "beta", setOf(
@@ -6756,9 +7015,10 @@ private val beta_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.beta; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.beta: k55
-  get() = beta_delegate.value
+// public val Res.string.beta: k55
+//   get() = beta_delegate.value
 
 private val beta_program_delegate: ie2<k55> = ie2 {
     k55(
@@ -6767,9 +7027,10 @@ private val beta_program_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.beta_program; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.beta_program: k55
-  get() = beta_program_delegate.value
+// public val Res.string.beta_program: k55
+//   get() = beta_program_delegate.value
 
 private val beta_test_report_delegate: ie2<k55> = ie2 {
     k55(
@@ -6778,13 +7039,14 @@ private val beta_test_report_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.beta_test_report; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.beta_test_report: k55
-  get() = beta_test_report_delegate.value
+// public val Res.string.beta_test_report: k55
+//   get() = beta_test_report_delegate.value
 
-/**
- * The 14 exists only in the key text. Nothing in this file computes or checks an interval from it.
- */
+// /**
+//  * The 14 exists only in the key text. Nothing in this file computes or checks an interval from it.
+//  */
 private val box_interval_14_days_delegate: ie2<k55> = ie2 {
     k55(
       "string:box_interval_14_days", "box_interval_14_days", setOf(
@@ -6792,9 +7054,10 @@ private val box_interval_14_days_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.box_interval_14_days; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_14_days: k55
-  get() = box_interval_14_days_delegate.value
+// public val Res.string.box_interval_14_days: k55
+//   get() = box_interval_14_days_delegate.value
 
 private val box_interval_180_days_delegate: ie2<k55> = ie2 {
     k55(
@@ -6803,15 +7066,16 @@ private val box_interval_180_days_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.box_interval_180_days; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_180_days: k55
-  get() = box_interval_180_days_delegate.value
+// public val Res.string.box_interval_180_days: k55
+//   get() = box_interval_180_days_delegate.value
 
-/**
- * The box_interval keys mix hours, days, weeks and months, such as 1_hour, 9_hours, 1_day and
- * 6_months. Each is a separate key, so adding an interval means adding a whole new delegate and
- * getter pair.
- */
+// /**
+//  * The box_interval keys mix hours, days, weeks and months, such as 1_hour, 9_hours, 1_day and
+//  * 6_months. Each is a separate key, so adding an interval means adding a whole new delegate and
+//  * getter pair.
+//  */
 private val box_interval_1_day_delegate: ie2<k55> = ie2 {
     k55(
       "string:box_interval_1_day", "box_interval_1_day", setOf(
@@ -6819,9 +7083,10 @@ private val box_interval_1_day_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.box_interval_1_day; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_1_day: k55
-  get() = box_interval_1_day_delegate.value
+// public val Res.string.box_interval_1_day: k55
+//   get() = box_interval_1_day_delegate.value
 
 private val box_interval_1_hour_delegate: ie2<k55> = ie2 {
     k55(
@@ -6830,9 +7095,10 @@ private val box_interval_1_hour_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.box_interval_1_hour; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_1_hour: k55
-  get() = box_interval_1_hour_delegate.value
+// public val Res.string.box_interval_1_hour: k55
+//   get() = box_interval_1_hour_delegate.value
 
 private val box_interval_1_month_delegate: ie2<k55> = ie2 {
     k55(
@@ -6841,18 +7107,23 @@ private val box_interval_1_month_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'box_interval_1_week_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.box_interval_1_month; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_1_month: k55
-  get() = box_interval_1_month_delegate.value
+// // public val Res.string.box_interval_1_month: k55
+// //   get() = box_interval_1_month_delegate.value
 
-/**
- * This uses a named builder so getBoxInterval1WeekString can reach it. The inline 7_days entry
- * below is a distinct key with its own id.
- */
-private val box_interval_1_week_delegate: ie2<k55> = ie2(::box_interval_1_week_delegate_lambda_0)
+// // /**
+// //  * This uses a named builder so getBoxInterval1WeekString can reach it. The inline 7_days entry
+// //  * below is a distinct key with its own id.
+// //  */
+// private val box_interval_1_week_delegate: ie2<k55> = ie2(::box_interval_1_week_delegate_lambda_0)
 
-public val Res.string.box_interval_1_week: k55
-  get() = box_interval_1_week_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_1_week: k55
+//   get() = box_interval_1_week_delegate.value
+public val Res.string.box_interval_1_week: StringResource by lazy { boxInterval1WeekResource() }
+
 
 private val box_interval_30_days_delegate: ie2<k55> = ie2 {
     k55(
@@ -6861,9 +7132,10 @@ private val box_interval_30_days_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.box_interval_30_days; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_30_days: k55
-  get() = box_interval_30_days_delegate.value
+// public val Res.string.box_interval_30_days: k55
+//   get() = box_interval_30_days_delegate.value
 
 private val box_interval_3_days_delegate: ie2<k55> = ie2 {
     k55(
@@ -6872,9 +7144,10 @@ private val box_interval_3_days_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.box_interval_3_days; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_3_days: k55
-  get() = box_interval_3_days_delegate.value
+// public val Res.string.box_interval_3_days: k55
+//   get() = box_interval_3_days_delegate.value
 
 private val box_interval_6_months_delegate: ie2<k55> = ie2 {
     k55(
@@ -6883,9 +7156,10 @@ private val box_interval_6_months_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.box_interval_6_months; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_6_months: k55
-  get() = box_interval_6_months_delegate.value
+// public val Res.string.box_interval_6_months: k55
+//   get() = box_interval_6_months_delegate.value
 
 private val box_interval_7_days_delegate: ie2<k55> = ie2 {
     k55(
@@ -6894,28 +7168,37 @@ private val box_interval_7_days_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'box_interval_90_days_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.box_interval_7_days; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_7_days: k55
-  get() = box_interval_7_days_delegate.value
+// // public val Res.string.box_interval_7_days: k55
+// //   get() = box_interval_7_days_delegate.value
 
-private val box_interval_90_days_delegate: ie2<k55> = ie2(::box_interval_90_days_delegate_lambda_0)
+// private val box_interval_90_days_delegate: ie2<k55> = ie2(::box_interval_90_days_delegate_lambda_0)
 
-public val Res.string.box_interval_90_days: k55
-  get() = box_interval_90_days_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_90_days: k55
+//   get() = box_interval_90_days_delegate.value
 
-/**
- * This is a named builder for the same reason as the other function-reference delegates:
- * getBoxInterval9HoursString calls it directly.
- */
-private val box_interval_9_hours_delegate: ie2<k55> = ie2(::box_interval_9_hours_delegate_lambda_0)
+// /**
+//  * This is a named builder for the same reason as the other function-reference delegates:
+//  * getBoxInterval9HoursString calls it directly.
+//  */
+public val Res.string.box_interval_90_days: StringResource by lazy { createBoxInterval90DaysResource() }
+// Not built: it does not compile here (unresolved reference 'box_interval_9_hours_delegate_lambda_0').
 
-public val Res.string.box_interval_9_hours: k55
-  get() = box_interval_9_hours_delegate.value
+// private val box_interval_9_hours_delegate: ie2<k55> = ie2(::box_interval_9_hours_delegate_lambda_0)
 
-/**
- * The learned and new entries finish the box_interval set with labels instead of durations. They
- * keep the same id and key pattern.
- */
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_interval_9_hours: k55
+//   get() = box_interval_9_hours_delegate.value
+
+// /**
+//  * The learned and new entries finish the box_interval set with labels instead of durations. They
+//  * keep the same id and key pattern.
+//  */
+public val Res.string.box_interval_9_hours: StringResource by lazy { createBoxInterval9HoursResource() }
+
 private val box_interval_learned_delegate: ie2<k55> = ie2 {
     k55(
       "string:box_interval_learned", "box_interval_learned", setOf(
@@ -6923,9 +7206,10 @@ private val box_interval_learned_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.box_interval_learned; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_learned: k55
-  get() = box_interval_learned_delegate.value
+// public val Res.string.box_interval_learned: k55
+//   get() = box_interval_learned_delegate.value
 
 private val box_interval_new_delegate: ie2<k55> = ie2 {
     k55(
@@ -6934,14 +7218,19 @@ private val box_interval_new_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'box_label_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.box_interval_new; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_interval_new: k55
-  get() = box_interval_new_delegate.value
+// // public val Res.string.box_interval_new: k55
+// //   get() = box_interval_new_delegate.value
 
-private val box_label_delegate: ie2<k55> = ie2(::box_label_delegate_lambda_0)
+// private val box_label_delegate: ie2<k55> = ie2(::box_label_delegate_lambda_0)
 
-public val Res.string.box_label: k55
-  get() = box_label_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.box_label: k55
+//   get() = box_label_delegate.value
+public val Res.string.box_label: StringResource by lazy { createBoxLabelResource() }
+
 
 private val box_learned_label_delegate: ie2<k55> = ie2 {
     k55(
@@ -6950,9 +7239,10 @@ private val box_learned_label_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.box_learned_label; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.box_learned_label: k55
-  get() = box_learned_label_delegate.value
+// public val Res.string.box_learned_label: k55
+//   get() = box_learned_label_delegate.value
 
 private val boxes_hint_delegate: ie2<k55> = ie2 {
     k55(
@@ -6961,9 +7251,10 @@ private val boxes_hint_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.boxes_hint; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.boxes_hint: k55
-  get() = boxes_hint_delegate.value
+// public val Res.string.boxes_hint: k55
+//   get() = boxes_hint_delegate.value
 
 private val cancel_delegate: ie2<k55> = ie2 {
     k55(
@@ -6972,9 +7263,10 @@ private val cancel_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.cancel; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.cancel: k55
-  get() = cancel_delegate.value
+// public val Res.string.cancel: k55
+//   get() = cancel_delegate.value
 
 private val cards_left_delegate: ie2<k55> = ie2 {
     k55(
@@ -6983,9 +7275,10 @@ private val cards_left_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.cards_left; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.cards_left: k55
-  get() = cards_left_delegate.value
+// public val Res.string.cards_left: k55
+//   get() = cards_left_delegate.value
 
 private val category_delegate: ie2<k55> = ie2 {
     k55(
@@ -6994,9 +7287,10 @@ private val category_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.category; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.category: k55
-  get() = category_delegate.value
+// public val Res.string.category: k55
+//   get() = category_delegate.value
 
 private val change_delegate: ie2<k55> = ie2 {
     k55(
@@ -7005,14 +7299,19 @@ private val change_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'change_daily_goal_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.change; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.change: k55
-  get() = change_delegate.value
+// // public val Res.string.change: k55
+// //   get() = change_delegate.value
 
-private val change_daily_goal_delegate: ie2<k55> = ie2(::change_daily_goal_delegate_lambda_0)
+// private val change_daily_goal_delegate: ie2<k55> = ie2(::change_daily_goal_delegate_lambda_0)
 
-public val Res.string.change_daily_goal: k55
-  get() = change_daily_goal_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.change_daily_goal: k55
+//   get() = change_daily_goal_delegate.value
+public val Res.string.change_daily_goal: StringResource by lazy { changeDailyGoalResource() }
+
 
 private val change_profile_photo_delegate: ie2<k55> = ie2 {
     k55(
@@ -7021,9 +7320,10 @@ private val change_profile_photo_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.change_profile_photo; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.change_profile_photo: k55
-  get() = change_profile_photo_delegate.value
+// public val Res.string.change_profile_photo: k55
+//   get() = change_profile_photo_delegate.value
 
 private val check_answer_delegate: ie2<k55> = ie2 {
     k55(
@@ -7032,9 +7332,10 @@ private val check_answer_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.check_answer; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.check_answer: k55
-  get() = check_answer_delegate.value
+// public val Res.string.check_answer: k55
+//   get() = check_answer_delegate.value
 
 private val check_inbox_open_mail_delegate: ie2<k55> = ie2 {
     k55(
@@ -7043,23 +7344,28 @@ private val check_inbox_open_mail_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'check_inbox_resend_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.check_inbox_open_mail; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.check_inbox_open_mail: k55
-  get() = check_inbox_open_mail_delegate.value
+// // public val Res.string.check_inbox_open_mail: k55
+// //   get() = check_inbox_open_mail_delegate.value
 
-private val check_inbox_resend_delegate: ie2<k55> = ie2(::check_inbox_resend_delegate_lambda_0)
+// private val check_inbox_resend_delegate: ie2<k55> = ie2(::check_inbox_resend_delegate_lambda_0)
+// Not built: it does not compile here (unresolved reference 'check_inbox_resend_in_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.check_inbox_resend; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.check_inbox_resend: k55
-  get() = check_inbox_resend_delegate.value
+// // public val Res.string.check_inbox_resend: k55
+// //   get() = check_inbox_resend_delegate.value
 
-/**
- * check_inbox_resend_in and check_inbox_resend are separate keys with separate builders. Each
- * get...String function must call the builder that matches its own key.
- */
-private val check_inbox_resend_in_delegate: ie2<k55> = ie2(::check_inbox_resend_in_delegate_lambda_0)
+// // /**
+// //  * check_inbox_resend_in and check_inbox_resend are separate keys with separate builders. Each
+// //  * get...String function must call the builder that matches its own key.
+// //  */
+// private val check_inbox_resend_in_delegate: ie2<k55> = ie2(::check_inbox_resend_in_delegate_lambda_0)
+// Not built: a second declaration of Res.string.check_inbox_resend_in; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.check_inbox_resend_in: k55
-  get() = check_inbox_resend_in_delegate.value
+// public val Res.string.check_inbox_resend_in: k55
+//   get() = check_inbox_resend_in_delegate.value
 
 private val check_inbox_resend_now_delegate: ie2<k55> = ie2 {
     k55(
@@ -7068,14 +7374,19 @@ private val check_inbox_resend_now_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'check_inbox_subtitle_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.check_inbox_resend_now; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.check_inbox_resend_now: k55
-  get() = check_inbox_resend_now_delegate.value
+// // public val Res.string.check_inbox_resend_now: k55
+// //   get() = check_inbox_resend_now_delegate.value
 
-private val check_inbox_subtitle_delegate: ie2<k55> = ie2(::check_inbox_subtitle_delegate_lambda_0)
+// private val check_inbox_subtitle_delegate: ie2<k55> = ie2(::check_inbox_subtitle_delegate_lambda_0)
 
-public val Res.string.check_inbox_subtitle: k55
-  get() = check_inbox_subtitle_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.check_inbox_subtitle: k55
+//   get() = check_inbox_subtitle_delegate.value
+public val Res.string.check_inbox_subtitle: StringResource by lazy { check_inbox_subtitle }
+
 
 private val check_typed_answer_delegate: ie2<k55> = ie2 {
     k55(
@@ -7084,14 +7395,19 @@ private val check_typed_answer_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'check_your_email_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.check_typed_answer; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.check_typed_answer: k55
-  get() = check_typed_answer_delegate.value
+// // public val Res.string.check_typed_answer: k55
+// //   get() = check_typed_answer_delegate.value
 
-private val check_your_email_delegate: ie2<k55> = ie2(::check_your_email_delegate_lambda_0)
+// private val check_your_email_delegate: ie2<k55> = ie2(::check_your_email_delegate_lambda_0)
 
-public val Res.string.check_your_email: k55
-  get() = check_your_email_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.check_your_email: k55
+//   get() = check_your_email_delegate.value
+public val Res.string.check_your_email: StringResource by lazy { check_your_email }
+
 
 private val checkout_delegate: ie2<k55> = ie2 {
     k55(
@@ -7100,14 +7416,19 @@ private val checkout_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'choose_correct_translation_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.checkout; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.checkout: k55
-  get() = checkout_delegate.value
+// // public val Res.string.checkout: k55
+// //   get() = checkout_delegate.value
 
-private val choose_correct_translation_delegate: ie2<k55> = ie2(::choose_correct_translation_delegate_lambda_0)
+// private val choose_correct_translation_delegate: ie2<k55> = ie2(::choose_correct_translation_delegate_lambda_0)
 
-public val Res.string.choose_correct_translation: k55
-  get() = choose_correct_translation_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.choose_correct_translation: k55
+//   get() = choose_correct_translation_delegate.value
+public val Res.string.choose_correct_translation: StringResource by lazy { choose_correct_translation }
+
 
 private val choose_shipping_type_delegate: ie2<k55> = ie2 {
     k55(
@@ -7116,9 +7437,10 @@ private val choose_shipping_type_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.choose_shipping_type; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.choose_shipping_type: k55
-  get() = choose_shipping_type_delegate.value
+// public val Res.string.choose_shipping_type: k55
+//   get() = choose_shipping_type_delegate.value
 
 private val clear_input_delegate: ie2<k55> = ie2 {
     k55(
@@ -7127,24 +7449,31 @@ private val clear_input_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'close_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.clear_input; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.clear_input: k55
-  get() = clear_input_delegate.value
+// // public val Res.string.clear_input: k55
+// //   get() = clear_input_delegate.value
 
-private val close_delegate: ie2<k55> = ie2(::close_delegate_lambda_0)
+// private val close_delegate: ie2<k55> = ie2(::close_delegate_lambda_0)
+// Not built: it does not compile here (unresolved reference 'collect_cta_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.close; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.close: k55
-  get() = close_delegate.value
+// // public val Res.string.close: k55
+// //   get() = close_delegate.value
 
-private val collect_cta_delegate: ie2<k55> = ie2(::collect_cta_delegate_lambda_0)
+// private val collect_cta_delegate: ie2<k55> = ie2(::collect_cta_delegate_lambda_0)
+// Not built: it does not compile here (unresolved reference 'collect_hint_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.collect_cta; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.collect_cta: k55
-  get() = collect_cta_delegate.value
+// // public val Res.string.collect_cta: k55
+// //   get() = collect_cta_delegate.value
 
-private val collect_hint_delegate: ie2<k55> = ie2(::collect_hint_delegate_lambda_0)
+// private val collect_hint_delegate: ie2<k55> = ie2(::collect_hint_delegate_lambda_0)
+// Not built: a second declaration of Res.string.collect_hint; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.collect_hint: k55
-  get() = collect_hint_delegate.value
+// public val Res.string.collect_hint: k55
+//   get() = collect_hint_delegate.value
 
 private val collect_progress_delegate: ie2<k55> = ie2 {
     k55(
@@ -7153,9 +7482,10 @@ private val collect_progress_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.collect_progress; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.collect_progress: k55
-  get() = collect_progress_delegate.value
+// public val Res.string.collect_progress: k55
+//   get() = collect_progress_delegate.value
 
 private val confirm_archive_message_delegate: ie2<k55> = ie2 {
     k55(
@@ -7164,9 +7494,10 @@ private val confirm_archive_message_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.confirm_archive_message; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_archive_message: k55
-  get() = confirm_archive_message_delegate.value
+// public val Res.string.confirm_archive_message: k55
+//   get() = confirm_archive_message_delegate.value
 
 private val confirm_archive_title_delegate: ie2<k55> = ie2 {
     k55(
@@ -7175,14 +7506,15 @@ private val confirm_archive_title_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.confirm_archive_title; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_archive_title: k55
-  get() = confirm_archive_title_delegate.value
+// public val Res.string.confirm_archive_title: k55
+//   get() = confirm_archive_title_delegate.value
 
-/**
- * The long key is repeated verbatim in the id after the "string:" prefix. Both copies must match
- * character for character.
- */
+// /**
+//  * The long key is repeated verbatim in the id after the "string:" prefix. Both copies must match
+//  * character for character.
+//  */
 private val confirm_delete_favourite_message_delegate: ie2<k55> = ie2 {
     k55(
       "string:confirm_delete_favourite_message", "confirm_delete_favourite_message", setOf(
@@ -7190,19 +7522,28 @@ private val confirm_delete_favourite_message_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'confirm_delete_favourite_title_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.confirm_delete_favourite_message; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_delete_favourite_message: k55
-  get() = confirm_delete_favourite_message_delegate.value
+// // public val Res.string.confirm_delete_favourite_message: k55
+// //   get() = confirm_delete_favourite_message_delegate.value
 
-private val confirm_delete_favourite_title_delegate: ie2<k55> = ie2(::confirm_delete_favourite_title_delegate_lambda_0)
+// private val confirm_delete_favourite_title_delegate: ie2<k55> = ie2(::confirm_delete_favourite_title_delegate_lambda_0)
 
-public val Res.string.confirm_delete_favourite_title: k55
-  get() = confirm_delete_favourite_title_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_delete_favourite_title: k55
+//   get() = confirm_delete_favourite_title_delegate.value
+public val Res.string.confirm_delete_favourite_title: StringResource by lazy { confirmDeleteFavouriteTitleDelegate() }
+// Not built: it does not compile here (unresolved reference 'confirm_email_banner_delegate_lambda_0').
 
-private val confirm_email_banner_delegate: ie2<k55> = ie2(::confirm_email_banner_delegate_lambda_0)
 
-public val Res.string.confirm_email_banner: k55
-  get() = confirm_email_banner_delegate.value
+// private val confirm_email_banner_delegate: ie2<k55> = ie2(::confirm_email_banner_delegate_lambda_0)
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.confirm_email_banner: k55
+//   get() = confirm_email_banner_delegate.value
+public val Res.string.confirm_email_banner: StringResource by lazy { confirmEmailBannerDelegate() }
+
 
 private val confirm_email_banner_overdue_delegate: ie2<k55> = ie2 {
     k55(
@@ -7211,9 +7552,10 @@ private val confirm_email_banner_overdue_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.confirm_email_banner_overdue; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_email_banner_overdue: k55
-  get() = confirm_email_banner_overdue_delegate.value
+// public val Res.string.confirm_email_banner_overdue: k55
+//   get() = confirm_email_banner_overdue_delegate.value
 
 private val confirm_email_resend_delegate: ie2<k55> = ie2 {
     k55(
@@ -7222,9 +7564,10 @@ private val confirm_email_resend_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.confirm_email_resend; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_email_resend: k55
-  get() = confirm_email_resend_delegate.value
+// public val Res.string.confirm_email_resend: k55
+//   get() = confirm_email_resend_delegate.value
 
 private val confirm_email_sent_delegate: ie2<k55> = ie2 {
     k55(
@@ -7233,9 +7576,10 @@ private val confirm_email_sent_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.confirm_email_sent; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_email_sent: k55
-  get() = confirm_email_sent_delegate.value
+// public val Res.string.confirm_email_sent: k55
+//   get() = confirm_email_sent_delegate.value
 
 private val confirm_purge_archived_message_delegate: ie2<k55> = ie2 {
     k55(
@@ -7244,9 +7588,10 @@ private val confirm_purge_archived_message_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.confirm_purge_archived_message; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_purge_archived_message: k55
-  get() = confirm_purge_archived_message_delegate.value
+// public val Res.string.confirm_purge_archived_message: k55
+//   get() = confirm_purge_archived_message_delegate.value
 
 private val confirm_purge_archived_title_delegate: ie2<k55> = ie2 {
     k55(
@@ -7255,9 +7600,10 @@ private val confirm_purge_archived_title_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.confirm_purge_archived_title; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_purge_archived_title: k55
-  get() = confirm_purge_archived_title_delegate.value
+// public val Res.string.confirm_purge_archived_title: k55
+//   get() = confirm_purge_archived_title_delegate.value
 
 private val confirm_remove_delegate: ie2<k55> = ie2 {
     k55(
@@ -7266,9 +7612,10 @@ private val confirm_remove_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.confirm_remove; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_remove: k55
-  get() = confirm_remove_delegate.value
+// public val Res.string.confirm_remove: k55
+//   get() = confirm_remove_delegate.value
 
 private val confirm_remove_favourite_message_delegate: ie2<k55> = ie2 {
     k55(
@@ -7277,9 +7624,10 @@ private val confirm_remove_favourite_message_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.confirm_remove_favourite_message; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_remove_favourite_message: k55
-  get() = confirm_remove_favourite_message_delegate.value
+// public val Res.string.confirm_remove_favourite_message: k55
+//   get() = confirm_remove_favourite_message_delegate.value
 
 private val confirm_remove_favourite_title_delegate: ie2<k55> = ie2 {
     k55(
@@ -7288,18 +7636,20 @@ private val confirm_remove_favourite_title_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'confirm_switch_body_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.confirm_remove_favourite_title; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.confirm_remove_favourite_title: k55
-  get() = confirm_remove_favourite_title_delegate.value
+// // public val Res.string.confirm_remove_favourite_title: k55
+// //   get() = confirm_remove_favourite_title_delegate.value
 
-/**
- * All three confirm_switch entries, body, stay and title, use named builders because each has a
- * matching get...String function. confirm_switch_logout is inline and has none.
- */
-private val confirm_switch_body_delegate: ie2<k55> = ie2(::confirm_switch_body_delegate_lambda_0)
+// // /**
+// //  * All three confirm_switch entries, body, stay and title, use named builders because each has a
+// //  * matching get...String function. confirm_switch_logout is inline and has none.
+// //  */
+// private val confirm_switch_body_delegate: ie2<k55> = ie2(::confirm_switch_body_delegate_lambda_0)
 
-public val Res.string.confirm_switch_body: k55
-  get() = confirm_switch_body_delegate.value
+// public val Res.string.confirm_switch_body: k55
+//   get() = confirm_switch_body_delegate.value
 
 private val confirm_switch_logout_delegate: ie2<k55> = ie2 {
     k55(
@@ -7311,25 +7661,31 @@ private val confirm_switch_logout_delegate: ie2<k55> = ie2 {
 
 public val Res.string.confirm_switch_logout: k55
   get() = confirm_switch_logout_delegate.value
+// Not built: it does not compile here (function invocation 'confirm_switch_stay_delegate()' expected).
+// // Not built: it does not compile here (unresolved reference 'confirm_switch_stay_delegate_lambda_0').
 
-private val confirm_switch_stay_delegate: ie2<k55> = ie2(::confirm_switch_stay_delegate_lambda_0)
+// // private val confirm_switch_stay_delegate: ie2<k55> = ie2(::confirm_switch_stay_delegate_lambda_0)
 
-public val Res.string.confirm_switch_stay: k55
-  get() = confirm_switch_stay_delegate.value
+// public val Res.string.confirm_switch_stay: k55
+//   get() = confirm_switch_stay_delegate.value
+// Not built: it does not compile here (function invocation 'confirm_switch_title_delegate()' expected).
+// // Not built: it does not compile here (unresolved reference 'confirm_switch_title_delegate_lambda_0').
 
-private val confirm_switch_title_delegate: ie2<k55> = ie2(::confirm_switch_title_delegate_lambda_0)
+// // private val confirm_switch_title_delegate: ie2<k55> = ie2(::confirm_switch_title_delegate_lambda_0)
 
-public val Res.string.confirm_switch_title: k55
-  get() = confirm_switch_title_delegate.value
+// public val Res.string.confirm_switch_title: k55
+//   get() = confirm_switch_title_delegate.value
 
-/**
- * This named builder is shared with getConnectionBannerDismissString. connection_banner_message
- * stays inline because nothing below calls its builder.
- */
-private val connection_banner_dismiss_delegate: ie2<k55> = ie2(::connection_banner_dismiss_delegate_lambda_0)
+// /**
+//  * This named builder is shared with getConnectionBannerDismissString. connection_banner_message
+//  * stays inline because nothing below calls its builder.
+//  */
+// Not built: it does not compile here (function invocation 'connection_banner_dismiss_delegate()' expected).
+// // Not built: it does not compile here (unresolved reference 'connection_banner_dismiss_delegate_lambda_0').
+// // private val connection_banner_dismiss_delegate: ie2<k55> = ie2(::connection_banner_dismiss_delegate_lambda_0)
 
-public val Res.string.connection_banner_dismiss: k55
-  get() = connection_banner_dismiss_delegate.value
+// public val Res.string.connection_banner_dismiss: k55
+//   get() = connection_banner_dismiss_delegate.value
 
 private val connection_banner_message_delegate: ie2<k55> = ie2 {
     k55(
@@ -7341,11 +7697,15 @@ private val connection_banner_message_delegate: ie2<k55> = ie2 {
 
 public val Res.string.connection_banner_message: k55
   get() = connection_banner_message_delegate.value
+// Not built: it does not compile here (unresolved reference 'contact_delegate_lambda_0').
 
-private val contact_delegate: ie2<k55> = ie2(::contact_delegate_lambda_0)
+// private val contact_delegate: ie2<k55> = ie2(::contact_delegate_lambda_0)
 
-public val Res.string.contact: k55
-  get() = contact_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.contact: k55
+//   get() = contact_delegate.value
+public val Res.string.contact: StringResource by lazy { contactDelegate() }
+
 
 private val continue_label_delegate: ie2<k55> = ie2 {
     k55(
@@ -7354,9 +7714,10 @@ private val continue_label_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: a second declaration of Res.string.continue_label; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.continue_label: k55
-  get() = continue_label_delegate.value
+// public val Res.string.continue_label: k55
+//   get() = continue_label_delegate.value
 
 private val continue_learning_delegate: ie2<k55> = ie2 {
     k55(
@@ -7365,187 +7726,241 @@ private val continue_learning_delegate: ie2<k55> = ie2 {
       )
     )
 }
+// Not built: it does not compile here (unresolved reference 'continue_with_apple_delegate_lambda_0').
+// // Not built: a second declaration of Res.string.continue_learning; the one built is in String0_commonMainKt.kt.
 
-public val Res.string.continue_learning: k55
-  get() = continue_learning_delegate.value
+// // public val Res.string.continue_learning: k55
+// //   get() = continue_learning_delegate.value
 
-/**
- * continue_with_apple and continue_with_google use named builders so their get...String functions
- * can call them. The properties still read through the delegate.
- */
-private val continue_with_apple_delegate: ie2<k55> = ie2(::continue_with_apple_delegate_lambda_0)
+// // /**
+// //  * continue_with_apple and continue_with_google use named builders so their get...String functions
+// //  * can call them. The properties still read through the delegate.
+// //  */
+// private val continue_with_apple_delegate: ie2<k55> = ie2(::continue_with_apple_delegate_lambda_0)
 
-public val Res.string.continue_with_apple: k55
-  get() = continue_with_apple_delegate.value
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.continue_with_apple: k55
+//   get() = continue_with_apple_delegate.value
+public val Res.string.continue_with_apple: StringResource by lazy { continueWithAppleDelegate() }
+// Not built: it does not compile here (unresolved reference 'continue_with_google_delegate_lambda_0').
 
-private val continue_with_google_delegate: ie2<k55> = ie2(::continue_with_google_delegate_lambda_0)
 
-public val Res.string.continue_with_google: k55
-  get() = continue_with_google_delegate.value
+// private val continue_with_google_delegate: ie2<k55> = ie2(::continue_with_google_delegate_lambda_0)
 
-// These build a fresh resource through the delegate initializer instead of reading the cached value.
-public fun getAnswersThisWeekString(): k55 {
-    // Each call runs the builder function again instead of reading
-    // answers_this_week_delegate.value. Callers of this function and readers of
-    // Res.string.answers_this_week do not go through the same path. The getters in this group do
-    // the same for their own keys.
-    return answers_this_week_delegate_lambda_0()
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.continue_with_google: k55
+//   get() = continue_with_google_delegate.value
+public val Res.string.continue_with_google: StringResource by lazy { continueWithGoogleDelegate() }
+// Not built: it does not compile here (unresolved reference 'answers_this_week_delegate_lambda_0').
 
-public fun getConnectionBannerDismissString(): k55 {
-    return connection_banner_dismiss_delegate_lambda_0()
-}
 
-public fun getContactString(): k55 {
-    return contact_delegate_lambda_0()
-}
+// // These build a fresh resource through the delegate initializer instead of reading the cached value.
+// public fun getAnswersThisWeekString(): k55 {
+//     // Each call runs the builder function again instead of reading
+//     // answers_this_week_delegate.value. Callers of this function and readers of
+//     // Res.string.answers_this_week do not go through the same path. The getters in this group do
+//     // the same for their own keys.
+//     return answers_this_week_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'connection_banner_dismiss_delegate_lambda_0').
 
-public fun getActionCopyString(): k55 {
-    // Like the other functions in this group, this calls the builder function by name and does not
-    // read any delegate value.
-    return action_copy_delegate_lambda_0()
-}
+// public fun getConnectionBannerDismissString(): k55 {
+//     return connection_banner_dismiss_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'contact_delegate_lambda_0').
 
-public fun getAlreadyHaveAccountString(): k55 {
-    return already_have_account_delegate_lambda_0()
-}
+// public fun getContactString(): k55 {
+//     return contact_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'action_copy_delegate_lambda_0').
 
-public fun getAppNameString(): k55 {
-    return app_name_delegate_lambda_0()
-}
+// public fun getActionCopyString(): k55 {
+//     // Like the other functions in this group, this calls the builder function by name and does not
+//     // read any delegate value.
+//     return action_copy_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'already_have_account_delegate_lambda_0').
 
-public fun getCollectCtaString(): k55 {
-    return collect_cta_delegate_lambda_0()
-}
+// public fun getAlreadyHaveAccountString(): k55 {
+//     return already_have_account_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'app_name_delegate_lambda_0').
 
-public fun getConfirmSwitchTitleString(): k55 {
-    return confirm_switch_title_delegate_lambda_0()
-}
+// public fun getAppNameString(): k55 {
+//     return app_name_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'collect_cta_delegate_lambda_0').
 
-public fun getCollectHintString(): k55 {
-    return collect_hint_delegate_lambda_0()
-}
+// public fun getCollectCtaString(): k55 {
+//     return collect_cta_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'confirm_switch_title_delegate_lambda_0').
 
-public fun getAnswerIncorrectString(): k55 {
-    return answer_incorrect_delegate_lambda_0()
-}
+// public fun getConfirmSwitchTitleString(): k55 {
+//     return confirm_switch_title_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'collect_hint_delegate_lambda_0').
 
-public fun getAboutMinutesString(): k55 {
-    return about_minutes_delegate_lambda_0()
-}
+// public fun getCollectHintString(): k55 {
+//     return collect_hint_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'answer_incorrect_delegate_lambda_0').
 
-public fun getAccountString(): k55 {
-    return account_delegate_lambda_0()
-}
+// public fun getAnswerIncorrectString(): k55 {
+//     return answer_incorrect_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'about_minutes_delegate_lambda_0').
 
-public fun getAnalyticsConsentMessageString(): k55 {
-    return analytics_consent_message_delegate_lambda_0()
-}
+// public fun getAboutMinutesString(): k55 {
+//     return about_minutes_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'account_delegate_lambda_0').
 
-public fun getAnalyticsConsentDeclineString(): k55 {
-    return analytics_consent_decline_delegate_lambda_0()
-}
+// public fun getAccountString(): k55 {
+//     return account_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'analytics_consent_message_delegate_lambda_0').
 
-/**
- * close_delegate_lambda_0 is also the builder passed to close_delegate, so Res.string.close and
- * this function both rely on it.
- */
-public fun getCloseString(): k55 {
-    return close_delegate_lambda_0()
-}
+// public fun getAnalyticsConsentMessageString(): k55 {
+//     return analytics_consent_message_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'analytics_consent_decline_delegate_lambda_0').
 
-public fun getActionSpeakString(): k55 {
-    return action_speak_delegate_lambda_0()
-}
+// public fun getAnalyticsConsentDeclineString(): k55 {
+//     return analytics_consent_decline_delegate_lambda_0()
+// }
 
-public fun getAutoTranslatedString(): k55 {
-    return auto_translated_delegate_lambda_0()
-}
+// /**
+//  * close_delegate_lambda_0 is also the builder passed to close_delegate, so Res.string.close and
+//  * this function both rely on it.
+//  */
+// Not built: it does not compile here (unresolved reference 'close_delegate_lambda_0').
+// public fun getCloseString(): k55 {
+//     return close_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'action_speak_delegate_lambda_0').
 
-public fun getAllCaughtUpString(): k55 {
-    return all_caught_up_delegate_lambda_0()
-}
+// public fun getActionSpeakString(): k55 {
+//     return action_speak_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'auto_translated_delegate_lambda_0').
 
-public fun getCheckInboxResendString(): k55 {
-    return check_inbox_resend_delegate_lambda_0()
-}
+// public fun getAutoTranslatedString(): k55 {
+//     return auto_translated_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'all_caught_up_delegate_lambda_0').
 
-public fun getActionFavouriteString(): k55 {
-    return action_favourite_delegate_lambda_0()
-}
+// public fun getAllCaughtUpString(): k55 {
+//     return all_caught_up_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'check_inbox_resend_delegate_lambda_0').
 
-public fun getConfirmEmailBannerString(): k55 {
-    return confirm_email_banner_delegate_lambda_0()
-}
+// public fun getCheckInboxResendString(): k55 {
+//     return check_inbox_resend_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'action_favourite_delegate_lambda_0').
 
-public fun getBoxLabelString(): k55 {
-    return box_label_delegate_lambda_0()
-}
+// public fun getActionFavouriteString(): k55 {
+//     return action_favourite_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'confirm_email_banner_delegate_lambda_0').
 
-public fun getContinueWithAppleString(): k55 {
-    return continue_with_apple_delegate_lambda_0()
-}
+// public fun getConfirmEmailBannerString(): k55 {
+//     return confirm_email_banner_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'box_label_delegate_lambda_0').
 
-public fun getCheckYourEmailString(): k55 {
-    return check_your_email_delegate_lambda_0()
-}
+// public fun getBoxLabelString(): k55 {
+//     return box_label_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'continue_with_apple_delegate_lambda_0').
 
-public fun getBoxInterval1WeekString(): k55 {
-    return box_interval_1_week_delegate_lambda_0()
-}
+// public fun getContinueWithAppleString(): k55 {
+//     return continue_with_apple_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'check_your_email_delegate_lambda_0').
 
-public fun getCheckInboxResendInString(): k55 {
-    return check_inbox_resend_in_delegate_lambda_0()
-}
+// public fun getCheckYourEmailString(): k55 {
+//     return check_your_email_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'box_interval_1_week_delegate_lambda_0').
 
-/**
- * The builder for box_interval_90_days is shared between its delegate and this function. Changing
- * the key affects both.
- */
-public fun getBoxInterval90DaysString(): k55 {
-    return box_interval_90_days_delegate_lambda_0()
-}
+// public fun getBoxInterval1WeekString(): k55 {
+//     return box_interval_1_week_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'check_inbox_resend_in_delegate_lambda_0').
 
-public fun getArchiveTranslationString(): k55 {
-    return archive_translation_delegate_lambda_0()
-}
+// public fun getCheckInboxResendInString(): k55 {
+//     return check_inbox_resend_in_delegate_lambda_0()
+// }
 
-public fun getConfirmSwitchBodyString(): k55 {
-    return confirm_switch_body_delegate_lambda_0()
-}
+// /**
+//  * The builder for box_interval_90_days is shared between its delegate and this function. Changing
+//  * the key affects both.
+//  */
+// Not built: it does not compile here (unresolved reference 'box_interval_90_days_delegate_lambda_0').
+// public fun getBoxInterval90DaysString(): k55 {
+//     return box_interval_90_days_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'archive_translation_delegate_lambda_0').
 
-public fun getCheckInboxSubtitleString(): k55 {
-    return check_inbox_subtitle_delegate_lambda_0()
-}
+// public fun getArchiveTranslationString(): k55 {
+//     return archive_translation_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'confirm_switch_body_delegate_lambda_0').
 
-public fun getBoxInterval9HoursString(): k55 {
-    return box_interval_9_hours_delegate_lambda_0()
-}
+// public fun getConfirmSwitchBodyString(): k55 {
+//     return confirm_switch_body_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'check_inbox_subtitle_delegate_lambda_0').
 
-public fun getConfirmDeleteFavouriteTitleString(): k55 {
-    return confirm_delete_favourite_title_delegate_lambda_0()
-}
+// public fun getCheckInboxSubtitleString(): k55 {
+//     return check_inbox_subtitle_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'box_interval_9_hours_delegate_lambda_0').
 
-public fun getChangeDailyGoalString(): k55 {
-    return change_daily_goal_delegate_lambda_0()
-}
+// public fun getBoxInterval9HoursString(): k55 {
+//     return box_interval_9_hours_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'confirm_delete_favourite_title_delegate_lambda_0').
 
-public fun getConfirmSwitchStayString(): k55 {
-    return confirm_switch_stay_delegate_lambda_0()
-}
+// public fun getConfirmDeleteFavouriteTitleString(): k55 {
+//     return confirm_delete_favourite_title_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'change_daily_goal_delegate_lambda_0').
 
-public fun getAgreePrivacyCheckboxString(): k55 {
-    return agree_privacy_checkbox_delegate_lambda_0()
-}
+// public fun getChangeDailyGoalString(): k55 {
+//     return change_daily_goal_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'confirm_switch_stay_delegate_lambda_0').
 
-public fun getChooseCorrectTranslationString(): k55 {
-    return choose_correct_translation_delegate_lambda_0()
-}
+// public fun getConfirmSwitchStayString(): k55 {
+//     return confirm_switch_stay_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'agree_privacy_checkbox_delegate_lambda_0').
 
-public fun getActionShareString(): k55 {
-    return action_share_delegate_lambda_0()
-}
+// public fun getAgreePrivacyCheckboxString(): k55 {
+//     return agree_privacy_checkbox_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'choose_correct_translation_delegate_lambda_0').
 
-public fun getContinueWithGoogleString(): k55 {
-    return continue_with_google_delegate_lambda_0()
-}
+// public fun getChooseCorrectTranslationString(): k55 {
+//     return choose_correct_translation_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'action_share_delegate_lambda_0').
+
+// public fun getActionShareString(): k55 {
+//     return action_share_delegate_lambda_0()
+// }
+// Not built: it does not compile here (unresolved reference 'continue_with_google_delegate_lambda_0').
+
+// public fun getContinueWithGoogleString(): k55 {
+//     return continue_with_google_delegate_lambda_0()
+// }
+
+public val Res.string.confirm_switch_stay: StringResource by lazy { confirm_switch_stay_delegate() }
+
+public val Res.string.confirm_switch_title: StringResource by lazy { confirm_switch_title_delegate() }
+
+public val Res.string.connection_banner_dismiss: StringResource by lazy { connection_banner_dismiss_delegate() }
+public val Res.string.confirm_switch_body: StringResource by lazy { confirm_switch_body_delegate() }

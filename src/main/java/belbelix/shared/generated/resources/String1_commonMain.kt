@@ -689,7 +689,7 @@ public val Res.string.date_of_birth_required: StringResource by lazy {
 
 // Private functions that each build a StringResource for one delete-account string,
 // listing the resource file entry for every language.
-private fun delete_account_consequence_history_detail_delegate_lambda(
+internal fun delete_account_consequence_history_detail_delegate_lambda(
   ): StringResource =
     StringResource("string:delete_account_consequence_history_detail", listOf(
         ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 11345, 101),
@@ -721,7 +721,7 @@ private fun delete_account_consequence_history_detail_delegate_lambda(
  * at 11596. Every entry for one language uses the same path, so a single file holds the strings of
  * all these keys side by side.
  */
-private fun delete_account_consequence_profile_delegate_lambda(): StringResource =
+internal fun delete_account_consequence_profile_delegate_lambda(): StringResource =
     StringResource("string:delete_account_consequence_profile", listOf(
         ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 11596, 58),
         ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 11572, 58),
@@ -753,7 +753,7 @@ private fun delete_account_consequence_profile_delegate_lambda(): StringResource
  * chain, so changing one string's second number means every later first number in that same file
  * has to move with it.
  */
-private fun delete_account_consequence_profile_detail_delegate_lambda(): StringResource =
+internal fun delete_account_consequence_profile_detail_delegate_lambda(): StringResource =
     StringResource("string:delete_account_consequence_profile_detail", listOf(
         ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 11510, 85),
         ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 11482, 89),
@@ -781,7 +781,7 @@ private fun delete_account_consequence_profile_detail_delegate_lambda(): StringR
  * Each file places this entry between words_detail and continue. German shows both links: 11631 +
  * 91 + 1 = 11723 for this string, and 11723 + 76 + 1 = 11800 for delete_account_continue.
  */
-private fun delete_account_consequence_words_delegate_lambda(): StringResource =
+internal fun delete_account_consequence_words_delegate_lambda(): StringResource =
     StringResource("string:delete_account_consequence_words", listOf(
         ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 11743, 68),
         ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 11723, 76),
@@ -811,7 +811,7 @@ private fun delete_account_consequence_words_delegate_lambda(): StringResource =
  * Thai still follows the chain: 20387 + 187 + 1 = 20575, the first number of
  * delete_account_consequence_words.
  */
-private fun delete_account_consequence_words_detail_delegate_lambda(): StringResource =
+internal fun delete_account_consequence_words_detail_delegate_lambda(): StringResource =
     StringResource("string:delete_account_consequence_words_detail", listOf(
         ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 11655, 87),
         ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 11631, 91),
@@ -842,7 +842,7 @@ private fun delete_account_consequence_words_detail_delegate_lambda(): StringRes
  * the same alphabetical order, with DefaultLanguage last. Each call builds a new StringResource
  * rather than handing back a shared one.
  */
-private fun delete_account_continue_delegate_lambda(): StringResource =
+internal fun delete_account_continue_delegate_lambda(): StringResource =
     StringResource("string:delete_account_continue", listOf(
         ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 11812, 63),
         ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 11800, 51),
@@ -871,7 +871,7 @@ private fun delete_account_continue_delegate_lambda(): StringResource =
 // Each private function below builds the StringResource for one delete-account string,
 // listing its localized resource file entries in order, with the default entry last.
 
-private fun deleteAccountCtaDelegate(): StringResource = StringResource(
+internal fun deleteAccountCtaDelegate(): StringResource = StringResource(
     id = "string:delete_account_cta", 
     items = 
         itemsOf(
@@ -904,7 +904,7 @@ private fun deleteAccountCtaDelegate(): StringResource = StringResource(
  * starts at 11411, past 11328. Its position cannot be worked out from the entries above, so it has
  * to come from the same generation pass that wrote the file.
  */
-private fun deleteAccountDelegate(): StringResource = StringResource(
+internal fun deleteAccountDelegate(): StringResource = StringResource(
     id = "string:delete_account", 
     items = 
         itemsOf(
@@ -938,7 +938,7 @@ private fun deleteAccountDelegate(): StringResource = StringResource(
  * moves every later start in that language's file, so these numbers should be regenerated together
  * rather than patched one pair at a time.
  */
-private fun deleteAccountGdprNoteDelegate(): StringResource = StringResource(
+internal fun deleteAccountGdprNoteDelegate(): StringResource = StringResource(
     id = "string:delete_account_gdpr_note", 
     items = 
         itemsOf(
@@ -971,7 +971,7 @@ private fun deleteAccountGdprNoteDelegate(): StringResource = StringResource(
  * numbers in different languages are unrelated positions in separate files, not duplicates to
  * merge.
  */
-private fun deleteAccountIntroDelegate(): StringResource = StringResource(
+internal fun deleteAccountIntroDelegate(): StringResource = StringResource(
     id = "string:delete_account_intro", 
     items = 
         itemsOf(
@@ -1004,7 +1004,7 @@ private fun deleteAccountIntroDelegate(): StringResource = StringResource(
  * entries has to agree with the intro entry for the same language, not just with its own
  * neighbours in this list.
  */
-private fun deleteAccountKeepDelegate(): StringResource = StringResource(
+internal fun deleteAccountKeepDelegate(): StringResource = StringResource(
     id = "string:delete_account_keep", 
     items = 
         itemsOf(
@@ -1036,7 +1036,7 @@ private fun deleteAccountKeepDelegate(): StringResource = StringResource(
  * 11245, and its own range ends at 11245 + 83 = 11328. pl and pt both start at 12437, but they
  * name different files, so the match is coincidence and not a shared entry.
  */
-private fun deleteAccountSubtitleDelegate(): StringResource = StringResource(
+internal fun deleteAccountSubtitleDelegate(): StringResource = StringResource(
     id = "string:delete_account_subtitle", 
     items = 
         itemsOf(
@@ -1062,3 +1062,15 @@ private fun deleteAccountSubtitleDelegate(): StringResource = StringResource(
             ResourceFileEntry(DefaultLanguage, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 11245, 83)
         )
 )
+
+public val Res.string.crash_reporting_subtitle: StringResource by lazy { crashReportingSubtitleResource() }
+
+public val Res.string.create_account: StringResource by lazy { createAccountResource() }
+
+public val Res.string.create_free_account: StringResource by lazy { createFreeAccountResource() }
+
+public val Res.string.curve_axis_days: StringResource by lazy { curveAxisDaysResource() }
+
+public val Res.string.curve_axis_recall: StringResource by lazy { curveAxisRecallResource() }
+
+public val Res.string.curve_bucket_recall: StringResource by lazy { curveBucketRecallResource() }

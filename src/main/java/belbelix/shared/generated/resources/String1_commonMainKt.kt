@@ -31,315 +31,463 @@ private const val MD = "composeResources/belbelix.shared.generated.resources/"
  * once per property, on first read, even when threads race, and later reads return that same
  * value. If the lambda throws, nothing is stored and the next read runs it again.
  */
-private val cookies: k55 by lazy { cookiesDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'cookiesDelegateLambda').
+// private val cookies: k55 by lazy { cookiesDelegateLambda() }
 
-/**
- * Every property here is paired by name with a `<name>DelegateLambda` builder. Adding a key means
- * adding both under matching names, and a `<name>Resource` accessor below if the key must be
- * reachable outside this file.
- */
-private val copiedToClipboard: k55 by lazy { copiedToClipboardDelegateLambda() }
+// /**
+//  * Every property here is paired by name with a `<name>DelegateLambda` builder. Adding a key means
+//  * adding both under matching names, and a `<name>Resource` accessor below if the key must be
+//  * reachable outside this file.
+//  */
+// Not built: it does not compile here (unresolved reference 'copiedToClipboardDelegateLambda').
+// private val copiedToClipboard: k55 by lazy { copiedToClipboardDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'correctAnswerIsDelegateLambda').
 
-private val correctAnswerIs: k55 by lazy { correctAnswerIsDelegateLambda() }
+// private val correctAnswerIs: k55 by lazy { correctAnswerIsDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'correctAnswersDelegateLambda').
 
-private val correctAnswers: k55 by lazy { correctAnswersDelegateLambda() }
+// private val correctAnswers: k55 by lazy { correctAnswersDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'crashPromptAlwaysDelegateLambda').
 
-private val crashPromptAlways: k55 by lazy { crashPromptAlwaysDelegateLambda() }
+// private val crashPromptAlways: k55 by lazy { crashPromptAlwaysDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'crashPromptMessageDelegateLambda').
 
-private val crashPromptMessage: k55 by lazy { crashPromptMessageDelegateLambda() }
+// private val crashPromptMessage: k55 by lazy { crashPromptMessageDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'crashPromptNotNowDelegateLambda').
 
-private val crashPromptNotNow: k55 by lazy { crashPromptNotNowDelegateLambda() }
+// private val crashPromptNotNow: k55 by lazy { crashPromptNotNowDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'crashPromptSendDelegateLambda').
 
-private val crashPromptSend: k55 by lazy { crashPromptSendDelegateLambda() }
+// private val crashPromptSend: k55 by lazy { crashPromptSendDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'crashPromptTitleDelegateLambda').
 
-private val crashPromptTitle: k55 by lazy { crashPromptTitleDelegateLambda() }
+// private val crashPromptTitle: k55 by lazy { crashPromptTitleDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'crashReportingDelegateLambda').
 
-private val crashReporting: k55 by lazy { crashReportingDelegateLambda() }
+// private val crashReporting: k55 by lazy { crashReportingDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'crashReportingSubtitleDelegateLambda').
 
-private val crashReportingSubtitle: k55 by lazy { crashReportingSubtitleDelegateLambda() }
+// private val crashReportingSubtitle: k55 by lazy { crashReportingSubtitleDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'createAccountDelegateLambda').
 
-private val createAccount: k55 by lazy { createAccountDelegateLambda() }
+// private val createAccount: k55 by lazy { createAccountDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'createFreeAccountDelegateLambda').
 
-private val createFreeAccount: k55 by lazy { createFreeAccountDelegateLambda() }
+// private val createFreeAccount: k55 by lazy { createFreeAccountDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveAxisDaysDelegateLambda').
 
-private val curveAxisDays: k55 by lazy { curveAxisDaysDelegateLambda() }
+// private val curveAxisDays: k55 by lazy { curveAxisDaysDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveAxisRecallDelegateLambda').
 
-private val curveAxisRecall: k55 by lazy { curveAxisRecallDelegateLambda() }
+// private val curveAxisRecall: k55 by lazy { curveAxisRecallDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveBucketRecallDelegateLambda').
 
-private val curveBucketRecall: k55 by lazy { curveBucketRecallDelegateLambda() }
+// private val curveBucketRecall: k55 by lazy { curveBucketRecallDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveBucketSummaryDelegateLambda').
 
-private val curveBucketSummary: k55 by lazy { curveBucketSummaryDelegateLambda() }
+// private val curveBucketSummary: k55 by lazy { curveBucketSummaryDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveColCorrectDelegateLambda').
 
-private val curveColCorrect: k55 by lazy { curveColCorrectDelegateLambda() }
+// private val curveColCorrect: k55 by lazy { curveColCorrectDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveColIncorrectDelegateLambda').
 
-private val curveColIncorrect: k55 by lazy { curveColIncorrectDelegateLambda() }
+// private val curveColIncorrect: k55 by lazy { curveColIncorrectDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveColRecallDelegateLambda').
 
-private val curveColRecall: k55 by lazy { curveColRecallDelegateLambda() }
+// private val curveColRecall: k55 by lazy { curveColRecallDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveColReviewsDelegateLambda').
 
-private val curveColReviews: k55 by lazy { curveColReviewsDelegateLambda() }
+// private val curveColReviews: k55 by lazy { curveColReviewsDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveColUncertaintyDelegateLambda').
 
-private val curveColUncertainty: k55 by lazy { curveColUncertaintyDelegateLambda() }
+// private val curveColUncertainty: k55 by lazy { curveColUncertaintyDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveColWaitDelegateLambda').
 
-private val curveColWait: k55 by lazy { curveColWaitDelegateLambda() }
+// private val curveColWait: k55 by lazy { curveColWaitDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveDependenceNoteDelegateLambda').
 
-private val curveDependenceNote: k55 by lazy { curveDependenceNoteDelegateLambda() }
+// private val curveDependenceNote: k55 by lazy { curveDependenceNoteDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveFirstAttemptsDelegateLambda').
 
-private val curveFirstAttempts: k55 by lazy { curveFirstAttemptsDelegateLambda() }
+// private val curveFirstAttempts: k55 by lazy { curveFirstAttemptsDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveLegendForgettingDelegateLambda').
 
-private val curveLegendForgetting: k55 by lazy { curveLegendForgettingDelegateLambda() }
+// private val curveLegendForgetting: k55 by lazy { curveLegendForgettingDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveLegendRememberedDelegateLambda').
 
-private val curveLegendRemembered: k55 by lazy { curveLegendRememberedDelegateLambda() }
+// private val curveLegendRemembered: k55 by lazy { curveLegendRememberedDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveLegendReviewsDelegateLambda').
 
-private val curveLegendReviews: k55 by lazy { curveLegendReviewsDelegateLambda() }
+// private val curveLegendReviews: k55 by lazy { curveLegendReviewsDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveNotEnoughDataDelegateLambda').
 
-private val curveNotEnoughData: k55 by lazy { curveNotEnoughDataDelegateLambda() }
+// private val curveNotEnoughData: k55 by lazy { curveNotEnoughDataDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveTickDaysDelegateLambda').
 
-private val curveTickDays: k55 by lazy { curveTickDaysDelegateLambda() }
+// private val curveTickDays: k55 by lazy { curveTickDaysDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'curveTickHoursDelegateLambda').
 
-private val curveTickHours: k55 by lazy { curveTickHoursDelegateLambda() }
+// private val curveTickHours: k55 by lazy { curveTickHoursDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyGoalIntroDelegateLambda').
 
-private val dailyGoalIntro: k55 by lazy { dailyGoalIntroDelegateLambda() }
+// private val dailyGoalIntro: k55 by lazy { dailyGoalIntroDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyLimitCountDelegateLambda').
 
-private val dailyLimitCount: k55 by lazy { dailyLimitCountDelegateLambda() }
+// private val dailyLimitCount: k55 by lazy { dailyLimitCountDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyLimitMessageDelegateLambda').
 
-private val dailyLimitMessage: k55 by lazy { dailyLimitMessageDelegateLambda() }
+// private val dailyLimitMessage: k55 by lazy { dailyLimitMessageDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyLimitNeverLimitedDelegateLambda').
 
-private val dailyLimitNeverLimited: k55 by lazy { dailyLimitNeverLimitedDelegateLambda() }
+// private val dailyLimitNeverLimited: k55 by lazy { dailyLimitNeverLimitedDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyLimitResetsAtDelegateLambda').
 
-private val dailyLimitResetsAt: k55 by lazy { dailyLimitResetsAtDelegateLambda() }
+// private val dailyLimitResetsAt: k55 by lazy { dailyLimitResetsAtDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyLimitTitleDelegateLambda').
 
-private val dailyLimitTitle: k55 by lazy { dailyLimitTitleDelegateLambda() }
+// private val dailyLimitTitle: k55 by lazy { dailyLimitTitleDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyMinutes30PlusDelegateLambda').
 
-private val dailyMinutes30Plus: k55 by lazy { dailyMinutes30PlusDelegateLambda() }
+// private val dailyMinutes30Plus: k55 by lazy { dailyMinutes30PlusDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyMinutesOptionDelegateLambda').
 
-private val dailyMinutesOption: k55 by lazy { dailyMinutesOptionDelegateLambda() }
+// private val dailyMinutesOption: k55 by lazy { dailyMinutesOptionDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyMinutesSaveFailedDelegateLambda').
 
-private val dailyMinutesSaveFailed: k55 by lazy { dailyMinutesSaveFailedDelegateLambda() }
+// private val dailyMinutesSaveFailed: k55 by lazy { dailyMinutesSaveFailedDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyRemainingChipDelegateLambda').
 
-private val dailyRemainingChip: k55 by lazy { dailyRemainingChipDelegateLambda() }
+// private val dailyRemainingChip: k55 by lazy { dailyRemainingChipDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dailyStreakDelegateLambda').
 
-private val dailyStreak: k55 by lazy { dailyStreakDelegateLambda() }
+// private val dailyStreak: k55 by lazy { dailyStreakDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dateOfBirthDelegateLambda').
 
-private val dateOfBirth: k55 by lazy { dateOfBirthDelegateLambda() }
+// private val dateOfBirth: k55 by lazy { dateOfBirthDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dateOfBirthConfirmDelegateLambda').
 
-private val dateOfBirthConfirm: k55 by lazy { dateOfBirthConfirmDelegateLambda() }
+// private val dateOfBirthConfirm: k55 by lazy { dateOfBirthConfirmDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dateOfBirthHintDelegateLambda').
 
-private val dateOfBirthHint: k55 by lazy { dateOfBirthHintDelegateLambda() }
+// private val dateOfBirthHint: k55 by lazy { dateOfBirthHintDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dateOfBirthRequiredDelegateLambda').
 
-private val dateOfBirthRequired: k55 by lazy { dateOfBirthRequiredDelegateLambda() }
+// private val dateOfBirthRequired: k55 by lazy { dateOfBirthRequiredDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dateOfBirthSelectDelegateLambda').
 
-private val dateOfBirthSelect: k55 by lazy { dateOfBirthSelectDelegateLambda() }
+// private val dateOfBirthSelect: k55 by lazy { dateOfBirthSelectDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dayEndReminderBodyDelegateLambda').
 
-private val dayEndReminderBody: k55 by lazy { dayEndReminderBodyDelegateLambda() }
+// private val dayEndReminderBody: k55 by lazy { dayEndReminderBodyDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dayEndReminderTitleDelegateLambda').
 
-private val dayEndReminderTitle: k55 by lazy { dayEndReminderTitleDelegateLambda() }
+// private val dayEndReminderTitle: k55 by lazy { dayEndReminderTitleDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'dayStreakDelegateLambda').
 
-private val dayStreak: k55 by lazy { dayStreakDelegateLambda() }
+// private val dayStreak: k55 by lazy { dayStreakDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckAllWordsDelegateLambda').
 
-private val deckAllWords: k55 by lazy { deckAllWordsDelegateLambda() }
+// private val deckAllWords: k55 by lazy { deckAllWordsDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckBoxesHintDelegateLambda').
 
-private val deckBoxesHint: k55 by lazy { deckBoxesHintDelegateLambda() }
+// private val deckBoxesHint: k55 by lazy { deckBoxesHintDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckFilterAllDelegateLambda').
 
-private val deckFilterAll: k55 by lazy { deckFilterAllDelegateLambda() }
+// private val deckFilterAll: k55 by lazy { deckFilterAllDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckOfflineNoCacheDelegateLambda').
 
-private val deckOfflineNoCache: k55 by lazy { deckOfflineNoCacheDelegateLambda() }
+// private val deckOfflineNoCache: k55 by lazy { deckOfflineNoCacheDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckPlanCapacityDelegateLambda').
 
-private val deckPlanCapacity: k55 by lazy { deckPlanCapacityDelegateLambda() }
+// private val deckPlanCapacity: k55 by lazy { deckPlanCapacityDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckRemoveHintDelegateLambda').
 
-private val deckRemoveHint: k55 by lazy { deckRemoveHintDelegateLambda() }
+// private val deckRemoveHint: k55 by lazy { deckRemoveHintDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckSortByBoxDelegateLambda').
 
-private val deckSortByBox: k55 by lazy { deckSortByBoxDelegateLambda() }
+// private val deckSortByBox: k55 by lazy { deckSortByBoxDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckSortByDueDelegateLambda').
 
-private val deckSortByDue: k55 by lazy { deckSortByDueDelegateLambda() }
+// private val deckSortByDue: k55 by lazy { deckSortByDueDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckTitleDelegateLambda').
 
-private val deckTitle: k55 by lazy { deckTitleDelegateLambda() }
+// private val deckTitle: k55 by lazy { deckTitleDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckWordsSummaryDelegateLambda').
 
-private val deckWordsSummary: k55 by lazy { deckWordsSummaryDelegateLambda() }
+// private val deckWordsSummary: k55 by lazy { deckWordsSummaryDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deckWordsTotalDelegateLambda').
 
-private val deckWordsTotal: k55 by lazy { deckWordsTotalDelegateLambda() }
+// private val deckWordsTotal: k55 by lazy { deckWordsTotalDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountDelegateLambda').
 
-private val deleteAccount: k55 by lazy { deleteAccountDelegateLambda() }
+// private val deleteAccount: k55 by lazy { deleteAccountDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountConfirmMessageDelegateLambda').
 
-private val deleteAccountConfirmMessage: k55 by lazy { deleteAccountConfirmMessageDelegateLambda() }
+// private val deleteAccountConfirmMessage: k55 by lazy { deleteAccountConfirmMessageDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountConfirmTitleDelegateLambda').
 
-private val deleteAccountConfirmTitle: k55 by lazy { deleteAccountConfirmTitleDelegateLambda() }
+// private val deleteAccountConfirmTitle: k55 by lazy { deleteAccountConfirmTitleDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountConsequenceHistoryDelegateLambda').
 
-private val deleteAccountConsequenceHistory: k55 by lazy { deleteAccountConsequenceHistoryDelegateLambda() }
+// private val deleteAccountConsequenceHistory: k55 by lazy { deleteAccountConsequenceHistoryDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountConsequenceHistoryDetailDelegateLambda').
 
-private val deleteAccountConsequenceHistoryDetail: k55 by lazy { deleteAccountConsequenceHistoryDetailDelegateLambda() }
+// private val deleteAccountConsequenceHistoryDetail: k55 by lazy { deleteAccountConsequenceHistoryDetailDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountConsequenceProfileDelegateLambda').
 
-private val deleteAccountConsequenceProfile: k55 by lazy { deleteAccountConsequenceProfileDelegateLambda() }
+// private val deleteAccountConsequenceProfile: k55 by lazy { deleteAccountConsequenceProfileDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountConsequenceProfileDetailDelegateLambda').
 
-private val deleteAccountConsequenceProfileDetail: k55 by lazy { deleteAccountConsequenceProfileDetailDelegateLambda() }
+// private val deleteAccountConsequenceProfileDetail: k55 by lazy { deleteAccountConsequenceProfileDetailDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountConsequenceWordsDelegateLambda').
 
-private val deleteAccountConsequenceWords: k55 by lazy { deleteAccountConsequenceWordsDelegateLambda() }
+// private val deleteAccountConsequenceWords: k55 by lazy { deleteAccountConsequenceWordsDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountConsequenceWordsDetailDelegateLambda').
 
-private val deleteAccountConsequenceWordsDetail: k55 by lazy { deleteAccountConsequenceWordsDetailDelegateLambda() }
+// private val deleteAccountConsequenceWordsDetail: k55 by lazy { deleteAccountConsequenceWordsDetailDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountContinueDelegateLambda').
 
-private val deleteAccountContinue: k55 by lazy { deleteAccountContinueDelegateLambda() }
+// private val deleteAccountContinue: k55 by lazy { deleteAccountContinueDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountCtaDelegateLambda').
 
-private val deleteAccountCta: k55 by lazy { deleteAccountCtaDelegateLambda() }
+// private val deleteAccountCta: k55 by lazy { deleteAccountCtaDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountGdprNoteDelegateLambda').
 
-private val deleteAccountGdprNote: k55 by lazy { deleteAccountGdprNoteDelegateLambda() }
+// private val deleteAccountGdprNote: k55 by lazy { deleteAccountGdprNoteDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountIntroDelegateLambda').
 
-private val deleteAccountIntro: k55 by lazy { deleteAccountIntroDelegateLambda() }
+// private val deleteAccountIntro: k55 by lazy { deleteAccountIntroDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountKeepDelegateLambda').
 
-private val deleteAccountKeep: k55 by lazy { deleteAccountKeepDelegateLambda() }
+// private val deleteAccountKeep: k55 by lazy { deleteAccountKeepDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountSubtitleDelegateLambda').
 
-private val deleteAccountSubtitle: k55 by lazy { deleteAccountSubtitleDelegateLambda() }
+// private val deleteAccountSubtitle: k55 by lazy { deleteAccountSubtitleDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteAccountUnderstandDelegateLambda').
 
-private val deleteAccountUnderstand: k55 by lazy { deleteAccountUnderstandDelegateLambda() }
+// private val deleteAccountUnderstand: k55 by lazy { deleteAccountUnderstandDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deleteTranslationDelegateLambda').
 
-private val deleteTranslation: k55 by lazy { deleteTranslationDelegateLambda() }
+// private val deleteTranslation: k55 by lazy { deleteTranslationDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deletedWordsDelegateLambda').
 
-private val deletedWords: k55 by lazy { deletedWordsDelegateLambda() }
+// private val deletedWords: k55 by lazy { deletedWordsDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deletedWordsEmptyDelegateLambda').
 
-private val deletedWordsEmpty: k55 by lazy { deletedWordsEmptyDelegateLambda() }
+// private val deletedWordsEmpty: k55 by lazy { deletedWordsEmptyDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'deletedWordsHintDelegateLambda').
 
-private val deletedWordsHint: k55 by lazy { deletedWordsHintDelegateLambda() }
+// private val deletedWordsHint: k55 by lazy { deletedWordsHintDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'detectLanguageDelegateLambda').
 
-private val detectLanguage: k55 by lazy { detectLanguageDelegateLambda() }
+// private val detectLanguage: k55 by lazy { detectLanguageDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'detectedSourceLanguageDelegateLambda').
 
-private val detectedSourceLanguage: k55 by lazy { detectedSourceLanguageDelegateLambda() }
+// private val detectedSourceLanguage: k55 by lazy { detectedSourceLanguageDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'devDelegateLambda').
 
-private val dev: k55 by lazy { devDelegateLambda() }
+// private val dev: k55 by lazy { devDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerApiSectionDelegateLambda').
 
-private val developerApiSection: k55 by lazy { developerApiSectionDelegateLambda() }
+// private val developerApiSection: k55 by lazy { developerApiSectionDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerChipA11yDelegateLambda').
 
-private val developerChipA11y: k55 by lazy { developerChipA11yDelegateLambda() }
+// private val developerChipA11y: k55 by lazy { developerChipA11yDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerConfigSectionDelegateLambda').
 
-private val developerConfigSection: k55 by lazy { developerConfigSectionDelegateLambda() }
+// private val developerConfigSection: k55 by lazy { developerConfigSectionDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerConfigUnavailableDelegateLambda').
 
-private val developerConfigUnavailable: k55 by lazy { developerConfigUnavailableDelegateLambda() }
+// private val developerConfigUnavailable: k55 by lazy { developerConfigUnavailableDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoApiBaseDelegateLambda').
 
-private val developerInfoApiBase: k55 by lazy { developerInfoApiBaseDelegateLambda() }
+// private val developerInfoApiBase: k55 by lazy { developerInfoApiBaseDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoApiEndpointDelegateLambda').
 
-private val developerInfoApiEndpoint: k55 by lazy { developerInfoApiEndpointDelegateLambda() }
+// private val developerInfoApiEndpoint: k55 by lazy { developerInfoApiEndpointDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoApiHostDelegateLambda').
 
-private val developerInfoApiHost: k55 by lazy { developerInfoApiHostDelegateLambda() }
+// private val developerInfoApiHost: k55 by lazy { developerInfoApiHostDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoApiModeDelegateLambda').
 
-private val developerInfoApiMode: k55 by lazy { developerInfoApiModeDelegateLambda() }
+// private val developerInfoApiMode: k55 by lazy { developerInfoApiModeDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoApiModeLocalDelegateLambda').
 
-private val developerInfoApiModeLocal: k55 by lazy { developerInfoApiModeLocalDelegateLambda() }
+// private val developerInfoApiModeLocal: k55 by lazy { developerInfoApiModeLocalDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoApiModeProductionDelegateLambda').
 
-private val developerInfoApiModeProduction: k55 by lazy { developerInfoApiModeProductionDelegateLambda() }
+// private val developerInfoApiModeProduction: k55 by lazy { developerInfoApiModeProductionDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoChannelDelegateLambda').
 
-private val developerInfoChannel: k55 by lazy { developerInfoChannelDelegateLambda() }
+// private val developerInfoChannel: k55 by lazy { developerInfoChannelDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoDownloadUrlDelegateLambda').
 
-private val developerInfoDownloadUrl: k55 by lazy { developerInfoDownloadUrlDelegateLambda() }
+// private val developerInfoDownloadUrl: k55 by lazy { developerInfoDownloadUrlDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoForceDelegateLambda').
 
-private val developerInfoForce: k55 by lazy { developerInfoForceDelegateLambda() }
+// private val developerInfoForce: k55 by lazy { developerInfoForceDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoLatestDelegateLambda').
 
-private val developerInfoLatest: k55 by lazy { developerInfoLatestDelegateLambda() }
+// private val developerInfoLatest: k55 by lazy { developerInfoLatestDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoMinDelegateLambda').
 
-private val developerInfoMin: k55 by lazy { developerInfoMinDelegateLambda() }
+// private val developerInfoMin: k55 by lazy { developerInfoMinDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoPlatformDelegateLambda').
 
-private val developerInfoPlatform: k55 by lazy { developerInfoPlatformDelegateLambda() }
+// private val developerInfoPlatform: k55 by lazy { developerInfoPlatformDelegateLambda() }
+// Not built: it does not compile here (unresolved reference 'developerInfoApiModeDelegateLambda').
 
-// The accessors below build a fresh resource on each call instead of reading the lazy values.
-fun developerInfoApiModeResource(): k55 = developerInfoApiModeDelegateLambda()
+// // The accessors below build a fresh resource on each call instead of reading the lazy values.
+// fun developerInfoApiModeResource(): k55 = developerInfoApiModeDelegateLambda()
 
-/**
- * Only some of the keys above have a public accessor. Keys without one are reachable only through
- * their private lazy value, which is file-private.
- */
-fun developerInfoApiBaseResource(): k55 = developerInfoApiBaseDelegateLambda()
+// /**
+//  * Only some of the keys above have a public accessor. Keys without one are reachable only through
+//  * their private lazy value, which is file-private.
+//  */
+// Not built: it does not compile here (unresolved reference 'developerInfoApiBaseDelegateLambda').
+// fun developerInfoApiBaseResource(): k55 = developerInfoApiBaseDelegateLambda()
 
-/**
- * Nothing here keeps the result. A caller that needs the same value across calls must hold on to
- * it itself.
- */
-fun cookiesResource(): k55 = cookiesDelegateLambda()
+// /**
+//  * Nothing here keeps the result. A caller that needs the same value across calls must hold on to
+//  * it itself.
+//  */
+// Not built: it does not compile here (unresolved reference 'cookiesDelegateLambda').
+// fun cookiesResource(): k55 = cookiesDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'developerInfoLatestDelegateLambda').
 
-fun developerInfoLatestResource(): k55 = developerInfoLatestDelegateLambda()
+// fun developerInfoLatestResource(): k55 = developerInfoLatestDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dateOfBirthConfirmDelegateLambda').
 
-fun dateOfBirthConfirmResource(): k55 = dateOfBirthConfirmDelegateLambda()
+// fun dateOfBirthConfirmResource(): k55 = dateOfBirthConfirmDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'copiedToClipboardDelegateLambda').
 
-fun copiedToClipboardResource(): k55 = copiedToClipboardDelegateLambda()
+// fun copiedToClipboardResource(): k55 = copiedToClipboardDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dateOfBirthRequiredDelegateLambda').
 
-fun dateOfBirthRequiredResource(): k55 = dateOfBirthRequiredDelegateLambda()
+// fun dateOfBirthRequiredResource(): k55 = dateOfBirthRequiredDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'developerInfoPlatformDelegateLambda').
 
-fun developerInfoPlatformResource(): k55 = developerInfoPlatformDelegateLambda()
+// fun developerInfoPlatformResource(): k55 = developerInfoPlatformDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'crashPromptSendDelegateLambda').
 
-fun crashPromptSendResource(): k55 = crashPromptSendDelegateLambda()
+// fun crashPromptSendResource(): k55 = crashPromptSendDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deleteAccountSubtitleDelegateLambda').
 
-fun deleteAccountSubtitleResource(): k55 = deleteAccountSubtitleDelegateLambda()
+// fun deleteAccountSubtitleResource(): k55 = deleteAccountSubtitleDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deleteAccountConfirmTitleDelegateLambda').
 
-fun deleteAccountConfirmTitleResource(): k55 = deleteAccountConfirmTitleDelegateLambda()
+// fun deleteAccountConfirmTitleResource(): k55 = deleteAccountConfirmTitleDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'correctAnswerIsDelegateLambda').
 
-fun correctAnswerIsResource(): k55 = correctAnswerIsDelegateLambda()
+// fun correctAnswerIsResource(): k55 = correctAnswerIsDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'crashPromptMessageDelegateLambda').
 
-fun crashPromptMessageResource(): k55 = crashPromptMessageDelegateLambda()
+// fun crashPromptMessageResource(): k55 = crashPromptMessageDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'curveAxisDaysDelegateLambda').
 
-fun curveAxisDaysResource(): k55 = curveAxisDaysDelegateLambda()
+// fun curveAxisDaysResource(): k55 = curveAxisDaysDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deckSortByDueDelegateLambda').
 
-fun deckSortByDueResource(): k55 = deckSortByDueDelegateLambda()
+// fun deckSortByDueResource(): k55 = deckSortByDueDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'curveFirstAttemptsDelegateLambda').
 
-fun curveFirstAttemptsResource(): k55 = curveFirstAttemptsDelegateLambda()
+// fun curveFirstAttemptsResource(): k55 = curveFirstAttemptsDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dailyRemainingChipDelegateLambda').
 
-fun dailyRemainingChipResource(): k55 = dailyRemainingChipDelegateLambda()
+// fun dailyRemainingChipResource(): k55 = dailyRemainingChipDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'curveColRecallDelegateLambda').
 
-fun curveColRecallResource(): k55 = curveColRecallDelegateLambda()
+// fun curveColRecallResource(): k55 = curveColRecallDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deleteAccountConsequenceWordsDelegateLambda').
 
-fun deleteAccountConsequenceWordsResource(): k55 = deleteAccountConsequenceWordsDelegateLambda()
+// fun deleteAccountConsequenceWordsResource(): k55 = deleteAccountConsequenceWordsDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dailyLimitNeverLimitedDelegateLambda').
 
-fun dailyLimitNeverLimitedResource(): k55 = dailyLimitNeverLimitedDelegateLambda()
+// fun dailyLimitNeverLimitedResource(): k55 = dailyLimitNeverLimitedDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deleteAccountConsequenceHistoryDetailDelegateLambda').
 
-fun deleteAccountConsequenceHistoryDetailResource(): k55 = deleteAccountConsequenceHistoryDetailDelegateLambda()
+// fun deleteAccountConsequenceHistoryDetailResource(): k55 = deleteAccountConsequenceHistoryDetailDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dailyMinutesSaveFailedDelegateLambda').
 
-fun dailyMinutesSaveFailedResource(): k55 = dailyMinutesSaveFailedDelegateLambda()
+// fun dailyMinutesSaveFailedResource(): k55 = dailyMinutesSaveFailedDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'developerInfoForceDelegateLambda').
 
-fun developerInfoForceResource(): k55 = developerInfoForceDelegateLambda()
+// fun developerInfoForceResource(): k55 = developerInfoForceDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'curveColIncorrectDelegateLambda').
 
-fun curveColIncorrectResource(): k55 = curveColIncorrectDelegateLambda()
+// fun curveColIncorrectResource(): k55 = curveColIncorrectDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'developerInfoApiHostDelegateLambda').
 
-fun developerInfoApiHostResource(): k55 = developerInfoApiHostDelegateLambda()
+// fun developerInfoApiHostResource(): k55 = developerInfoApiHostDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dayEndReminderBodyDelegateLambda').
 
-fun dayEndReminderBodyResource(): k55 = dayEndReminderBodyDelegateLambda()
+// fun dayEndReminderBodyResource(): k55 = dayEndReminderBodyDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'crashPromptNotNowDelegateLambda').
 
-fun crashPromptNotNowResource(): k55 = crashPromptNotNowDelegateLambda()
+// fun crashPromptNotNowResource(): k55 = crashPromptNotNowDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dailyStreakDelegateLambda').
 
-fun dailyStreakResource(): k55 = dailyStreakDelegateLambda()
+// fun dailyStreakResource(): k55 = dailyStreakDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'developerInfoApiModeProductionDelegateLambda').
 
-fun developerInfoApiModeProductionResource(): k55 = developerInfoApiModeProductionDelegateLambda()
+// fun developerInfoApiModeProductionResource(): k55 = developerInfoApiModeProductionDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deckAllWordsDelegateLambda').
 
-fun deckAllWordsResource(): k55 = deckAllWordsDelegateLambda()
+// fun deckAllWordsResource(): k55 = deckAllWordsDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'crashReportingSubtitleDelegateLambda').
 
-fun crashReportingSubtitleResource(): k55 = crashReportingSubtitleDelegateLambda()
+// fun crashReportingSubtitleResource(): k55 = crashReportingSubtitleDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dateOfBirthHintDelegateLambda').
 
-fun dateOfBirthHintResource(): k55 = dateOfBirthHintDelegateLambda()
+// fun dateOfBirthHintResource(): k55 = dateOfBirthHintDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deckWordsTotalDelegateLambda').
 
-fun deckWordsTotalResource(): k55 = deckWordsTotalDelegateLambda()
+// fun deckWordsTotalResource(): k55 = deckWordsTotalDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dailyLimitTitleDelegateLambda').
 
-fun dailyLimitTitleResource(): k55 = dailyLimitTitleDelegateLambda()
+// fun dailyLimitTitleResource(): k55 = dailyLimitTitleDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'developerConfigUnavailableDelegateLambda').
 
-fun developerConfigUnavailableResource(): k55 = developerConfigUnavailableDelegateLambda()
+// fun developerConfigUnavailableResource(): k55 = developerConfigUnavailableDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dayStreakDelegateLambda').
 
-fun dayStreakResource(): k55 = dayStreakDelegateLambda()
+// fun dayStreakResource(): k55 = dayStreakDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deleteTranslationDelegateLambda').
 
-fun deleteTranslationResource(): k55 = deleteTranslationDelegateLambda()
+// fun deleteTranslationResource(): k55 = deleteTranslationDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'curveTickDaysDelegateLambda').
 
-fun curveTickDaysResource(): k55 = curveTickDaysDelegateLambda()
+// fun curveTickDaysResource(): k55 = curveTickDaysDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'curveColWaitDelegateLambda').
 
-fun curveColWaitResource(): k55 = curveColWaitDelegateLambda()
+// fun curveColWaitResource(): k55 = curveColWaitDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deletedWordsHintDelegateLambda').
 
-fun deletedWordsHintResource(): k55 = deletedWordsHintDelegateLambda()
+// fun deletedWordsHintResource(): k55 = deletedWordsHintDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dayEndReminderTitleDelegateLambda').
 
-fun dayEndReminderTitleResource(): k55 = dayEndReminderTitleDelegateLambda()
+// fun dayEndReminderTitleResource(): k55 = dayEndReminderTitleDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'createAccountDelegateLambda').
 
-fun createAccountResource(): k55 = createAccountDelegateLambda()
+// fun createAccountResource(): k55 = createAccountDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'detectLanguageDelegateLambda').
 
-fun detectLanguageResource(): k55 = detectLanguageDelegateLambda()
+// fun detectLanguageResource(): k55 = detectLanguageDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dateOfBirthSelectDelegateLambda').
 
-fun dateOfBirthSelectResource(): k55 = dateOfBirthSelectDelegateLambda()
+// fun dateOfBirthSelectResource(): k55 = dateOfBirthSelectDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deckTitleDelegateLambda').
 
-fun deckTitleResource(): k55 = deckTitleDelegateLambda()
+// fun deckTitleResource(): k55 = deckTitleDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deckRemoveHintDelegateLambda').
 
-fun deckRemoveHintResource(): k55 = deckRemoveHintDelegateLambda()
+// fun deckRemoveHintResource(): k55 = deckRemoveHintDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'deleteAccountKeepDelegateLambda').
 
-fun deleteAccountKeepResource(): k55 = deleteAccountKeepDelegateLambda()
+// fun deleteAccountKeepResource(): k55 = deleteAccountKeepDelegateLambda()
+// Not built: it does not compile here (unresolved reference 'dailyLimitCountDelegateLambda').
 
-fun dailyLimitCountResource(): k55 = dailyLimitCountDelegateLambda()
+// fun dailyLimitCountResource(): k55 = dailyLimitCountDelegateLambda()
 
 // ---- from String1_commonMainKt.2.kt ----
 
@@ -482,117 +630,118 @@ internal val Res.string.correct_answers: StringResource by lazy {
     )
 )
 }
+// Not built: it does not compile here (unresolved reference 'crash_prompt_always').
 
-// Registers this chunk's string resources under their keys.
-internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
-    // Reading each property here runs its lazy block. After this call, every resource registered
-    // by this function has been built, not only the ones that are later looked up. Keys are the
-    // ids without the "string:" prefix. MutableMap.put replaces an existing value, so if the same
-    // map already holds a key, this call overwrites it.
-    map.put("cookies", Res.string.cookies)
-    map.put("copied_to_clipboard", Res.string.copied_to_clipboard)
-    map.put("correct_answer_is", Res.string.correct_answer_is)
-    map.put("correct_answers", Res.string.correct_answers)
-    // Keys are listed in alphabetical order. For the four entries defined in this file, that order
-    // also matches their byte order in each language file, as the offsets above show. A sorted
-    // list makes a skipped or repeated key stand out.
-    map.put("crash_prompt_always", Res.string.crash_prompt_always)
-    map.put("crash_prompt_message", Res.string.crash_prompt_message)
-    map.put("crash_prompt_not_now", Res.string.crash_prompt_not_now)
-    map.put("crash_prompt_send", Res.string.crash_prompt_send)
-    map.put("crash_prompt_title", Res.string.crash_prompt_title)
-    map.put("crash_reporting", Res.string.crash_reporting)
-    map.put("crash_reporting_subtitle", Res.string.crash_reporting_subtitle)
-    map.put("create_account", Res.string.create_account)
-    map.put("create_free_account", Res.string.create_free_account)
-    map.put("curve_axis_days", Res.string.curve_axis_days)
-    map.put("curve_axis_recall", Res.string.curve_axis_recall)
-    map.put("curve_bucket_recall", Res.string.curve_bucket_recall)
-    map.put("curve_bucket_summary", Res.string.curve_bucket_summary)
-    map.put("curve_col_correct", Res.string.curve_col_correct)
-    map.put("curve_col_incorrect", Res.string.curve_col_incorrect)
-    map.put("curve_col_recall", Res.string.curve_col_recall)
-    map.put("curve_col_reviews", Res.string.curve_col_reviews)
-    map.put("curve_col_uncertainty", Res.string.curve_col_uncertainty)
-    map.put("curve_col_wait", Res.string.curve_col_wait)
-    map.put("curve_dependence_note", Res.string.curve_dependence_note)
-    map.put("curve_first_attempts", Res.string.curve_first_attempts)
-    map.put("curve_legend_forgetting", Res.string.curve_legend_forgetting)
-    map.put("curve_legend_remembered", Res.string.curve_legend_remembered)
-    map.put("curve_legend_reviews", Res.string.curve_legend_reviews)
-    map.put("curve_not_enough_data", Res.string.curve_not_enough_data)
-    map.put("curve_tick_days", Res.string.curve_tick_days)
-    map.put("curve_tick_hours", Res.string.curve_tick_hours)
-    map.put("daily_goal_intro", Res.string.daily_goal_intro)
-    map.put("daily_limit_count", Res.string.daily_limit_count)
-    map.put("daily_limit_message", Res.string.daily_limit_message)
-    map.put("daily_limit_never_limited", Res.string.daily_limit_never_limited)
-    map.put("daily_limit_resets_at", Res.string.daily_limit_resets_at)
-    map.put("daily_limit_title", Res.string.daily_limit_title)
-    map.put("daily_minutes_30_plus", Res.string.daily_minutes_30_plus)
-    map.put("daily_minutes_option", Res.string.daily_minutes_option)
-    map.put("daily_minutes_save_failed", Res.string.daily_minutes_save_failed)
-    map.put("daily_remaining_chip", Res.string.daily_remaining_chip)
-    map.put("daily_streak", Res.string.daily_streak)
-    map.put("date_of_birth", Res.string.date_of_birth)
-    map.put("date_of_birth_confirm", Res.string.date_of_birth_confirm)
-    map.put("date_of_birth_hint", Res.string.date_of_birth_hint)
-    map.put("date_of_birth_required", Res.string.date_of_birth_required)
-    map.put("date_of_birth_select", Res.string.date_of_birth_select)
-    map.put("day_end_reminder_body", Res.string.day_end_reminder_body)
-    map.put("day_end_reminder_title", Res.string.day_end_reminder_title)
-    map.put("day_streak", Res.string.day_streak)
-    map.put("deck_all_words", Res.string.deck_all_words)
-    map.put("deck_boxes_hint", Res.string.deck_boxes_hint)
-    map.put("deck_filter_all", Res.string.deck_filter_all)
-    map.put("deck_offline_no_cache", Res.string.deck_offline_no_cache)
-    map.put("deck_plan_capacity", Res.string.deck_plan_capacity)
-    map.put("deck_remove_hint", Res.string.deck_remove_hint)
-    map.put("deck_sort_by_box", Res.string.deck_sort_by_box)
-    map.put("deck_sort_by_due", Res.string.deck_sort_by_due)
-    map.put("deck_title", Res.string.deck_title)
-    map.put("deck_words_summary", Res.string.deck_words_summary)
-    map.put("deck_words_total", Res.string.deck_words_total)
-    map.put("delete_account", Res.string.delete_account)
-    map.put("delete_account_confirm_message", Res.string.delete_account_confirm_message)
-    map.put("delete_account_confirm_title", Res.string.delete_account_confirm_title)
-    map.put("delete_account_consequence_history", Res.string.delete_account_consequence_history)
-    map.put("delete_account_consequence_history_detail", Res.string.delete_account_consequence_history_detail)
-    map.put("delete_account_consequence_profile", Res.string.delete_account_consequence_profile)
-    map.put("delete_account_consequence_profile_detail", Res.string.delete_account_consequence_profile_detail)
-    map.put("delete_account_consequence_words", Res.string.delete_account_consequence_words)
-    map.put("delete_account_consequence_words_detail", Res.string.delete_account_consequence_words_detail)
-    map.put("delete_account_continue", Res.string.delete_account_continue)
-    map.put("delete_account_cta", Res.string.delete_account_cta)
-    map.put("delete_account_gdpr_note", Res.string.delete_account_gdpr_note)
-    map.put("delete_account_intro", Res.string.delete_account_intro)
-    map.put("delete_account_keep", Res.string.delete_account_keep)
-    map.put("delete_account_subtitle", Res.string.delete_account_subtitle)
-    map.put("delete_account_understand", Res.string.delete_account_understand)
-    map.put("delete_translation", Res.string.delete_translation)
-    map.put("deleted_words", Res.string.deleted_words)
-    map.put("deleted_words_empty", Res.string.deleted_words_empty)
-    map.put("deleted_words_hint", Res.string.deleted_words_hint)
-    map.put("detect_language", Res.string.detect_language)
-    map.put("detected_source_language", Res.string.detected_source_language)
-    map.put("dev", Res.string.dev)
-    map.put("developer_api_section", Res.string.developer_api_section)
-    map.put("developer_chip_a11y", Res.string.developer_chip_a11y)
-    map.put("developer_config_section", Res.string.developer_config_section)
-    map.put("developer_config_unavailable", Res.string.developer_config_unavailable)
-    map.put("developer_info_api_base", Res.string.developer_info_api_base)
-    map.put("developer_info_api_endpoint", Res.string.developer_info_api_endpoint)
-    map.put("developer_info_api_host", Res.string.developer_info_api_host)
-    map.put("developer_info_api_mode", Res.string.developer_info_api_mode)
-    map.put("developer_info_api_mode_local", Res.string.developer_info_api_mode_local)
-    map.put("developer_info_api_mode_production", Res.string.developer_info_api_mode_production)
-    map.put("developer_info_channel", Res.string.developer_info_channel)
-    map.put("developer_info_download_url", Res.string.developer_info_download_url)
-    map.put("developer_info_force", Res.string.developer_info_force)
-    map.put("developer_info_latest", Res.string.developer_info_latest)
-    map.put("developer_info_min", Res.string.developer_info_min)
-    map.put("developer_info_platform", Res.string.developer_info_platform)
-}
+// // Registers this chunk's string resources under their keys.
+// internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
+//     // Reading each property here runs its lazy block. After this call, every resource registered
+//     // by this function has been built, not only the ones that are later looked up. Keys are the
+//     // ids without the "string:" prefix. MutableMap.put replaces an existing value, so if the same
+//     // map already holds a key, this call overwrites it.
+//     map.put("cookies", Res.string.cookies)
+//     map.put("copied_to_clipboard", Res.string.copied_to_clipboard)
+//     map.put("correct_answer_is", Res.string.correct_answer_is)
+//     map.put("correct_answers", Res.string.correct_answers)
+//     // Keys are listed in alphabetical order. For the four entries defined in this file, that order
+//     // also matches their byte order in each language file, as the offsets above show. A sorted
+//     // list makes a skipped or repeated key stand out.
+//     map.put("crash_prompt_always", Res.string.crash_prompt_always)
+//     map.put("crash_prompt_message", Res.string.crash_prompt_message)
+//     map.put("crash_prompt_not_now", Res.string.crash_prompt_not_now)
+//     map.put("crash_prompt_send", Res.string.crash_prompt_send)
+//     map.put("crash_prompt_title", Res.string.crash_prompt_title)
+//     map.put("crash_reporting", Res.string.crash_reporting)
+//     map.put("crash_reporting_subtitle", Res.string.crash_reporting_subtitle)
+//     map.put("create_account", Res.string.create_account)
+//     map.put("create_free_account", Res.string.create_free_account)
+//     map.put("curve_axis_days", Res.string.curve_axis_days)
+//     map.put("curve_axis_recall", Res.string.curve_axis_recall)
+//     map.put("curve_bucket_recall", Res.string.curve_bucket_recall)
+//     map.put("curve_bucket_summary", Res.string.curve_bucket_summary)
+//     map.put("curve_col_correct", Res.string.curve_col_correct)
+//     map.put("curve_col_incorrect", Res.string.curve_col_incorrect)
+//     map.put("curve_col_recall", Res.string.curve_col_recall)
+//     map.put("curve_col_reviews", Res.string.curve_col_reviews)
+//     map.put("curve_col_uncertainty", Res.string.curve_col_uncertainty)
+//     map.put("curve_col_wait", Res.string.curve_col_wait)
+//     map.put("curve_dependence_note", Res.string.curve_dependence_note)
+//     map.put("curve_first_attempts", Res.string.curve_first_attempts)
+//     map.put("curve_legend_forgetting", Res.string.curve_legend_forgetting)
+//     map.put("curve_legend_remembered", Res.string.curve_legend_remembered)
+//     map.put("curve_legend_reviews", Res.string.curve_legend_reviews)
+//     map.put("curve_not_enough_data", Res.string.curve_not_enough_data)
+//     map.put("curve_tick_days", Res.string.curve_tick_days)
+//     map.put("curve_tick_hours", Res.string.curve_tick_hours)
+//     map.put("daily_goal_intro", Res.string.daily_goal_intro)
+//     map.put("daily_limit_count", Res.string.daily_limit_count)
+//     map.put("daily_limit_message", Res.string.daily_limit_message)
+//     map.put("daily_limit_never_limited", Res.string.daily_limit_never_limited)
+//     map.put("daily_limit_resets_at", Res.string.daily_limit_resets_at)
+//     map.put("daily_limit_title", Res.string.daily_limit_title)
+//     map.put("daily_minutes_30_plus", Res.string.daily_minutes_30_plus)
+//     map.put("daily_minutes_option", Res.string.daily_minutes_option)
+//     map.put("daily_minutes_save_failed", Res.string.daily_minutes_save_failed)
+//     map.put("daily_remaining_chip", Res.string.daily_remaining_chip)
+//     map.put("daily_streak", Res.string.daily_streak)
+//     map.put("date_of_birth", Res.string.date_of_birth)
+//     map.put("date_of_birth_confirm", Res.string.date_of_birth_confirm)
+//     map.put("date_of_birth_hint", Res.string.date_of_birth_hint)
+//     map.put("date_of_birth_required", Res.string.date_of_birth_required)
+//     map.put("date_of_birth_select", Res.string.date_of_birth_select)
+//     map.put("day_end_reminder_body", Res.string.day_end_reminder_body)
+//     map.put("day_end_reminder_title", Res.string.day_end_reminder_title)
+//     map.put("day_streak", Res.string.day_streak)
+//     map.put("deck_all_words", Res.string.deck_all_words)
+//     map.put("deck_boxes_hint", Res.string.deck_boxes_hint)
+//     map.put("deck_filter_all", Res.string.deck_filter_all)
+//     map.put("deck_offline_no_cache", Res.string.deck_offline_no_cache)
+//     map.put("deck_plan_capacity", Res.string.deck_plan_capacity)
+//     map.put("deck_remove_hint", Res.string.deck_remove_hint)
+//     map.put("deck_sort_by_box", Res.string.deck_sort_by_box)
+//     map.put("deck_sort_by_due", Res.string.deck_sort_by_due)
+//     map.put("deck_title", Res.string.deck_title)
+//     map.put("deck_words_summary", Res.string.deck_words_summary)
+//     map.put("deck_words_total", Res.string.deck_words_total)
+//     map.put("delete_account", Res.string.delete_account)
+//     map.put("delete_account_confirm_message", Res.string.delete_account_confirm_message)
+//     map.put("delete_account_confirm_title", Res.string.delete_account_confirm_title)
+//     map.put("delete_account_consequence_history", Res.string.delete_account_consequence_history)
+//     map.put("delete_account_consequence_history_detail", Res.string.delete_account_consequence_history_detail)
+//     map.put("delete_account_consequence_profile", Res.string.delete_account_consequence_profile)
+//     map.put("delete_account_consequence_profile_detail", Res.string.delete_account_consequence_profile_detail)
+//     map.put("delete_account_consequence_words", Res.string.delete_account_consequence_words)
+//     map.put("delete_account_consequence_words_detail", Res.string.delete_account_consequence_words_detail)
+//     map.put("delete_account_continue", Res.string.delete_account_continue)
+//     map.put("delete_account_cta", Res.string.delete_account_cta)
+//     map.put("delete_account_gdpr_note", Res.string.delete_account_gdpr_note)
+//     map.put("delete_account_intro", Res.string.delete_account_intro)
+//     map.put("delete_account_keep", Res.string.delete_account_keep)
+//     map.put("delete_account_subtitle", Res.string.delete_account_subtitle)
+//     map.put("delete_account_understand", Res.string.delete_account_understand)
+//     map.put("delete_translation", Res.string.delete_translation)
+//     map.put("deleted_words", Res.string.deleted_words)
+//     map.put("deleted_words_empty", Res.string.deleted_words_empty)
+//     map.put("deleted_words_hint", Res.string.deleted_words_hint)
+//     map.put("detect_language", Res.string.detect_language)
+//     map.put("detected_source_language", Res.string.detected_source_language)
+//     map.put("dev", Res.string.dev)
+//     map.put("developer_api_section", Res.string.developer_api_section)
+//     map.put("developer_chip_a11y", Res.string.developer_chip_a11y)
+//     map.put("developer_config_section", Res.string.developer_config_section)
+//     map.put("developer_config_unavailable", Res.string.developer_config_unavailable)
+//     map.put("developer_info_api_base", Res.string.developer_info_api_base)
+//     map.put("developer_info_api_endpoint", Res.string.developer_info_api_endpoint)
+//     map.put("developer_info_api_host", Res.string.developer_info_api_host)
+//     map.put("developer_info_api_mode", Res.string.developer_info_api_mode)
+//     map.put("developer_info_api_mode_local", Res.string.developer_info_api_mode_local)
+//     map.put("developer_info_api_mode_production", Res.string.developer_info_api_mode_production)
+//     map.put("developer_info_channel", Res.string.developer_info_channel)
+//     map.put("developer_info_download_url", Res.string.developer_info_download_url)
+//     map.put("developer_info_force", Res.string.developer_info_force)
+//     map.put("developer_info_latest", Res.string.developer_info_latest)
+//     map.put("developer_info_min", Res.string.developer_info_min)
+//     map.put("developer_info_platform", Res.string.developer_info_platform)
+// }
 
 // ---- from String1_commonMainKt.3.kt ----
 
@@ -3892,32 +4041,44 @@ public val Res.string.developer_info_api_base: StringResource by lazy {
 // ---- from String1_commonMainKt.11.kt ----
 
 // String resources, each created lazily on first access and exposed as an extension property on Res.string.
-internal val Res.string.curve_first_attempts: StringResource by lazy {
-    // Both string arguments repeat the property name, so a rename has to change all three together
-    // or the property stops matching the key it carries. The third argument is an empty set for
-    // every entry in this file.
-    StringResource("curve_first_attempts", "curve_first_attempts", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.curve_first_attempts: StringResource by lazy {
+//     // Both string arguments repeat the property name, so a rename has to change all three together
+//     // or the property stops matching the key it carries. The third argument is an empty set for
+//     // every entry in this file.
+//     StringResource("curve_first_attempts", "curve_first_attempts", emptySet())
+// }
 
-/**
- * The default `lazy` is synchronized. If several threads read this property for the first time at
- * once, only one instance is still built, and every later read returns that same object.
- */
-internal val Res.string.curve_legend_forgetting: StringResource by lazy {
-    StringResource("curve_legend_forgetting", "curve_legend_forgetting", emptySet())
-}
+// /**
+//  * The default `lazy` is synchronized. If several threads read this property for the first time at
+//  * once, only one instance is still built, and every later read returns that same object.
+//  */
+internal val Res.string.curve_first_attempts: StringResource by lazy { curve_first_attempts }
 
-internal val Res.string.curve_legend_remembered: StringResource by lazy {
-    StringResource("curve_legend_remembered", "curve_legend_remembered", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.curve_legend_forgetting: StringResource by lazy {
+//     StringResource("curve_legend_forgetting", "curve_legend_forgetting", emptySet())
+// }
+internal val Res.string.curve_legend_forgetting: StringResource by lazy { curve_legend_forgetting }
 
-/**
- * These properties are `internal`, so they are visible only inside this module, not to code that
- * depends on it.
- */
-internal val Res.string.curve_legend_reviews: StringResource by lazy {
-    StringResource("curve_legend_reviews", "curve_legend_reviews", emptySet())
-}
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.curve_legend_remembered: StringResource by lazy {
+//     StringResource("curve_legend_remembered", "curve_legend_remembered", emptySet())
+// }
+
+// /**
+//  * These properties are `internal`, so they are visible only inside this module, not to code that
+//  * depends on it.
+//  */
+internal val Res.string.curve_legend_remembered: StringResource by lazy { curve_legend_remembered }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.curve_legend_reviews: StringResource by lazy {
+//     StringResource("curve_legend_reviews", "curve_legend_reviews", emptySet())
+// }
+internal val Res.string.curve_legend_reviews: StringResource by lazy { curve_legend_reviews }
+
 
 internal val Res.string.curve_not_enough_data: StringResource by lazy {
     StringResource("curve_not_enough_data", "curve_not_enough_data", emptySet())
@@ -3947,85 +4108,115 @@ internal val Res.string.daily_limit_message: StringResource by lazy {
  * Entries run in ascending key order (curve_, daily_, date_, day_, deck_, delete_, ...). A new key
  * belongs between its alphabetical neighbours.
  */
-internal val Res.string.daily_limit_never_limited: StringResource by lazy {
-    StringResource("daily_limit_never_limited", "daily_limit_never_limited", emptySet())
-}
+// Not built: a second declaration of Res.string.daily_limit_never_limited; the one built is in String1_commonMainKt.kt.
+// internal val Res.string.daily_limit_never_limited: StringResource by lazy {
+//     StringResource("daily_limit_never_limited", "daily_limit_never_limited", emptySet())
+// }
+// Not built: a second declaration of Res.string.daily_limit_resets_at; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.daily_limit_resets_at: StringResource by lazy {
-    StringResource("daily_limit_resets_at", "daily_limit_resets_at", emptySet())
-}
+// internal val Res.string.daily_limit_resets_at: StringResource by lazy {
+//     StringResource("daily_limit_resets_at", "daily_limit_resets_at", emptySet())
+// }
+// Not built: a second declaration of Res.string.daily_limit_title; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.daily_limit_title: StringResource by lazy {
-    StringResource("daily_limit_title", "daily_limit_title", emptySet())
-}
+// internal val Res.string.daily_limit_title: StringResource by lazy {
+//     StringResource("daily_limit_title", "daily_limit_title", emptySet())
+// }
 
-/**
- * Keys sort by character code, and digits come before lowercase letters. That is why
- * "daily_minutes_30_plus" precedes "daily_minutes_option".
- */
-internal val Res.string.daily_minutes_30_plus: StringResource by lazy {
-    StringResource("daily_minutes_30_plus", "daily_minutes_30_plus", emptySet())
-}
+// /**
+//  * Keys sort by character code, and digits come before lowercase letters. That is why
+//  * "daily_minutes_30_plus" precedes "daily_minutes_option".
+//  */
+// Not built: a second declaration of Res.string.daily_minutes_30_plus; the one built is in String1_commonMainKt.kt.
+// internal val Res.string.daily_minutes_30_plus: StringResource by lazy {
+//     StringResource("daily_minutes_30_plus", "daily_minutes_30_plus", emptySet())
+// }
+// Not built: a second declaration of Res.string.daily_minutes_option; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.daily_minutes_option: StringResource by lazy {
-    StringResource("daily_minutes_option", "daily_minutes_option", emptySet())
-}
+// internal val Res.string.daily_minutes_option: StringResource by lazy {
+//     StringResource("daily_minutes_option", "daily_minutes_option", emptySet())
+// }
+// Not built: a second declaration of Res.string.daily_minutes_save_failed; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.daily_minutes_save_failed: StringResource by lazy {
-    StringResource("daily_minutes_save_failed", "daily_minutes_save_failed", emptySet())
-}
+// internal val Res.string.daily_minutes_save_failed: StringResource by lazy {
+//     StringResource("daily_minutes_save_failed", "daily_minutes_save_failed", emptySet())
+// }
+// Not built: a second declaration of Res.string.daily_remaining_chip; the one built is in String1_commonMain.kt.
 
-internal val Res.string.daily_remaining_chip: StringResource by lazy {
-    StringResource("daily_remaining_chip", "daily_remaining_chip", emptySet())
-}
+// internal val Res.string.daily_remaining_chip: StringResource by lazy {
+//     StringResource("daily_remaining_chip", "daily_remaining_chip", emptySet())
+// }
+// Not built: a second declaration of Res.string.daily_streak; the one built is in String1_commonMain.kt.
 
-internal val Res.string.daily_streak: StringResource by lazy {
-    StringResource("daily_streak", "daily_streak", emptySet())
-}
+// internal val Res.string.daily_streak: StringResource by lazy {
+//     StringResource("daily_streak", "daily_streak", emptySet())
+// }
+// Not built: a second declaration of Res.string.date_of_birth; the one built is in String1_commonMain.kt.
 
-internal val Res.string.date_of_birth: StringResource by lazy {
-    StringResource("date_of_birth", "date_of_birth", emptySet())
-}
+// internal val Res.string.date_of_birth: StringResource by lazy {
+//     StringResource("date_of_birth", "date_of_birth", emptySet())
+// }
+// Not built: a second declaration of Res.string.date_of_birth_confirm; the one built is in String1_commonMain.kt.
 
-internal val Res.string.date_of_birth_confirm: StringResource by lazy {
-    StringResource("date_of_birth_confirm", "date_of_birth_confirm", emptySet())
-}
+// internal val Res.string.date_of_birth_confirm: StringResource by lazy {
+//     StringResource("date_of_birth_confirm", "date_of_birth_confirm", emptySet())
+// }
+// Not built: a second declaration of Res.string.date_of_birth_hint; the one built is in String1_commonMain.kt.
 
-internal val Res.string.date_of_birth_hint: StringResource by lazy {
-    StringResource("date_of_birth_hint", "date_of_birth_hint", emptySet())
-}
+// internal val Res.string.date_of_birth_hint: StringResource by lazy {
+//     StringResource("date_of_birth_hint", "date_of_birth_hint", emptySet())
+// }
+// Not built: a second declaration of Res.string.date_of_birth_required; the one built is in String1_commonMain.kt.
 
-internal val Res.string.date_of_birth_required: StringResource by lazy {
-    StringResource("date_of_birth_required", "date_of_birth_required", emptySet())
-}
+// internal val Res.string.date_of_birth_required: StringResource by lazy {
+//     StringResource("date_of_birth_required", "date_of_birth_required", emptySet())
+// }
 
-internal val Res.string.date_of_birth_select: StringResource by lazy {
-    StringResource("date_of_birth_select", "date_of_birth_select", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.date_of_birth_select: StringResource by lazy {
+//     StringResource("date_of_birth_select", "date_of_birth_select", emptySet())
+// }
+internal val Res.string.date_of_birth_select: StringResource by lazy { date_of_birth_select_delegate_lambda_0() }
 
-internal val Res.string.day_end_reminder_body: StringResource by lazy {
-    StringResource("day_end_reminder_body", "day_end_reminder_body", emptySet())
-}
 
-internal val Res.string.day_end_reminder_title: StringResource by lazy {
-    StringResource("day_end_reminder_title", "day_end_reminder_title", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.day_end_reminder_body: StringResource by lazy {
+//     StringResource("day_end_reminder_body", "day_end_reminder_body", emptySet())
+// }
+internal val Res.string.day_end_reminder_body: StringResource by lazy { day_end_reminder_body_delegate_lambda_0() }
 
-/**
- * "day_streak" sorts after every "date_" key because 'y' is greater than 't'. It sorts well away
- * from "daily_streak" because 'y' is also greater than 'i'.
- */
-internal val Res.string.day_streak: StringResource by lazy {
-    StringResource("day_streak", "day_streak", emptySet())
-}
 
-internal val Res.string.deck_all_words: StringResource by lazy {
-    StringResource("deck_all_words", "deck_all_words", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.day_end_reminder_title: StringResource by lazy {
+//     StringResource("day_end_reminder_title", "day_end_reminder_title", emptySet())
+// }
 
-internal val Res.string.deck_boxes_hint: StringResource by lazy {
-    StringResource("deck_boxes_hint", "deck_boxes_hint", emptySet())
-}
+// /**
+//  * "day_streak" sorts after every "date_" key because 'y' is greater than 't'. It sorts well away
+//  * from "daily_streak" because 'y' is also greater than 'i'.
+//  */
+internal val Res.string.day_end_reminder_title: StringResource by lazy { day_end_reminder_title_delegate_lambda_0() }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.day_streak: StringResource by lazy {
+//     StringResource("day_streak", "day_streak", emptySet())
+// }
+internal val Res.string.day_streak: StringResource by lazy { day_streak_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.deck_all_words: StringResource by lazy {
+//     StringResource("deck_all_words", "deck_all_words", emptySet())
+// }
+internal val Res.string.deck_all_words: StringResource by lazy { deck_all_words_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.deck_boxes_hint: StringResource by lazy {
+//     StringResource("deck_boxes_hint", "deck_boxes_hint", emptySet())
+// }
+internal val Res.string.deck_boxes_hint: StringResource by lazy { deck_boxes_hint_delegate_lambda_0() }
+
 
 internal val Res.string.deck_filter_all: StringResource by lazy {
     StringResource("deck_filter_all", "deck_filter_all", emptySet())
@@ -4050,141 +4241,210 @@ internal val Res.string.deck_sort_by_box: StringResource by lazy {
 internal val Res.string.deck_sort_by_due: StringResource by lazy {
     StringResource("deck_sort_by_due", "deck_sort_by_due", emptySet())
 }
+// Not built: a second declaration of Res.string.deck_title; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.deck_title: StringResource by lazy {
-    StringResource("deck_title", "deck_title", emptySet())
-}
+// internal val Res.string.deck_title: StringResource by lazy {
+//     StringResource("deck_title", "deck_title", emptySet())
+// }
+// Not built: a second declaration of Res.string.deck_words_summary; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.deck_words_summary: StringResource by lazy {
-    StringResource("deck_words_summary", "deck_words_summary", emptySet())
-}
+// internal val Res.string.deck_words_summary: StringResource by lazy {
+//     StringResource("deck_words_summary", "deck_words_summary", emptySet())
+// }
+// Not built: a second declaration of Res.string.deck_words_total; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.deck_words_total: StringResource by lazy {
-    StringResource("deck_words_total", "deck_words_total", emptySet())
-}
+// internal val Res.string.deck_words_total: StringResource by lazy {
+//     StringResource("deck_words_total", "deck_words_total", emptySet())
+// }
 
-internal val Res.string.delete_account: StringResource by lazy {
-    StringResource("delete_account", "delete_account", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account: StringResource by lazy {
+//     StringResource("delete_account", "delete_account", emptySet())
+// }
+internal val Res.string.delete_account: StringResource by lazy { deleteAccountDelegate() }
 
-internal val Res.string.delete_account_confirm_message: StringResource by lazy {
-    StringResource("delete_account_confirm_message", "delete_account_confirm_message", emptySet())
-}
+// Not built: a second declaration of Res.string.delete_account_confirm_message; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.delete_account_confirm_title: StringResource by lazy {
-    StringResource("delete_account_confirm_title", "delete_account_confirm_title", emptySet())
-}
+// internal val Res.string.delete_account_confirm_message: StringResource by lazy {
+//     StringResource("delete_account_confirm_message", "delete_account_confirm_message", emptySet())
+// }
+// Not built: a second declaration of Res.string.delete_account_confirm_title; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.delete_account_consequence_history: StringResource by lazy {
-    StringResource("delete_account_consequence_history", "delete_account_consequence_history", emptySet())
-}
+// internal val Res.string.delete_account_confirm_title: StringResource by lazy {
+//     StringResource("delete_account_confirm_title", "delete_account_confirm_title", emptySet())
+// }
+// Not built: a second declaration of Res.string.delete_account_consequence_history; the one built is in String1_commonMainKt.kt.
 
-internal val Res.string.delete_account_consequence_history_detail: StringResource by lazy {
-    StringResource("delete_account_consequence_history_detail", "delete_account_consequence_history_detail", emptySet())
-}
+// internal val Res.string.delete_account_consequence_history: StringResource by lazy {
+//     StringResource("delete_account_consequence_history", "delete_account_consequence_history", emptySet())
+// }
 
-internal val Res.string.delete_account_consequence_profile: StringResource by lazy {
-    StringResource("delete_account_consequence_profile", "delete_account_consequence_profile", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_consequence_history_detail: StringResource by lazy {
+//     StringResource("delete_account_consequence_history_detail", "delete_account_consequence_history_detail", emptySet())
+// }
+internal val Res.string.delete_account_consequence_history_detail: StringResource by lazy { delete_account_consequence_history_detail_delegate_lambda() }
 
-internal val Res.string.delete_account_consequence_profile_detail: StringResource by lazy {
-    StringResource("delete_account_consequence_profile_detail", "delete_account_consequence_profile_detail", emptySet())
-}
 
-internal val Res.string.delete_account_consequence_words: StringResource by lazy {
-    StringResource("delete_account_consequence_words", "delete_account_consequence_words", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_consequence_profile: StringResource by lazy {
+//     StringResource("delete_account_consequence_profile", "delete_account_consequence_profile", emptySet())
+// }
+internal val Res.string.delete_account_consequence_profile: StringResource by lazy { delete_account_consequence_profile_delegate_lambda() }
 
-internal val Res.string.delete_account_consequence_words_detail: StringResource by lazy {
-    StringResource("delete_account_consequence_words_detail", "delete_account_consequence_words_detail", emptySet())
-}
 
-internal val Res.string.delete_account_continue: StringResource by lazy {
-    StringResource("delete_account_continue", "delete_account_continue", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_consequence_profile_detail: StringResource by lazy {
+//     StringResource("delete_account_consequence_profile_detail", "delete_account_consequence_profile_detail", emptySet())
+// }
+internal val Res.string.delete_account_consequence_profile_detail: StringResource by lazy { delete_account_consequence_profile_detail_delegate_lambda() }
 
-internal val Res.string.delete_account_cta: StringResource by lazy {
-    StringResource("delete_account_cta", "delete_account_cta", emptySet())
-}
 
-internal val Res.string.delete_account_gdpr_note: StringResource by lazy {
-    StringResource("delete_account_gdpr_note", "delete_account_gdpr_note", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_consequence_words: StringResource by lazy {
+//     StringResource("delete_account_consequence_words", "delete_account_consequence_words", emptySet())
+// }
+internal val Res.string.delete_account_consequence_words: StringResource by lazy { delete_account_consequence_words_delegate_lambda() }
 
-internal val Res.string.delete_account_intro: StringResource by lazy {
-    StringResource("delete_account_intro", "delete_account_intro", emptySet())
-}
 
-internal val Res.string.delete_account_keep: StringResource by lazy {
-    StringResource("delete_account_keep", "delete_account_keep", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_consequence_words_detail: StringResource by lazy {
+//     StringResource("delete_account_consequence_words_detail", "delete_account_consequence_words_detail", emptySet())
+// }
+internal val Res.string.delete_account_consequence_words_detail: StringResource by lazy { delete_account_consequence_words_detail_delegate_lambda() }
 
-internal val Res.string.delete_account_subtitle: StringResource by lazy {
-    StringResource("delete_account_subtitle", "delete_account_subtitle", emptySet())
-}
 
-internal val Res.string.delete_account_understand: StringResource by lazy {
-    StringResource("delete_account_understand", "delete_account_understand", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_continue: StringResource by lazy {
+//     StringResource("delete_account_continue", "delete_account_continue", emptySet())
+// }
+internal val Res.string.delete_account_continue: StringResource by lazy { delete_account_continue_delegate_lambda() }
 
-internal val Res.string.delete_translation: StringResource by lazy {
-    StringResource("delete_translation", "delete_translation", emptySet())
-}
 
-/**
- * The underscore (0x5F) sorts before lowercase letters. So every "delete_" key precedes
- * "deleted_words", even though "delete" is a prefix of both.
- */
-internal val Res.string.deleted_words: StringResource by lazy {
-    StringResource("deleted_words", "deleted_words", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_cta: StringResource by lazy {
+//     StringResource("delete_account_cta", "delete_account_cta", emptySet())
+// }
+internal val Res.string.delete_account_cta: StringResource by lazy { deleteAccountCtaDelegate() }
 
-internal val Res.string.deleted_words_empty: StringResource by lazy {
-    StringResource("deleted_words_empty", "deleted_words_empty", emptySet())
-}
 
-internal val Res.string.deleted_words_hint: StringResource by lazy {
-    StringResource("deleted_words_hint", "deleted_words_hint", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_gdpr_note: StringResource by lazy {
+//     StringResource("delete_account_gdpr_note", "delete_account_gdpr_note", emptySet())
+// }
+internal val Res.string.delete_account_gdpr_note: StringResource by lazy { deleteAccountGdprNoteDelegate() }
 
-internal val Res.string.detect_language: StringResource by lazy {
-    StringResource("detect_language", "detect_language", emptySet())
-}
 
-/**
- * "detected_source_language" follows "detect_language" for the same reason: '_' sorts below 'e'.
- */
-internal val Res.string.detected_source_language: StringResource by lazy {
-    StringResource("detected_source_language", "detected_source_language", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_intro: StringResource by lazy {
+//     StringResource("delete_account_intro", "delete_account_intro", emptySet())
+// }
+internal val Res.string.delete_account_intro: StringResource by lazy { deleteAccountIntroDelegate() }
 
-/**
- * "dev" is a key of its own, separate from the "developer_" keys. It comes first because a string
- * sorts before any longer string it is a prefix of.
- */
-internal val Res.string.dev: StringResource by lazy {
-    StringResource("dev", "dev", emptySet())
-}
 
-internal val Res.string.developer_api_section: StringResource by lazy {
-    StringResource("developer_api_section", "developer_api_section", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_keep: StringResource by lazy {
+//     StringResource("delete_account_keep", "delete_account_keep", emptySet())
+// }
+internal val Res.string.delete_account_keep: StringResource by lazy { deleteAccountKeepDelegate() }
 
-internal val Res.string.developer_chip_a11y: StringResource by lazy {
-    StringResource("developer_chip_a11y", "developer_chip_a11y", emptySet())
-}
 
-internal val Res.string.developer_config_section: StringResource by lazy {
-    StringResource("developer_config_section", "developer_config_section", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_subtitle: StringResource by lazy {
+//     StringResource("delete_account_subtitle", "delete_account_subtitle", emptySet())
+// }
+internal val Res.string.delete_account_subtitle: StringResource by lazy { deleteAccountSubtitleDelegate() }
 
-internal val Res.string.developer_config_unavailable: StringResource by lazy {
-    StringResource("developer_config_unavailable", "developer_config_unavailable", emptySet())
-}
 
-internal val Res.string.developer_info_api_base: StringResource by lazy {
-    StringResource("developer_info_api_base", "developer_info_api_base", emptySet())
-}
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_account_understand: StringResource by lazy {
+//     StringResource("delete_account_understand", "delete_account_understand", emptySet())
+// }
+internal val Res.string.delete_account_understand: StringResource by lazy { delete_account_understand }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.delete_translation: StringResource by lazy {
+//     StringResource("delete_translation", "delete_translation", emptySet())
+// }
+
+// /**
+//  * The underscore (0x5F) sorts before lowercase letters. So every "delete_" key precedes
+//  * "deleted_words", even though "delete" is a prefix of both.
+//  */
+internal val Res.string.delete_translation: StringResource by lazy { delete_translation }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.deleted_words: StringResource by lazy {
+//     StringResource("deleted_words", "deleted_words", emptySet())
+// }
+internal val Res.string.deleted_words: StringResource by lazy { deleted_words }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.deleted_words_empty: StringResource by lazy {
+//     StringResource("deleted_words_empty", "deleted_words_empty", emptySet())
+// }
+internal val Res.string.deleted_words_empty: StringResource by lazy { deleted_words_empty }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.deleted_words_hint: StringResource by lazy {
+//     StringResource("deleted_words_hint", "deleted_words_hint", emptySet())
+// }
+internal val Res.string.deleted_words_hint: StringResource by lazy { deleted_words_hint }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.detect_language: StringResource by lazy {
+//     StringResource("detect_language", "detect_language", emptySet())
+// }
+
+// /**
+//  * "detected_source_language" follows "detect_language" for the same reason: '_' sorts below 'e'.
+//  */
+internal val Res.string.detect_language: StringResource by lazy { detect_language }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.detected_source_language: StringResource by lazy {
+//     StringResource("detected_source_language", "detected_source_language", emptySet())
+// }
+
+// /**
+//  * "dev" is a key of its own, separate from the "developer_" keys. It comes first because a string
+//  * sorts before any longer string it is a prefix of.
+//  */
+internal val Res.string.detected_source_language: StringResource by lazy { detected_source_language }
+
+// Not built: a second declaration of Res.string.dev; the one built is in String1_commonMainKt.kt.
+// internal val Res.string.dev: StringResource by lazy {
+//     StringResource("dev", "dev", emptySet())
+// }
+// Not built: a second declaration of Res.string.developer_api_section; the one built is in String1_commonMainKt.kt.
+
+// internal val Res.string.developer_api_section: StringResource by lazy {
+//     StringResource("developer_api_section", "developer_api_section", emptySet())
+// }
+// Not built: a second declaration of Res.string.developer_chip_a11y; the one built is in String1_commonMainKt.kt.
+
+// internal val Res.string.developer_chip_a11y: StringResource by lazy {
+//     StringResource("developer_chip_a11y", "developer_chip_a11y", emptySet())
+// }
+// Not built: a second declaration of Res.string.developer_config_section; the one built is in String1_commonMainKt.kt.
+
+// internal val Res.string.developer_config_section: StringResource by lazy {
+//     StringResource("developer_config_section", "developer_config_section", emptySet())
+// }
+// Not built: a second declaration of Res.string.developer_config_unavailable; the one built is in String1_commonMainKt.kt.
+
+// internal val Res.string.developer_config_unavailable: StringResource by lazy {
+//     StringResource("developer_config_unavailable", "developer_config_unavailable", emptySet())
+// }
+// Not built: a second declaration of Res.string.developer_info_api_base; the one built is in String1_commonMainKt.kt.
+
+// internal val Res.string.developer_info_api_base: StringResource by lazy {
+//     StringResource("developer_info_api_base", "developer_info_api_base", emptySet())
+// }
 
 internal val Res.string.developer_info_api_endpoint: StringResource by lazy {
     StringResource("developer_info_api_endpoint", "developer_info_api_endpoint", emptySet())
@@ -4233,3 +4493,31 @@ internal val Res.string.developer_info_min: StringResource by lazy {
 internal val Res.string.developer_info_platform: StringResource by lazy {
     StringResource("developer_info_platform", "developer_info_platform", emptySet())
 }
+
+public val Res.string.crash_prompt_always: StringResource by lazy { createCrashPromptAlways() }
+
+public val Res.string.crash_prompt_message: StringResource by lazy { createCrashPromptMessage() }
+
+public val Res.string.crash_prompt_not_now: StringResource by lazy { createCrashPromptNotNow() }
+
+public val Res.string.crash_prompt_send: StringResource by lazy { createCrashPromptSend() }
+
+public val Res.string.crash_prompt_title: StringResource by lazy { createCrashPromptTitle() }
+
+public val Res.string.crash_reporting: StringResource by lazy { createCrashReporting() }
+
+public val Res.string.curve_bucket_summary: StringResource by lazy { curveBucketSummaryDelegateLambda0() }
+
+public val Res.string.curve_col_correct: StringResource by lazy { curveColCorrectDelegateLambda0() }
+
+public val Res.string.curve_col_incorrect: StringResource by lazy { curveColIncorrectDelegateLambda0() }
+
+public val Res.string.curve_col_recall: StringResource by lazy { curveColRecallDelegateLambda0() }
+
+public val Res.string.curve_col_reviews: StringResource by lazy { curveColReviewsDelegateLambda0() }
+
+public val Res.string.curve_col_uncertainty: StringResource by lazy { curveColUncertaintyDelegateLambda0() }
+
+public val Res.string.curve_col_wait: StringResource by lazy { curve_col_wait }
+
+public val Res.string.curve_dependence_note: StringResource by lazy { curve_dependence_note }

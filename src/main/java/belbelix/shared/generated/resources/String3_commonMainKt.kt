@@ -36,59 +36,140 @@ public val Res.string.history_translate_instead: k55 by lazy { init_history_tran
  * Keys are sorted by plain code point, so '_' (0x5F) sorts before any lowercase letter. That is
  * why "history_translate_instead" comes before "home".
  */
-public val Res.string.home: k55 by lazy { init_home() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.home: k55 by lazy { init_home() }
+public val Res.string.home: StringResource by lazy { homeDelegate() }
 
-public val Res.string.i_have_an_account: k55 by lazy { init_i_have_an_account() }
 
-public val Res.string.i_knew_it: k55 by lazy { init_i_knew_it() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.i_have_an_account: k55 by lazy { init_i_have_an_account() }
+public val Res.string.i_have_an_account: StringResource by lazy { iHaveAnAccountDelegate() }
 
-public val Res.string.import_add_to_learn: k55 by lazy { init_import_add_to_learn() }
 
-public val Res.string.import_back_to_selection: k55 by lazy { init_import_back_to_selection() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.i_knew_it: k55 by lazy { init_i_knew_it() }
+public val Res.string.i_knew_it: StringResource by lazy { iKnewItDelegate() }
 
-public val Res.string.import_clear_all: k55 by lazy { init_import_clear_all() }
 
-public val Res.string.import_clear_level: k55 by lazy { init_import_clear_level() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_add_to_learn: k55 by lazy { init_import_add_to_learn() }
+public val Res.string.import_add_to_learn: StringResource by lazy { importAddToLearnDelegate() }
 
-public val Res.string.import_count_sentence: k55 by lazy { init_import_count_sentence() }
 
-public val Res.string.import_count_sentences: k55 by lazy { init_import_count_sentences() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_back_to_selection: k55 by lazy { init_import_back_to_selection() }
+public val Res.string.import_back_to_selection: StringResource by lazy { importBackToSelectionDelegate() }
 
-public val Res.string.import_count_word: k55 by lazy { init_import_count_word() }
 
-public val Res.string.import_count_words: k55 by lazy { init_import_count_words() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_clear_all: k55 by lazy { init_import_clear_all() }
+public val Res.string.import_clear_all: StringResource by lazy { importClearAllDelegate() }
 
-public val Res.string.import_done: k55 by lazy { init_import_done() }
 
-public val Res.string.import_done_body: k55 by lazy { init_import_done_body() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_clear_level: k55 by lazy { init_import_clear_level() }
+public val Res.string.import_clear_level: StringResource by lazy { importClearLevelResource() }
 
-public val Res.string.import_done_title: k55 by lazy { init_import_done_title() }
 
-public val Res.string.import_error: k55 by lazy { init_import_error() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_count_sentence: k55 by lazy { init_import_count_sentence() }
+public val Res.string.import_count_sentence: StringResource by lazy { importCountSentenceResource() }
 
-public val Res.string.import_filter_all: k55 by lazy { init_import_filter_all() }
 
-public val Res.string.import_from_selected_sentences: k55 by lazy { init_import_from_selected_sentences() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_count_sentences: k55 by lazy { init_import_count_sentences() }
+public val Res.string.import_count_sentences: StringResource by lazy { importCountSentencesResource() }
 
-public val Res.string.import_hint_sentences: k55 by lazy { init_import_hint_sentences() }
 
-public val Res.string.import_hint_words: k55 by lazy { init_import_hint_words() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_count_word: k55 by lazy { init_import_count_word() }
+public val Res.string.import_count_word: StringResource by lazy { importCountWordResource() }
 
-public val Res.string.import_in_learn: k55 by lazy { init_import_in_learn() }
 
-public val Res.string.import_keep_example: k55 by lazy { init_import_keep_example() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_count_words: k55 by lazy { init_import_count_words() }
+public val Res.string.import_count_words: StringResource by lazy { importCountWordsResource() }
 
-public val Res.string.import_keep_example_hint: k55 by lazy { init_import_keep_example_hint() }
 
-public val Res.string.import_learn_now: k55 by lazy { init_import_learn_now() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_done: k55 by lazy { init_import_done() }
+public val Res.string.import_done: StringResource by lazy { importDoneResource() }
 
-public val Res.string.import_level_a1: k55 by lazy { init_import_level_a1() }
 
-public val Res.string.import_level_a2: k55 by lazy { init_import_level_a2() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_done_body: k55 by lazy { init_import_done_body() }
+public val Res.string.import_done_body: StringResource by lazy { importDoneBodyResource() }
 
-public val Res.string.import_level_b1: k55 by lazy { init_import_level_b1() }
 
-public val Res.string.import_level_b2: k55 by lazy { init_import_level_b2() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_done_title: k55 by lazy { init_import_done_title() }
+public val Res.string.import_done_title: StringResource by lazy { importDoneTitleDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_error: k55 by lazy { init_import_error() }
+public val Res.string.import_error: StringResource by lazy { importErrorDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_filter_all: k55 by lazy { init_import_filter_all() }
+public val Res.string.import_filter_all: StringResource by lazy { importFilterAllDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_from_selected_sentences: k55 by lazy { init_import_from_selected_sentences() }
+public val Res.string.import_from_selected_sentences: StringResource by lazy { importFromSelectedSentencesDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_hint_sentences: k55 by lazy { init_import_hint_sentences() }
+public val Res.string.import_hint_sentences: StringResource by lazy { importHintSentencesDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_hint_words: k55 by lazy { init_import_hint_words() }
+public val Res.string.import_hint_words: StringResource by lazy { importHintWordsDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_in_learn: k55 by lazy { init_import_in_learn() }
+public val Res.string.import_in_learn: StringResource by lazy { importInLearnDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_keep_example: k55 by lazy { init_import_keep_example() }
+public val Res.string.import_keep_example: StringResource by lazy { importKeepExampleDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_keep_example_hint: k55 by lazy { init_import_keep_example_hint() }
+public val Res.string.import_keep_example_hint: StringResource by lazy { importKeepExampleHintDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_learn_now: k55 by lazy { init_import_learn_now() }
+public val Res.string.import_learn_now: StringResource by lazy { importLearnNowDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_level_a1: k55 by lazy { init_import_level_a1() }
+public val Res.string.import_level_a1: StringResource by lazy { importLevelA1Delegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_level_a2: k55 by lazy { init_import_level_a2() }
+public val Res.string.import_level_a2: StringResource by lazy { importLevelA2Delegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_level_b1: k55 by lazy { init_import_level_b1() }
+public val Res.string.import_level_b1: StringResource by lazy { importLevelB1Delegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_level_b2: k55 by lazy { init_import_level_b2() }
+public val Res.string.import_level_b2: StringResource by lazy { importLevelB2Delegate() }
+
 
 public val Res.string.import_level_c1: k55 by lazy { init_import_level_c1() }
 
@@ -104,180 +185,326 @@ public val Res.string.import_no_words: k55 by lazy { init_import_no_words() }
 
 public val Res.string.import_nothing_saved: k55 by lazy { init_import_nothing_saved() }
 
-public val Res.string.import_nothing_selected: k55 by lazy { init_import_nothing_selected() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_nothing_selected: k55 by lazy { init_import_nothing_selected() }
+public val Res.string.import_nothing_selected: StringResource by lazy { importNothingSelectedResource() }
 
-public val Res.string.import_remove_item: k55 by lazy { init_import_remove_item() }
 
-public val Res.string.import_review_hint: k55 by lazy { init_import_review_hint() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_remove_item: k55 by lazy { init_import_remove_item() }
+public val Res.string.import_remove_item: StringResource by lazy { importRemoveItemResource() }
 
-public val Res.string.import_review_title: k55 by lazy { init_import_review_title() }
 
-public val Res.string.import_section_sentences: k55 by lazy { init_import_section_sentences() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_review_hint: k55 by lazy { init_import_review_hint() }
+public val Res.string.import_review_hint: StringResource by lazy { importReviewHintResource() }
 
-public val Res.string.import_section_words: k55 by lazy { init_import_section_words() }
 
-public val Res.string.import_select_all: k55 by lazy { init_import_select_all() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_review_title: k55 by lazy { init_import_review_title() }
+public val Res.string.import_review_title: StringResource by lazy { importReviewTitleResource() }
 
-public val Res.string.import_select_level: k55 by lazy { init_import_select_level() }
 
-public val Res.string.import_select_sentence_n: k55 by lazy { init_import_select_sentence_n() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_section_sentences: k55 by lazy { init_import_section_sentences() }
+public val Res.string.import_section_sentences: StringResource by lazy { importSectionSentencesResource() }
 
-public val Res.string.import_select_something: k55 by lazy { init_import_select_something() }
 
-public val Res.string.import_selected_of: k55 by lazy { init_import_selected_of() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_section_words: k55 by lazy { init_import_section_words() }
+public val Res.string.import_section_words: StringResource by lazy { importSectionWordsResource() }
 
-public val Res.string.import_sign_in_to_add: k55 by lazy { init_import_sign_in_to_add() }
 
-public val Res.string.import_source_pasted: k55 by lazy { init_import_source_pasted() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_select_all: k55 by lazy { init_import_select_all() }
+public val Res.string.import_select_all: StringResource by lazy { importSelectAllResource() }
 
-public val Res.string.import_source_shared: k55 by lazy { init_import_source_shared() }
+// Not built: a second declaration of Res.string.import_select_level; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_tab_sentences: k55 by lazy { init_import_tab_sentences() }
+// public val Res.string.import_select_level: k55 by lazy { init_import_select_level() }
+// Not built: a second declaration of Res.string.import_select_sentence_n; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_tab_words: k55 by lazy { init_import_tab_words() }
+// public val Res.string.import_select_sentence_n: k55 by lazy { init_import_select_sentence_n() }
+// Not built: a second declaration of Res.string.import_select_something; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_title: k55 by lazy { init_import_title() }
+// public val Res.string.import_select_something: k55 by lazy { init_import_select_something() }
+// Not built: a second declaration of Res.string.import_selected_of; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_translate_review: k55 by lazy { init_import_translate_review() }
+// public val Res.string.import_selected_of: k55 by lazy { init_import_selected_of() }
+// Not built: a second declaration of Res.string.import_sign_in_to_add; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_truncated: k55 by lazy { init_import_truncated() }
+// public val Res.string.import_sign_in_to_add: k55 by lazy { init_import_sign_in_to_add() }
+// Not built: a second declaration of Res.string.import_source_pasted; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_try_again: k55 by lazy { init_import_try_again() }
+// public val Res.string.import_source_pasted: k55 by lazy { init_import_source_pasted() }
 
-public val Res.string.import_unselect_all: k55 by lazy { init_import_unselect_all() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_source_shared: k55 by lazy { init_import_source_shared() }
+public val Res.string.import_source_shared: StringResource by lazy { importSourceSharedDelegate() }
 
-public val Res.string.import_word_meta: k55 by lazy { init_import_word_meta() }
 
-public val Res.string.import_word_meta_form: k55 by lazy { init_import_word_meta_form() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_tab_sentences: k55 by lazy { init_import_tab_sentences() }
+public val Res.string.import_tab_sentences: StringResource by lazy { importTabSentencesDelegate() }
 
-public val Res.string.import_words_selected_of: k55 by lazy { init_import_words_selected_of() }
 
-/**
- * "imprint" sorts after every "import_" key because 'o' comes before 'r'. It does not belong with
- * the import group.
- */
-public val Res.string.imprint: k55 by lazy { init_imprint() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_tab_words: k55 by lazy { init_import_tab_words() }
+public val Res.string.import_tab_words: StringResource by lazy { importTabWordsDelegate() }
 
-public val Res.string.in_treasury: k55 by lazy { init_in_treasury() }
 
-/**
- * "in_treasury" comes before "incorrect_answers" because '_' sorts before 'c'.
- */
-public val Res.string.incorrect_answers: k55 by lazy { init_incorrect_answers() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_title: k55 by lazy { init_import_title() }
+public val Res.string.import_title: StringResource by lazy { importTitleDelegate() }
 
-public val Res.string.know_by_heart: k55 by lazy { init_know_by_heart() }
 
-public val Res.string.know_by_heart_done: k55 by lazy { init_know_by_heart_done() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_translate_review: k55 by lazy { init_import_translate_review() }
+public val Res.string.import_translate_review: StringResource by lazy { importTranslateReviewDelegate() }
 
-/**
- * A line break inside the lazy block does not change how the value is built. Only the key and its
- * init function matter.
- */
-public val Res.string.know_by_heart_explain_message: k55 by lazy {
-      init_know_by_heart_explain_message()
-    }
 
-public val Res.string.know_by_heart_explain_title: k55 by lazy {
-      init_know_by_heart_explain_title()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_truncated: k55 by lazy { init_import_truncated() }
+public val Res.string.import_truncated: StringResource by lazy { importTruncatedDelegate() }
 
-public val Res.string.lang_ar: k55 by lazy { init_lang_ar() }
 
-public val Res.string.lang_de: k55 by lazy { init_lang_de() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_try_again: k55 by lazy { init_import_try_again() }
+public val Res.string.import_try_again: StringResource by lazy { importTryAgainDelegate() }
 
-public val Res.string.lang_en: k55 by lazy { init_lang_en() }
 
-public val Res.string.lang_es: k55 by lazy { init_lang_es() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_unselect_all: k55 by lazy { init_import_unselect_all() }
+public val Res.string.import_unselect_all: StringResource by lazy { createImportUnselectAllResource() }
 
-public val Res.string.lang_fr: k55 by lazy { init_lang_fr() }
 
-public val Res.string.lang_it: k55 by lazy { init_lang_it() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_word_meta: k55 by lazy { init_import_word_meta() }
+public val Res.string.import_word_meta: StringResource by lazy { createImportWordMetaResource() }
 
-public val Res.string.lang_ja: k55 by lazy { init_lang_ja() }
 
-public val Res.string.lang_ko: k55 by lazy { init_lang_ko() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_word_meta_form: k55 by lazy { init_import_word_meta_form() }
+public val Res.string.import_word_meta_form: StringResource by lazy { createImportWordMetaFormResource() }
 
-public val Res.string.lang_nl: k55 by lazy { init_lang_nl() }
 
-public val Res.string.lang_pl: k55 by lazy { init_lang_pl() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.import_words_selected_of: k55 by lazy { init_import_words_selected_of() }
 
-public val Res.string.lang_pt: k55 by lazy { init_lang_pt() }
+// /**
+//  * "imprint" sorts after every "import_" key because 'o' comes before 'r'. It does not belong with
+//  * the import group.
+//  */
+public val Res.string.import_words_selected_of: StringResource by lazy { createImportWordsSelectedOfResource() }
 
-public val Res.string.lang_ru: k55 by lazy { init_lang_ru() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.imprint: k55 by lazy { init_imprint() }
+public val Res.string.imprint: StringResource by lazy { createImprintResource() }
 
-public val Res.string.lang_tr: k55 by lazy { init_lang_tr() }
 
-public val Res.string.lang_uk: k55 by lazy { init_lang_uk() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.in_treasury: k55 by lazy { init_in_treasury() }
 
-public val Res.string.lang_zh: k55 by lazy { init_lang_zh() }
+// /**
+//  * "in_treasury" comes before "incorrect_answers" because '_' sorts before 'c'.
+//  */
+public val Res.string.in_treasury: StringResource by lazy { createInTreasuryResource() }
 
-/**
- * "lang_" keys sort before "language_preferences" because '_' sorts before 'u'.
- * "language_preferences" sorts before "languages_" because '_' sorts before 's'.
- */
-public val Res.string.language_preferences: k55 by lazy {
-      init_language_preferences()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.incorrect_answers: k55 by lazy { init_incorrect_answers() }
+public val Res.string.incorrect_answers: StringResource by lazy { createIncorrectAnswersResource() }
 
-public val Res.string.languages_add: k55 by lazy { init_languages_add()
-    }
 
-public val Res.string.languages_all: k55 by lazy { init_languages_all()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.know_by_heart: k55 by lazy { init_know_by_heart() }
+public val Res.string.know_by_heart: StringResource by lazy { know_by_heart_delegate_lambda0() }
 
-public val Res.string.languages_before_practice: k55 by lazy {
-      init_languages_before_practice()
-    }
 
-public val Res.string.languages_before_practice_body: k55 by lazy {
-      init_languages_before_practice_body()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.know_by_heart_done: k55 by lazy { init_know_by_heart_done() }
 
-public val Res.string.languages_change: k55 by lazy { init_languages_change()
-    }
+// /**
+//  * A line break inside the lazy block does not change how the value is built. Only the key and its
+//  * init function matter.
+//  */
+public val Res.string.know_by_heart_done: StringResource by lazy { know_by_heart_done_delegate_lambda0() }
 
-public val Res.string.languages_continue: k55 by lazy {
-      init_languages_continue()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.know_by_heart_explain_message: k55 by lazy {
+//       init_know_by_heart_explain_message()
+//     }
+public val Res.string.know_by_heart_explain_message: StringResource by lazy { know_by_heart_explain_message_delegate_lambda0() }
 
-public val Res.string.languages_explained_in: k55 by lazy {
-      init_languages_explained_in()
-    }
 
-public val Res.string.languages_hints_badge: k55 by lazy {
-      init_languages_hints_badge()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.know_by_heart_explain_title: k55 by lazy {
+//       init_know_by_heart_explain_title()
+//     }
+public val Res.string.know_by_heart_explain_title: StringResource by lazy { know_by_heart_explain_title_delegate_lambda0() }
 
-public val Res.string.languages_i_speak: k55 by lazy { init_languages_i_speak()
-    }
 
-public val Res.string.languages_i_speak_hint: k55 by lazy {
-      init_languages_i_speak_hint()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.lang_ar: k55 by lazy { init_lang_ar() }
+public val Res.string.lang_ar: StringResource by lazy { lang_ar_delegate_lambda0() }
 
-/**
- * "languages_i_speak" and its hint come before "languages_im_learning" because '_' sorts before
- * 'm'.
- */
-public val Res.string.languages_im_learning: k55 by lazy {
-      init_languages_im_learning()
-    }
 
-public val Res.string.languages_im_learning_hint: k55 by lazy {
-      init_languages_im_learning_hint()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.lang_de: k55 by lazy { init_lang_de() }
+public val Res.string.lang_de: StringResource by lazy { lang_de_delegate_lambda0() }
 
-public val Res.string.languages_move_earlier: k55 by lazy {
-      init_languages_move_earlier()
-    }
+// Not built: a second declaration of Res.string.lang_en; the one built is in String3_commonMain.kt.
 
-public val Res.string.languages_move_later: k55 by lazy {
-      init_languages_move_later()
-    }
+// public val Res.string.lang_en: k55 by lazy { init_lang_en() }
+// Not built: a second declaration of Res.string.lang_es; the one built is in String3_commonMain.kt.
 
-public val Res.string.languages_new_hints: k55 by lazy {
-      init_languages_new_hints()
-    }
+// public val Res.string.lang_es: k55 by lazy { init_lang_es() }
+// Not built: a second declaration of Res.string.lang_fr; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_fr: k55 by lazy { init_lang_fr() }
+// Not built: a second declaration of Res.string.lang_it; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_it: k55 by lazy { init_lang_it() }
+// Not built: a second declaration of Res.string.lang_ja; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_ja: k55 by lazy { init_lang_ja() }
+// Not built: a second declaration of Res.string.lang_ko; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_ko: k55 by lazy { init_lang_ko() }
+// Not built: a second declaration of Res.string.lang_nl; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_nl: k55 by lazy { init_lang_nl() }
+// Not built: a second declaration of Res.string.lang_pl; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_pl: k55 by lazy { init_lang_pl() }
+// Not built: a second declaration of Res.string.lang_pt; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_pt: k55 by lazy { init_lang_pt() }
+// Not built: a second declaration of Res.string.lang_ru; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_ru: k55 by lazy { init_lang_ru() }
+// Not built: a second declaration of Res.string.lang_tr; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_tr: k55 by lazy { init_lang_tr() }
+// Not built: a second declaration of Res.string.lang_uk; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_uk: k55 by lazy { init_lang_uk() }
+// Not built: a second declaration of Res.string.lang_zh; the one built is in String3_commonMain.kt.
+
+// public val Res.string.lang_zh: k55 by lazy { init_lang_zh() }
+
+// /**
+//  * "lang_" keys sort before "language_preferences" because '_' sorts before 'u'.
+//  * "language_preferences" sorts before "languages_" because '_' sorts before 's'.
+//  */
+// Not built: a second declaration of Res.string.language_preferences; the one built is in String3_commonMain.kt.
+// public val Res.string.language_preferences: k55 by lazy {
+//       init_language_preferences()
+//     }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_add: k55 by lazy { init_languages_add()
+//     }
+public val Res.string.languages_add: StringResource by lazy { languagesAddDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_all: k55 by lazy { init_languages_all()
+//     }
+public val Res.string.languages_all: StringResource by lazy { languagesAllDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_before_practice: k55 by lazy {
+//       init_languages_before_practice()
+//     }
+public val Res.string.languages_before_practice: StringResource by lazy { languagesBeforePracticeDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_before_practice_body: k55 by lazy {
+//       init_languages_before_practice_body()
+//     }
+public val Res.string.languages_before_practice_body: StringResource by lazy { languagesBeforePracticeBodyDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_change: k55 by lazy { init_languages_change()
+//     }
+public val Res.string.languages_change: StringResource by lazy { languagesChangeDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_continue: k55 by lazy {
+//       init_languages_continue()
+//     }
+public val Res.string.languages_continue: StringResource by lazy { languagesContinueDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_explained_in: k55 by lazy {
+//       init_languages_explained_in()
+//     }
+public val Res.string.languages_explained_in: StringResource by lazy { languagesExplainedInDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_hints_badge: k55 by lazy {
+//       init_languages_hints_badge()
+//     }
+public val Res.string.languages_hints_badge: StringResource by lazy { languages_hints_badge }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_i_speak: k55 by lazy { init_languages_i_speak()
+//     }
+public val Res.string.languages_i_speak: StringResource by lazy { languages_i_speak }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_i_speak_hint: k55 by lazy {
+//       init_languages_i_speak_hint()
+//     }
+
+// /**
+//  * "languages_i_speak" and its hint come before "languages_im_learning" because '_' sorts before
+//  * 'm'.
+//  */
+public val Res.string.languages_i_speak_hint: StringResource by lazy { languages_i_speak_hint }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_im_learning: k55 by lazy {
+//       init_languages_im_learning()
+//     }
+public val Res.string.languages_im_learning: StringResource by lazy { languages_im_learning }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_im_learning_hint: k55 by lazy {
+//       init_languages_im_learning_hint()
+//     }
+public val Res.string.languages_im_learning_hint: StringResource by lazy { languages_im_learning_hint }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_move_earlier: k55 by lazy {
+//       init_languages_move_earlier()
+//     }
+public val Res.string.languages_move_earlier: StringResource by lazy { languages_move_earlier }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_move_later: k55 by lazy {
+//       init_languages_move_later()
+//     }
+public val Res.string.languages_move_later: StringResource by lazy { languages_move_later_delegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.languages_new_hints: k55 by lazy {
+//       init_languages_new_hints()
+//     }
+public val Res.string.languages_new_hints: StringResource by lazy { languages_new_hints_delegate() }
+
 
 // ---- from String3_commonMainKt.2.kt ----
 
@@ -398,222 +625,322 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, k55>) {
  * by lazy in its default mode is synchronized, so the initializer runs at most once even with
  * concurrent readers. Every later read returns the same cached instance.
  */
-public val Res.string.history_search_matches: k55 by lazy { init_history_search_matches() }
+// Not built: a second declaration of Res.string.history_search_matches; the one built is in String3_commonMainKt.kt.
+// public val Res.string.history_search_matches: k55 by lazy { init_history_search_matches() }
+// Not built: a second declaration of Res.string.history_search_placeholder; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.history_search_placeholder: k55 by lazy { init_history_search_placeholder() }
+// public val Res.string.history_search_placeholder: k55 by lazy { init_history_search_placeholder() }
+// Not built: a second declaration of Res.string.history_tap_hint; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.history_tap_hint: k55 by lazy { init_history_tap_hint() }
+// public val Res.string.history_tap_hint: k55 by lazy { init_history_tap_hint() }
+// Not built: a second declaration of Res.string.history_translate_instead; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.history_translate_instead: k55 by lazy { init_history_translate_instead() }
+// public val Res.string.history_translate_instead: k55 by lazy { init_history_translate_instead() }
+// Not built: a second declaration of Res.string.home; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.home: k55 by lazy { init_home() }
+// public val Res.string.home: k55 by lazy { init_home() }
+// Not built: a second declaration of Res.string.i_have_an_account; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.i_have_an_account: k55 by lazy { init_i_have_an_account() }
+// public val Res.string.i_have_an_account: k55 by lazy { init_i_have_an_account() }
+// Not built: a second declaration of Res.string.i_knew_it; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.i_knew_it: k55 by lazy { init_i_knew_it() }
+// public val Res.string.i_knew_it: k55 by lazy { init_i_knew_it() }
+// Not built: a second declaration of Res.string.import_add_to_learn; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_add_to_learn: k55 by lazy { init_import_add_to_learn() }
+// public val Res.string.import_add_to_learn: k55 by lazy { init_import_add_to_learn() }
+// Not built: a second declaration of Res.string.import_back_to_selection; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_back_to_selection: k55 by lazy { init_import_back_to_selection() }
+// public val Res.string.import_back_to_selection: k55 by lazy { init_import_back_to_selection() }
+// Not built: a second declaration of Res.string.import_clear_all; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_clear_all: k55 by lazy { init_import_clear_all() }
+// public val Res.string.import_clear_all: k55 by lazy { init_import_clear_all() }
+// Not built: a second declaration of Res.string.import_clear_level; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_clear_level: k55 by lazy { init_import_clear_level() }
+// public val Res.string.import_clear_level: k55 by lazy { init_import_clear_level() }
+// Not built: a second declaration of Res.string.import_count_sentence; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_count_sentence: k55 by lazy { init_import_count_sentence() }
+// public val Res.string.import_count_sentence: k55 by lazy { init_import_count_sentence() }
+// Not built: a second declaration of Res.string.import_count_sentences; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_count_sentences: k55 by lazy { init_import_count_sentences() }
+// public val Res.string.import_count_sentences: k55 by lazy { init_import_count_sentences() }
+// Not built: a second declaration of Res.string.import_count_word; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_count_word: k55 by lazy { init_import_count_word() }
+// public val Res.string.import_count_word: k55 by lazy { init_import_count_word() }
+// Not built: a second declaration of Res.string.import_count_words; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_count_words: k55 by lazy { init_import_count_words() }
+// public val Res.string.import_count_words: k55 by lazy { init_import_count_words() }
+// Not built: a second declaration of Res.string.import_done; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_done: k55 by lazy { init_import_done() }
+// public val Res.string.import_done: k55 by lazy { init_import_done() }
+// Not built: a second declaration of Res.string.import_done_body; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_done_body: k55 by lazy { init_import_done_body() }
+// public val Res.string.import_done_body: k55 by lazy { init_import_done_body() }
+// Not built: a second declaration of Res.string.import_done_title; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_done_title: k55 by lazy { init_import_done_title() }
+// public val Res.string.import_done_title: k55 by lazy { init_import_done_title() }
+// Not built: a second declaration of Res.string.import_error; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_error: k55 by lazy { init_import_error() }
+// public val Res.string.import_error: k55 by lazy { init_import_error() }
+// Not built: a second declaration of Res.string.import_filter_all; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_filter_all: k55 by lazy { init_import_filter_all() }
+// public val Res.string.import_filter_all: k55 by lazy { init_import_filter_all() }
+// Not built: a second declaration of Res.string.import_from_selected_sentences; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_from_selected_sentences: k55 by lazy { init_import_from_selected_sentences() }
+// public val Res.string.import_from_selected_sentences: k55 by lazy { init_import_from_selected_sentences() }
+// Not built: a second declaration of Res.string.import_hint_sentences; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_hint_sentences: k55 by lazy { init_import_hint_sentences() }
+// public val Res.string.import_hint_sentences: k55 by lazy { init_import_hint_sentences() }
+// Not built: a second declaration of Res.string.import_hint_words; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_hint_words: k55 by lazy { init_import_hint_words() }
+// public val Res.string.import_hint_words: k55 by lazy { init_import_hint_words() }
+// Not built: a second declaration of Res.string.import_in_learn; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_in_learn: k55 by lazy { init_import_in_learn() }
+// public val Res.string.import_in_learn: k55 by lazy { init_import_in_learn() }
+// Not built: a second declaration of Res.string.import_keep_example; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_keep_example: k55 by lazy { init_import_keep_example() }
+// public val Res.string.import_keep_example: k55 by lazy { init_import_keep_example() }
+// Not built: a second declaration of Res.string.import_keep_example_hint; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_keep_example_hint: k55 by lazy { init_import_keep_example_hint() }
+// public val Res.string.import_keep_example_hint: k55 by lazy { init_import_keep_example_hint() }
+// Not built: a second declaration of Res.string.import_learn_now; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_learn_now: k55 by lazy { init_import_learn_now() }
+// public val Res.string.import_learn_now: k55 by lazy { init_import_learn_now() }
+// Not built: a second declaration of Res.string.import_level_a1; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_level_a1: k55 by lazy { init_import_level_a1() }
+// public val Res.string.import_level_a1: k55 by lazy { init_import_level_a1() }
+// Not built: a second declaration of Res.string.import_level_a2; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_level_a2: k55 by lazy { init_import_level_a2() }
+// public val Res.string.import_level_a2: k55 by lazy { init_import_level_a2() }
+// Not built: a second declaration of Res.string.import_level_b1; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_level_b1: k55 by lazy { init_import_level_b1() }
+// public val Res.string.import_level_b1: k55 by lazy { init_import_level_b1() }
+// Not built: a second declaration of Res.string.import_level_b2; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_level_b2: k55 by lazy { init_import_level_b2() }
+// public val Res.string.import_level_b2: k55 by lazy { init_import_level_b2() }
+// Not built: a second declaration of Res.string.import_level_c1; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_level_c1: k55 by lazy { init_import_level_c1() }
+// public val Res.string.import_level_c1: k55 by lazy { init_import_level_c1() }
+// Not built: a second declaration of Res.string.import_level_c2; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_level_c2: k55 by lazy { init_import_level_c2() }
+// public val Res.string.import_level_c2: k55 by lazy { init_import_level_c2() }
+// Not built: a second declaration of Res.string.import_level_unrated; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_level_unrated: k55 by lazy { init_import_level_unrated() }
+// public val Res.string.import_level_unrated: k55 by lazy { init_import_level_unrated() }
+// Not built: a second declaration of Res.string.import_loading; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_loading: k55 by lazy { init_import_loading() }
+// public val Res.string.import_loading: k55 by lazy { init_import_loading() }
+// Not built: a second declaration of Res.string.import_loading_eta; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_loading_eta: k55 by lazy { init_import_loading_eta() }
+// public val Res.string.import_loading_eta: k55 by lazy { init_import_loading_eta() }
+// Not built: a second declaration of Res.string.import_no_words; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_no_words: k55 by lazy { init_import_no_words() }
+// public val Res.string.import_no_words: k55 by lazy { init_import_no_words() }
+// Not built: a second declaration of Res.string.import_nothing_saved; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_nothing_saved: k55 by lazy { init_import_nothing_saved() }
+// public val Res.string.import_nothing_saved: k55 by lazy { init_import_nothing_saved() }
+// Not built: a second declaration of Res.string.import_nothing_selected; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_nothing_selected: k55 by lazy { init_import_nothing_selected() }
+// public val Res.string.import_nothing_selected: k55 by lazy { init_import_nothing_selected() }
+// Not built: a second declaration of Res.string.import_remove_item; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_remove_item: k55 by lazy { init_import_remove_item() }
+// public val Res.string.import_remove_item: k55 by lazy { init_import_remove_item() }
+// Not built: a second declaration of Res.string.import_review_hint; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_review_hint: k55 by lazy { init_import_review_hint() }
+// public val Res.string.import_review_hint: k55 by lazy { init_import_review_hint() }
+// Not built: a second declaration of Res.string.import_review_title; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_review_title: k55 by lazy { init_import_review_title() }
+// public val Res.string.import_review_title: k55 by lazy { init_import_review_title() }
+// Not built: a second declaration of Res.string.import_section_sentences; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_section_sentences: k55 by lazy { init_import_section_sentences() }
+// public val Res.string.import_section_sentences: k55 by lazy { init_import_section_sentences() }
+// Not built: a second declaration of Res.string.import_section_words; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_section_words: k55 by lazy { init_import_section_words() }
+// public val Res.string.import_section_words: k55 by lazy { init_import_section_words() }
+// Not built: a second declaration of Res.string.import_select_all; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_select_all: k55 by lazy { init_import_select_all() }
+// public val Res.string.import_select_all: k55 by lazy { init_import_select_all() }
+// Not built: a second declaration of Res.string.import_select_level; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_select_level: k55 by lazy { init_import_select_level() }
+// public val Res.string.import_select_level: k55 by lazy { init_import_select_level() }
+// Not built: a second declaration of Res.string.import_select_sentence_n; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_select_sentence_n: k55 by lazy { init_import_select_sentence_n() }
+// public val Res.string.import_select_sentence_n: k55 by lazy { init_import_select_sentence_n() }
+// Not built: a second declaration of Res.string.import_select_something; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_select_something: k55 by lazy { init_import_select_something() }
+// public val Res.string.import_select_something: k55 by lazy { init_import_select_something() }
+// Not built: a second declaration of Res.string.import_selected_of; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_selected_of: k55 by lazy { init_import_selected_of() }
+// public val Res.string.import_selected_of: k55 by lazy { init_import_selected_of() }
+// Not built: a second declaration of Res.string.import_sign_in_to_add; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_sign_in_to_add: k55 by lazy { init_import_sign_in_to_add() }
+// public val Res.string.import_sign_in_to_add: k55 by lazy { init_import_sign_in_to_add() }
+// Not built: a second declaration of Res.string.import_source_pasted; the one built is in String3_commonMain.kt.
 
-public val Res.string.import_source_pasted: k55 by lazy { init_import_source_pasted() }
+// public val Res.string.import_source_pasted: k55 by lazy { init_import_source_pasted() }
+// Not built: a second declaration of Res.string.import_source_shared; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_source_shared: k55 by lazy { init_import_source_shared() }
+// public val Res.string.import_source_shared: k55 by lazy { init_import_source_shared() }
+// Not built: a second declaration of Res.string.import_tab_sentences; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_tab_sentences: k55 by lazy { init_import_tab_sentences() }
+// public val Res.string.import_tab_sentences: k55 by lazy { init_import_tab_sentences() }
+// Not built: a second declaration of Res.string.import_tab_words; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_tab_words: k55 by lazy { init_import_tab_words() }
+// public val Res.string.import_tab_words: k55 by lazy { init_import_tab_words() }
+// Not built: a second declaration of Res.string.import_title; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_title: k55 by lazy { init_import_title() }
+// public val Res.string.import_title: k55 by lazy { init_import_title() }
+// Not built: a second declaration of Res.string.import_translate_review; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_translate_review: k55 by lazy { init_import_translate_review() }
+// public val Res.string.import_translate_review: k55 by lazy { init_import_translate_review() }
+// Not built: a second declaration of Res.string.import_truncated; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_truncated: k55 by lazy { init_import_truncated() }
+// public val Res.string.import_truncated: k55 by lazy { init_import_truncated() }
+// Not built: a second declaration of Res.string.import_try_again; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_try_again: k55 by lazy { init_import_try_again() }
+// public val Res.string.import_try_again: k55 by lazy { init_import_try_again() }
+// Not built: a second declaration of Res.string.import_unselect_all; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_unselect_all: k55 by lazy { init_import_unselect_all() }
+// public val Res.string.import_unselect_all: k55 by lazy { init_import_unselect_all() }
+// Not built: a second declaration of Res.string.import_word_meta; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_word_meta: k55 by lazy { init_import_word_meta() }
+// public val Res.string.import_word_meta: k55 by lazy { init_import_word_meta() }
+// Not built: a second declaration of Res.string.import_word_meta_form; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_word_meta_form: k55 by lazy { init_import_word_meta_form() }
+// public val Res.string.import_word_meta_form: k55 by lazy { init_import_word_meta_form() }
+// Not built: a second declaration of Res.string.import_words_selected_of; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.import_words_selected_of: k55 by lazy { init_import_words_selected_of() }
+// public val Res.string.import_words_selected_of: k55 by lazy { init_import_words_selected_of() }
+// Not built: a second declaration of Res.string.imprint; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.imprint: k55 by lazy { init_imprint() }
+// public val Res.string.imprint: k55 by lazy { init_imprint() }
+// Not built: a second declaration of Res.string.in_treasury; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.in_treasury: k55 by lazy { init_in_treasury() }
+// public val Res.string.in_treasury: k55 by lazy { init_in_treasury() }
+// Not built: a second declaration of Res.string.incorrect_answers; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.incorrect_answers: k55 by lazy { init_incorrect_answers() }
+// public val Res.string.incorrect_answers: k55 by lazy { init_incorrect_answers() }
+// Not built: a second declaration of Res.string.know_by_heart; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.know_by_heart: k55 by lazy { init_know_by_heart() }
+// public val Res.string.know_by_heart: k55 by lazy { init_know_by_heart() }
+// Not built: a second declaration of Res.string.know_by_heart_done; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.know_by_heart_done: k55 by lazy { init_know_by_heart_done() }
+// public val Res.string.know_by_heart_done: k55 by lazy { init_know_by_heart_done() }
 
-// ---- from String3_commonMainKt.3.kt ----
+// // ---- from String3_commonMainKt.3.kt ----
 
-/**
- * The lazy initializer runs once, on first read, and its result is cached for every later read.
- * The default lazy mode is synchronized, so concurrent first reads still build a single
- * StringResource. The property is a delegated extension on Res.string, so its delegate is one
- * top-level value. Every receiver gets the same instance, and the receiver plays no part in
- * building it.
- */
-public val Res.string.know_by_heart_explain_message: StringResource by lazy { init_know_by_heart_explain_message() }
+// /**
+//  * The lazy initializer runs once, on first read, and its result is cached for every later read.
+//  * The default lazy mode is synchronized, so concurrent first reads still build a single
+//  * StringResource. The property is a delegated extension on Res.string, so its delegate is one
+//  * top-level value. Every receiver gets the same instance, and the receiver plays no part in
+//  * building it.
+//  */
+// Not built: a second declaration of Res.string.know_by_heart_explain_message; the one built is in String3_commonMainKt.kt.
+// public val Res.string.know_by_heart_explain_message: StringResource by lazy { init_know_by_heart_explain_message() }
+// Not built: a second declaration of Res.string.know_by_heart_explain_title; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.know_by_heart_explain_title: StringResource by lazy { init_know_by_heart_explain_title() }
+// public val Res.string.know_by_heart_explain_title: StringResource by lazy { init_know_by_heart_explain_title() }
 
-/**
- * The lang_ group follows the same pattern as the properties above, one lazy delegate per key.
- * Each getter calls its own init function, so nothing is built for a key that is never read.
- */
-public val Res.string.lang_ar: StringResource by lazy { init_lang_ar() }
+// /**
+//  * The lang_ group follows the same pattern as the properties above, one lazy delegate per key.
+//  * Each getter calls its own init function, so nothing is built for a key that is never read.
+//  */
+// Not built: a second declaration of Res.string.lang_ar; the one built is in String3_commonMainKt.kt.
+// public val Res.string.lang_ar: StringResource by lazy { init_lang_ar() }
+// Not built: a second declaration of Res.string.lang_de; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.lang_de: StringResource by lazy { init_lang_de() }
+// public val Res.string.lang_de: StringResource by lazy { init_lang_de() }
+// Not built: a second declaration of Res.string.lang_en; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_en: StringResource by lazy { init_lang_en() }
+// public val Res.string.lang_en: StringResource by lazy { init_lang_en() }
+// Not built: a second declaration of Res.string.lang_es; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_es: StringResource by lazy { init_lang_es() }
+// public val Res.string.lang_es: StringResource by lazy { init_lang_es() }
+// Not built: a second declaration of Res.string.lang_fr; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_fr: StringResource by lazy { init_lang_fr() }
+// public val Res.string.lang_fr: StringResource by lazy { init_lang_fr() }
+// Not built: a second declaration of Res.string.lang_it; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_it: StringResource by lazy { init_lang_it() }
+// public val Res.string.lang_it: StringResource by lazy { init_lang_it() }
+// Not built: a second declaration of Res.string.lang_ja; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_ja: StringResource by lazy { init_lang_ja() }
+// public val Res.string.lang_ja: StringResource by lazy { init_lang_ja() }
+// Not built: a second declaration of Res.string.lang_ko; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_ko: StringResource by lazy { init_lang_ko() }
+// public val Res.string.lang_ko: StringResource by lazy { init_lang_ko() }
+// Not built: a second declaration of Res.string.lang_nl; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_nl: StringResource by lazy { init_lang_nl() }
+// public val Res.string.lang_nl: StringResource by lazy { init_lang_nl() }
+// Not built: a second declaration of Res.string.lang_pl; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_pl: StringResource by lazy { init_lang_pl() }
+// public val Res.string.lang_pl: StringResource by lazy { init_lang_pl() }
+// Not built: a second declaration of Res.string.lang_pt; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_pt: StringResource by lazy { init_lang_pt() }
+// public val Res.string.lang_pt: StringResource by lazy { init_lang_pt() }
+// Not built: a second declaration of Res.string.lang_ru; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_ru: StringResource by lazy { init_lang_ru() }
+// public val Res.string.lang_ru: StringResource by lazy { init_lang_ru() }
+// Not built: a second declaration of Res.string.lang_tr; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_tr: StringResource by lazy { init_lang_tr() }
+// public val Res.string.lang_tr: StringResource by lazy { init_lang_tr() }
+// Not built: a second declaration of Res.string.lang_uk; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_uk: StringResource by lazy { init_lang_uk() }
+// public val Res.string.lang_uk: StringResource by lazy { init_lang_uk() }
+// Not built: a second declaration of Res.string.lang_zh; the one built is in String3_commonMain.kt.
 
-public val Res.string.lang_zh: StringResource by lazy { init_lang_zh() }
+// public val Res.string.lang_zh: StringResource by lazy { init_lang_zh() }
 
-/**
- * The languages_ group uses the same one-delegate-per-key pattern. Reading one key never builds
- * the StringResource of another.
- */
-public val Res.string.language_preferences: StringResource by lazy { init_language_preferences() }
+// /**
+//  * The languages_ group uses the same one-delegate-per-key pattern. Reading one key never builds
+//  * the StringResource of another.
+//  */
+// Not built: a second declaration of Res.string.language_preferences; the one built is in String3_commonMain.kt.
+// public val Res.string.language_preferences: StringResource by lazy { init_language_preferences() }
+// Not built: a second declaration of Res.string.languages_add; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_add: StringResource by lazy { init_languages_add() }
+// public val Res.string.languages_add: StringResource by lazy { init_languages_add() }
+// Not built: a second declaration of Res.string.languages_all; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_all: StringResource by lazy { init_languages_all() }
+// public val Res.string.languages_all: StringResource by lazy { init_languages_all() }
+// Not built: a second declaration of Res.string.languages_before_practice; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_before_practice: StringResource by lazy { init_languages_before_practice() }
+// public val Res.string.languages_before_practice: StringResource by lazy { init_languages_before_practice() }
+// Not built: a second declaration of Res.string.languages_before_practice_body; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_before_practice_body: StringResource by lazy { init_languages_before_practice_body() }
+// public val Res.string.languages_before_practice_body: StringResource by lazy { init_languages_before_practice_body() }
+// Not built: a second declaration of Res.string.languages_change; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_change: StringResource by lazy { init_languages_change() }
+// public val Res.string.languages_change: StringResource by lazy { init_languages_change() }
+// Not built: a second declaration of Res.string.languages_continue; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_continue: StringResource by lazy { init_languages_continue() }
+// public val Res.string.languages_continue: StringResource by lazy { init_languages_continue() }
+// Not built: a second declaration of Res.string.languages_explained_in; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_explained_in: StringResource by lazy { init_languages_explained_in() }
+// public val Res.string.languages_explained_in: StringResource by lazy { init_languages_explained_in() }
+// Not built: a second declaration of Res.string.languages_hints_badge; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_hints_badge: StringResource by lazy { init_languages_hints_badge() }
+// public val Res.string.languages_hints_badge: StringResource by lazy { init_languages_hints_badge() }
+// Not built: a second declaration of Res.string.languages_i_speak; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_i_speak: StringResource by lazy { init_languages_i_speak() }
+// public val Res.string.languages_i_speak: StringResource by lazy { init_languages_i_speak() }
+// Not built: a second declaration of Res.string.languages_i_speak_hint; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_i_speak_hint: StringResource by lazy { init_languages_i_speak_hint() }
+// public val Res.string.languages_i_speak_hint: StringResource by lazy { init_languages_i_speak_hint() }
+// Not built: a second declaration of Res.string.languages_im_learning; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_im_learning: StringResource by lazy { init_languages_im_learning() }
+// public val Res.string.languages_im_learning: StringResource by lazy { init_languages_im_learning() }
+// Not built: a second declaration of Res.string.languages_im_learning_hint; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_im_learning_hint: StringResource by lazy { init_languages_im_learning_hint() }
+// public val Res.string.languages_im_learning_hint: StringResource by lazy { init_languages_im_learning_hint() }
+// Not built: a second declaration of Res.string.languages_move_earlier; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_move_earlier: StringResource by lazy { init_languages_move_earlier() }
+// public val Res.string.languages_move_earlier: StringResource by lazy { init_languages_move_earlier() }
+// Not built: a second declaration of Res.string.languages_move_later; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_move_later: StringResource by lazy { init_languages_move_later() }
+// public val Res.string.languages_move_later: StringResource by lazy { init_languages_move_later() }
+// Not built: a second declaration of Res.string.languages_new_hints; the one built is in String3_commonMainKt.kt.
 
-public val Res.string.languages_new_hints: StringResource by lazy { init_languages_new_hints() }
+// public val Res.string.languages_new_hints: StringResource by lazy { init_languages_new_hints() }
 
 // Each item gives the locale, the resource file and the byte offset and length of the string in it.
 private fun init_history_search_matches(): StringResource = StringResource(
@@ -768,16 +1095,17 @@ public val i_knew_it: k55
  * Like i_knew_it, this getter has no backing field. It calls its delegate on every read instead of
  * storing the result.
  */
-public val languages_i_speak_hint: k55
-  get() = languagesISpeakHintDelegate()
+// Not built: it does not compile here (conflicting declarations).
+// public val languages_i_speak_hint: k55
+//   get() = languagesISpeakHintDelegate()
 
-/**
- * Each key's third argument, in every locale, is one more than the previous key's third plus
- * fourth argument. For cs, home gives 21928 + 20 + 1 = 21949, and for the default file 20032 + 20
- * + 1 = 20053. The keys here run in alphabetical order, and the third arguments rise in that same
- * order within each file. Changing one fourth argument without moving every later third argument
- * in that locale breaks the chain.
- */
+// /**
+//  * Each key's third argument, in every locale, is one more than the previous key's third plus
+//  * fourth argument. For cs, home gives 21928 + 20 + 1 = 21949, and for the default file 20032 + 20
+//  * + 1 = 20053. The keys here run in alphabetical order, and the third arguments rise in that same
+//  * order within each file. Changing one fourth argument without moving every later third argument
+//  * in that locale breaks the chain.
+//  */
 private fun iHaveAnAccountDelegate(): k55 = k55(
   "string:i_have_an_account", km.i0(arrayOf(
     md4(w14.q("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 21949, 45),
@@ -1256,49 +1584,56 @@ private fun importLevelB2Delegate(): StringResource {
  * returns the same StringResource instance. Kotlin's default lazy mode is synchronized, so two
  * threads reading this for the first time at once still build the table only once.
  */
-public val Res.string.import_level_c1: StringResource by lazy { init_import_level_c1() }
+// Not built: a second declaration of Res.string.import_level_c1; the one built is in String3_commonMainKt.kt.
+// public val Res.string.import_level_c1: StringResource by lazy { init_import_level_c1() }
 
-/**
- * This is lazily built on first read, like the other properties here. Reading one string never
- * builds the tables for the others.
- */
-public val Res.string.import_level_c2: StringResource by lazy { init_import_level_c2() }
+// /**
+//  * This is lazily built on first read, like the other properties here. Reading one string never
+//  * builds the tables for the others.
+//  */
+// Not built: a second declaration of Res.string.import_level_c2; the one built is in String3_commonMainKt.kt.
+// public val Res.string.import_level_c2: StringResource by lazy { init_import_level_c2() }
 
-/**
- * This is built on first access only. Its table lists the same nineteen languages as its siblings,
- * plus the unqualified fallback.
- */
-public val Res.string.import_level_unrated: StringResource by lazy { init_import_level_unrated() }
+// /**
+//  * This is built on first access only. Its table lists the same nineteen languages as its siblings,
+//  * plus the unqualified fallback.
+//  */
+// Not built: a second declaration of Res.string.import_level_unrated; the one built is in String3_commonMainKt.kt.
+// public val Res.string.import_level_unrated: StringResource by lazy { init_import_level_unrated() }
 
-/**
- * This is initialised lazily from init_import_loading. Note that its bytes sit after
- * import_loading_eta's in each file, not before it.
- */
-public val Res.string.import_loading: StringResource by lazy { init_import_loading() }
+// /**
+//  * This is initialised lazily from init_import_loading. Note that its bytes sit after
+//  * import_loading_eta's in each file, not before it.
+//  */
+// Not built: a second declaration of Res.string.import_loading; the one built is in String3_commonMainKt.kt.
+// public val Res.string.import_loading: StringResource by lazy { init_import_loading() }
 
-/**
- * This is initialised lazily from init_import_loading_eta. Within each file its entry comes before
- * import_loading's, even though the accessor order here is the other way round.
- */
-public val Res.string.import_loading_eta: StringResource by lazy { init_import_loading_eta() }
+// /**
+//  * This is initialised lazily from init_import_loading_eta. Within each file its entry comes before
+//  * import_loading's, even though the accessor order here is the other way round.
+//  */
+// Not built: a second declaration of Res.string.import_loading_eta; the one built is in String3_commonMainKt.kt.
+// public val Res.string.import_loading_eta: StringResource by lazy { init_import_loading_eta() }
 
-/**
- * This is initialised lazily from init_import_no_words on first read.
- */
-public val Res.string.import_no_words: StringResource by lazy { init_import_no_words() }
+// /**
+//  * This is initialised lazily from init_import_no_words on first read.
+//  */
+// Not built: a second declaration of Res.string.import_no_words; the one built is in String3_commonMainKt.kt.
+// public val Res.string.import_no_words: StringResource by lazy { init_import_no_words() }
 
-/**
- * This is initialised lazily from init_import_nothing_saved on first read.
- */
-public val Res.string.import_nothing_saved: StringResource by lazy { init_import_nothing_saved() }
+// /**
+//  * This is initialised lazily from init_import_nothing_saved on first read.
+//  */
+// Not built: a second declaration of Res.string.import_nothing_saved; the one built is in String3_commonMainKt.kt.
+// public val Res.string.import_nothing_saved: StringResource by lazy { init_import_nothing_saved() }
 
-/**
- * Builds the lookup table for import_level_c1 with one entry per language file, plus an entry with
- * no qualifier. The two numbers after each path are a byte offset and a byte length within that
- * .cvr file. For example, the "cs" entry reads 39 bytes starting at 23571, which is bytes 23571 to
- * 23609. These numbers only hold for the current contents of that exact file. An offset or length
- * that is off by even one reads bytes that belong to a neighbouring entry.
- */
+// /**
+//  * Builds the lookup table for import_level_c1 with one entry per language file, plus an entry with
+//  * no qualifier. The two numbers after each path are a byte offset and a byte length within that
+//  * .cvr file. For example, the "cs" entry reads 39 bytes starting at 23571, which is bytes 23571 to
+//  * 23609. These numbers only hold for the current contents of that exact file. An offset or length
+//  * that is off by even one reads bytes that belong to a neighbouring entry.
+//  */
 private fun init_import_level_c1(): StringResource = unnamed.StringResource(
   id = "string:import_level_c1",
   items = listOf(
@@ -1798,25 +2133,28 @@ fun getLangDe(): StringResource  { return lang_de_delegate_lambda0() }
 /**
  * Returns whatever its builder constructs, with no caching or transformation in between.
  */
-fun getImportCountSentence(): StringResource  { return import_count_sentence_delegate_lambda0() }
+// Not built: it does not compile here (unresolved reference 'import_count_sentence_delegate_lambda0').
+// fun getImportCountSentence(): StringResource  { return import_count_sentence_delegate_lambda0() }
 
-/**
- * Like getLangDe, this builds a fresh StringResource on every call rather than returning a shared
- * one.
- */
-fun getLangFr(): StringResource  { return lang_fr_delegate_lambda0() }
+// /**
+//  * Like getLangDe, this builds a fresh StringResource on every call rather than returning a shared
+//  * one.
+//  */
+// Not built: it does not compile here (unresolved reference 'lang_fr_delegate_lambda0').
+// fun getLangFr(): StringResource  { return lang_fr_delegate_lambda0() }
 
-/**
- * Returns whatever its builder constructs, with no caching or transformation in between.
- */
-fun getImportHintWords(): StringResource  { return import_hint_words_delegate_lambda0() }
+// /**
+//  * Returns whatever its builder constructs, with no caching or transformation in between.
+//  */
+// Not built: it does not compile here (unresolved reference 'import_hint_words_delegate_lambda0').
+// fun getImportHintWords(): StringResource  { return import_hint_words_delegate_lambda0() }
 
-/**
- * The key "string:know_by_heart" is the same for all twenty entries; only the file and the span
- * differ. Its offsets follow the explain title, for example "cs" 25829 + 55 + 1 = 25885 and
- * unqualified 23669 + 55 + 1 = 23725. Each locale appears once, so no locale can match two spans
- * for the same key.
- */
+// /**
+//  * The key "string:know_by_heart" is the same for all twenty entries; only the file and the span
+//  * differ. Its offsets follow the explain title, for example "cs" 25829 + 55 + 1 = 25885 and
+//  * unqualified 23669 + 55 + 1 = 23725. Each locale appears once, so no locale can match two spans
+//  * for the same key.
+//  */
 private fun know_by_heart_delegate_lambda0(): StringResource = StringResource(
     "string:know_by_heart", items = listOf(
         ResourceFileEntry(LanguageQualifiers.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 25885L, 41L),
@@ -1937,18 +2275,20 @@ private fun know_by_heart_explain_title_delegate_lambda0(): StringResource = Str
 /**
  * Returns whatever its builder constructs, with no caching or transformation in between.
  */
-fun getImportWordMeta(): StringResource  { return import_word_meta_delegate_lambda0() }
+// Not built: it does not compile here (unresolved reference 'import_word_meta_delegate_lambda0').
+// fun getImportWordMeta(): StringResource  { return import_word_meta_delegate_lambda0() }
 
-/**
- * Returns whatever its builder constructs, with no caching or transformation in between.
- */
-fun getIHaveAnAccount(): StringResource  { return i_have_an_account_delegate_lambda0() }
+// /**
+//  * Returns whatever its builder constructs, with no caching or transformation in between.
+//  */
+// Not built: it does not compile here (unresolved reference 'i_have_an_account_delegate_lambda0').
+// fun getIHaveAnAccount(): StringResource  { return i_have_an_account_delegate_lambda0() }
 
-/**
- * Same layout as the other builders. In the unqualified file this span starts at 23725 + 41 + 1 =
- * 23767, right after know_by_heart. The language-name entries are short (23 to 39), yet they still
- * vary by locale, so an offset cannot be computed from another locale's offset.
- */
+// /**
+//  * Same layout as the other builders. In the unqualified file this span starts at 23725 + 41 + 1 =
+//  * 23767, right after know_by_heart. The language-name entries are short (23 to 39), yet they still
+//  * vary by locale, so an offset cannot be computed from another locale's offset.
+//  */
 private fun lang_ar_delegate_lambda0(): StringResource = StringResource(
     "string:lang_ar", items = listOf(
         ResourceFileEntry(LanguageQualifiers.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 25927L, 31L),
@@ -2534,92 +2874,120 @@ private fun languages_new_hints_delegate(): StringResource = StringResource(
  * makes a new StringResource(...) call over a new array passed to Lists.of, so this file caches
  * nothing. Callers that want one instance across reads must keep the returned value themselves.
  */
-public val language_preferences: StringResource
-  get() = language_preferences_delegate()
+// Not built: it does not compile here (unresolved reference 'language_preferences_delegate').
+// public val language_preferences: StringResource
+//   get() = language_preferences_delegate()
+// Not built: it does not compile here (unresolved reference 'lang_en_delegate').
 
-public val lang_en: StringResource
-  get() = lang_en_delegate()
+// public val lang_en: StringResource
+//   get() = lang_en_delegate()
+// Not built: it does not compile here (unresolved reference 'imprint_delegate').
 
-public val imprint: StringResource
-  get() = imprint_delegate()
+// public val imprint: StringResource
+//   get() = imprint_delegate()
+// Not built: it does not compile here (unresolved reference 'import_nothing_saved_delegate').
 
-public val import_nothing_saved: StringResource
-  get() = import_nothing_saved_delegate()
+// public val import_nothing_saved: StringResource
+//   get() = import_nothing_saved_delegate()
+// Not built: it does not compile here (unresolved reference 'import_clear_level_delegate').
 
-public val import_clear_level: StringResource
-  get() = import_clear_level_delegate()
+// public val import_clear_level: StringResource
+//   get() = import_clear_level_delegate()
+// Not built: it does not compile here (unresolved reference 'lang_nl_delegate').
 
-public val lang_nl: StringResource
-  get() = lang_nl_delegate()
+// public val lang_nl: StringResource
+//   get() = lang_nl_delegate()
+// Not built: it does not compile here (unresolved reference 'languages_continue_delegate').
 
-public val languages_continue: StringResource
-  get() = languages_continue_delegate()
+// public val languages_continue: StringResource
+//   get() = languages_continue_delegate()
+// Not built: it does not compile here (unresolved reference 'import_add_to_learn_delegate').
 
-public val import_add_to_learn: StringResource
-  get() = import_add_to_learn_delegate()
+// public val import_add_to_learn: StringResource
+//   get() = import_add_to_learn_delegate()
+// Not built: it does not compile here (unresolved reference 'import_loading_eta_delegate').
 
-public val import_loading_eta: StringResource
-  get() = import_loading_eta_delegate()
+// public val import_loading_eta: StringResource
+//   get() = import_loading_eta_delegate()
+// Not built: it does not compile here (unresolved reference 'import_hint_sentences_delegate').
 
-public val import_hint_sentences: StringResource
-  get() = import_hint_sentences_delegate()
+// public val import_hint_sentences: StringResource
+//   get() = import_hint_sentences_delegate()
+// Not built: it does not compile here (unresolved reference 'import_level_b2_delegate').
 
-public val import_level_b2: StringResource
-  get() = import_level_b2_delegate()
+// public val import_level_b2: StringResource
+//   get() = import_level_b2_delegate()
+// Not built: it does not compile here (unresolved reference 'import_clear_all_delegate').
 
-public val import_clear_all: StringResource
-  get() = import_clear_all_delegate()
+// public val import_clear_all: StringResource
+//   get() = import_clear_all_delegate()
+// Not built: it does not compile here (unresolved reference 'history_translate_instead_delegate').
 
-public val history_translate_instead: StringResource
-  get() = history_translate_instead_delegate()
+// public val history_translate_instead: StringResource
+//   get() = history_translate_instead_delegate()
+// Not built: it does not compile here (unresolved reference 'know_by_heart_explain_message_delegate').
 
-public val know_by_heart_explain_message: StringResource
-  get() = know_by_heart_explain_message_delegate()
+// public val know_by_heart_explain_message: StringResource
+//   get() = know_by_heart_explain_message_delegate()
+// Not built: it does not compile here (unresolved reference 'languages_before_practice_delegate').
 
-public val languages_before_practice: StringResource
-  get() = languages_before_practice_delegate()
+// public val languages_before_practice: StringResource
+//   get() = languages_before_practice_delegate()
+// Not built: it does not compile here (unresolved reference 'import_select_sentence_n_delegate').
 
-public val import_select_sentence_n: StringResource
-  get() = import_select_sentence_n_delegate()
+// public val import_select_sentence_n: StringResource
+//   get() = import_select_sentence_n_delegate()
+// Not built: it does not compile here (unresolved reference 'lang_ko_delegate').
 
-public val lang_ko: StringResource
-  get() = lang_ko_delegate()
+// public val lang_ko: StringResource
+//   get() = lang_ko_delegate()
+// Not built: it does not compile here (unresolved reference 'import_filter_all_delegate').
 
-public val import_filter_all: StringResource
-  get() = import_filter_all_delegate()
+// public val import_filter_all: StringResource
+//   get() = import_filter_all_delegate()
+// Not built: it does not compile here (unresolved reference 'import_select_all_delegate').
 
-public val import_select_all: StringResource
-  get() = import_select_all_delegate()
+// public val import_select_all: StringResource
+//   get() = import_select_all_delegate()
+// Not built: it does not compile here (unresolved reference 'import_words_selected_of_delegate').
 
-public val import_words_selected_of: StringResource
-  get() = import_words_selected_of_delegate()
+// public val import_words_selected_of: StringResource
+//   get() = import_words_selected_of_delegate()
+// Not built: it does not compile here (unresolved reference 'import_section_words_delegate').
 
-public val import_section_words: StringResource
-  get() = import_section_words_delegate()
+// public val import_section_words: StringResource
+//   get() = import_section_words_delegate()
+// Not built: it does not compile here (unresolved reference 'import_tab_sentences_delegate').
 
-public val import_tab_sentences: StringResource
-  get() = import_tab_sentences_delegate()
+// public val import_tab_sentences: StringResource
+//   get() = import_tab_sentences_delegate()
+// Not built: it does not compile here (unresolved reference 'incorrect_answers_delegate').
 
-public val incorrect_answers: StringResource
-  get() = incorrect_answers_delegate()
+// public val incorrect_answers: StringResource
+//   get() = incorrect_answers_delegate()
+// Not built: it does not compile here (unresolved reference 'import_back_to_selection_delegate').
 
-public val import_back_to_selection: StringResource
-  get() = import_back_to_selection_delegate()
+// public val import_back_to_selection: StringResource
+//   get() = import_back_to_selection_delegate()
+// Not built: it does not compile here (unresolved reference 'import_remove_item_delegate').
 
-public val import_remove_item: StringResource
-  get() = import_remove_item_delegate()
+// public val import_remove_item: StringResource
+//   get() = import_remove_item_delegate()
+// Not built: it does not compile here (unresolved reference 'import_truncated_delegate').
 
-public val import_truncated: StringResource
-  get() = import_truncated_delegate()
+// public val import_truncated: StringResource
+//   get() = import_truncated_delegate()
 
-/**
- * Reads go through languages_new_hints_delegate above. That delegate builds twenty entries:
- * nineteen LanguageQualifier.of codes plus one DefaultLanguage.QUALIFIERS entry that points at the
- * unsuffixed values folder. Its key is "string:languages_new_hints", which keeps the property name
- * after the "string:" prefix.
- */
+// /**
+//  * Reads go through languages_new_hints_delegate above. That delegate builds twenty entries:
+//  * nineteen LanguageQualifier.of codes plus one DefaultLanguage.QUALIFIERS entry that points at the
+//  * unsuffixed values folder. Its key is "string:languages_new_hints", which keeps the property name
+//  * after the "string:" prefix.
+//  */
 public val languages_new_hints: StringResource
   get() = languages_new_hints_delegate()
+// Not built: it does not compile here (unresolved reference 'lang_ar_delegate').
 
-public val lang_ar: StringResource
-  get() = lang_ar_delegate()
+// public val lang_ar: StringResource
+//   get() = lang_ar_delegate()
+

@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("String4_commonMainKt")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package belbelix.shared.generated.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -231,7 +232,7 @@ internal val learn_more_due_countdown: StringResource by lazy {
  * Builds the "string:learn_report_reason_wrong_translation" resource as one entry per language
  * qualifier, plus a Default entry that carries no language qualifier.
  */
-private fun learnReportReasonWrongTranslation(): StringResource =
+internal fun learnReportReasonWrongTranslation(): StringResource =
     StringResource(
         id = "string:learn_report_reason_wrong_translation",
         items = listOf(
@@ -362,7 +363,7 @@ private fun learnReportReasonWrongTranslation(): StringResource =
  * Builds "string:learn_report_send" with the same 19 language qualifiers plus Default, in the same
  * order as the other resources in this file.
  */
-private fun learnReportSend(): StringResource =
+internal fun learnReportSend(): StringResource =
     StringResource(
         id = "string:learn_report_send",
         items = listOf(
@@ -493,7 +494,7 @@ private fun learnReportSend(): StringResource =
  * Builds "string:learn_report_title". Its ranges follow directly on the learn_report_send ranges
  * of the same file, with the one-byte step kept.
  */
-private fun learnReportTitle(): StringResource =
+internal fun learnReportTitle(): StringResource =
     StringResource(
         id = "string:learn_report_title",
         items = listOf(
@@ -624,7 +625,7 @@ private fun learnReportTitle(): StringResource =
  * Builds "string:learn_sign_in_message". It holds the largest ranges among the six resources here,
  * so a wrong size in this entry shifts more of each file than the others do.
  */
-private fun learnSignInMessage(): StringResource =
+internal fun learnSignInMessage(): StringResource =
     StringResource(
         id = "string:learn_sign_in_message",
         items = listOf(
@@ -755,7 +756,7 @@ private fun learnSignInMessage(): StringResource =
  * Builds "string:learn_sign_in_title". Every offset equals the previous id's offset plus its size
  * plus one in the same file.
  */
-private fun learnSignInTitle(): StringResource =
+internal fun learnSignInTitle(): StringResource =
     StringResource(
         id = "string:learn_sign_in_title",
         items = listOf(
@@ -886,7 +887,7 @@ private fun learnSignInTitle(): StringResource =
  * Builds "string:learn_tip_24h", the last of the six ids in this file. Its ranges start one byte
  * after the learn_sign_in_title ranges.
  */
-private fun learnTip24h(): StringResource =
+internal fun learnTip24h(): StringResource =
     StringResource(
         id = "string:learn_tip_24h",
         items = listOf(
@@ -1016,7 +1017,7 @@ private fun learnTip24h(): StringResource =
 // ---- from String4_commonMain.3.kt ----
 
 // Lazily built string resources, each listing its per-language file entries.
-private val learning_words_count: StringResource by lazy {
+internal val learning_words_count: StringResource by lazy {
   // Each entry pairs a language qualifier with the .cvr file under the matching values-<code>
   // folder, and no code appears twice. The two numbers are per file, so "cs" 31702 and "de" 31894
   // are unrelated values in different files. Only the DefaultLanguage entry names the plain
@@ -1051,7 +1052,7 @@ private val learning_words_count: StringResource by lazy {
  * 32128, then 32128 + 29 + 1 = 32158. Moving properties around in this source never changes any
  * offset.
  */
-private val legal: StringResource by lazy {
+internal val legal: StringResource by lazy {
   StringResource("string:legal", Lists.listOf(ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 31936L, 25L),
     ResourceFileEntry(LanguageQualifier.of("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 32128L, 29L),
     ResourceFileEntry(LanguageQualifier.of("el"), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 49468L, 29L),
@@ -1075,7 +1076,7 @@ private val legal: StringResource by lazy {
     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 29112L, 21L)))
 }
 
-private val legal_help: StringResource by lazy {
+internal val legal_help: StringResource by lazy {
   // The key string is "string:" followed by the property name, and it is written out separately
   // from the property name. Renaming the val without changing the literal, or the reverse, leaves
   // the two out of step. The entry list still follows the same language order as every other
@@ -1103,7 +1104,7 @@ private val legal_help: StringResource by lazy {
     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 28993L, 38L)))
 }
 
-private val legal_privacy_link: StringResource by lazy {
+internal val legal_privacy_link: StringResource by lazy {
   // The last two numbers of each entry are chained within one file. Take the "cs" file: legal_help
   // sits at 31785 with 42, and this entry starts at 31785 + 42 + 1 = 31828. Adding this entry's 70
   // plus one more gives 31899, where legal_terms_link begins. So each later value depends on every
@@ -1132,7 +1133,7 @@ private val legal_privacy_link: StringResource by lazy {
     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 29032L, 46L)))
 }
 
-private val legal_terms_link: StringResource by lazy {
+internal val legal_terms_link: StringResource by lazy {
   // by lazy uses Kotlin's default synchronized mode, so the first read from any thread builds the
   // list once and later reads return that same StringResource. Nothing is read from the .cvr files
   // at this point; the entry only records where the text lies. Lengths such as 56 for "th" against
@@ -1160,7 +1161,7 @@ private val legal_terms_link: StringResource by lazy {
     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 29079L, 32L)))
 }
 
-private val levelup_box_0: StringResource by lazy {
+internal val levelup_box_0: StringResource by lazy {
   // The same chain holds in the unqualified "values" file. legal starts at 29112 with 21, so this
   // entry starts at 29112 + 21 + 1 = 29134. Before that, legal_terms_link at 29079 with 32 gives
   // 29079 + 32 + 1 = 29112. The pairs only agree with one build of the .cvr files, so editing a
@@ -1193,7 +1194,7 @@ private val levelup_box_0: StringResource by lazy {
 // Each string resource lists, per language qualifier, the .cvr file holding it and the
 // position and length of its entry there; the entry with no qualifier is the default.
 
-@delegate:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val _loadingSynonyms: k55 by lazy {
       // Offsets chain within each file. Every entry starts one byte past the end of the one before
       // it, so this cs entry spans 32482 to 32533, and loading_wording's cs entry begins at 32482
@@ -1236,7 +1237,7 @@ val Res.string.loading_synonyms: k55
  * The set is built on first read, not at load. Kotlin's default lazy mode is synchronized, so
  * concurrent first reads still share one instance.
  */
-@delegate:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val _loadingWording: k55 by lazy {
       // The key keeps the snake_case resource name after "string:" even though the backing
       // property is camelCase, so search by the key text. The default file chains the same way:
@@ -1275,7 +1276,7 @@ val Res.string.loading_wording: k55
 /**
  * This follows the same lazy pattern. Nothing in the set is read until the property is first used.
  */
-@delegate:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val _location: k55 by lazy {
       // Lengths are per file, because each language holds its own text. Here ja, ko, sv and tr are
       // 24 while uk is 60. The cs start follows from the previous entry: 32535 + 75 + 1 = 32611.
@@ -1314,7 +1315,7 @@ val Res.string.location: k55
  * The lazy holder keeps this large set out of startup work until a confirm dialog's text is first
  * asked for.
  */
-@delegate:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val _log_out_confirm_message: k55 by lazy {
       // These are the longest entries here, up to 331 in th, and each one pushes the next
       // resource's offset furthest. For th, 56152 + 331 + 1 = 56484, which is exactly where
@@ -1353,7 +1354,7 @@ val Res.string.log_out_confirm_message: k55
 /**
  * The lazy holder follows the same once-only construction as the entries above.
  */
-@delegate:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val _log_out_confirm_title: k55 by lazy {
       // Here the default entry starts at 29772 + 119 + 1 = 29892, just after
       // log_out_confirm_message in the unqualified file. Each language column continues its own
@@ -1393,7 +1394,7 @@ val Res.string.log_out_confirm_title: k55
 /**
  * The lazy holder is read-only after first access, so the offsets cannot drift at runtime.
  */
-@delegate:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private val _log_out: k55 by lazy {
       // Within its file, this is the last entry shown in each chain. For nl, 31952 + 45 + 1 =
       // 31998. Any resource placed after log_out in a .cvr file would start at this offset plus
@@ -1442,7 +1443,7 @@ val Res.string.log_out: k55
  * the start of every later key in the same file. The numbers here hold only while they match that
  * file's contents exactly.
  */
-private fun methodRecallDelegate(): StringResource  =
+internal fun methodRecallDelegate(): StringResource  =
     StringResource(
   id = "string:method_recall",
   items = Lists.fromArray(
@@ -1537,7 +1538,7 @@ private fun methodRecallDelegate(): StringResource  =
  * 30479. The length of the same key differs by language, from 40 for zh to 80 for el. So a length
  * taken from one language cannot be reused for another, even when the key is the same.
  */
-private fun methodRecognizeDelegate(): StringResource  =
+internal fun methodRecognizeDelegate(): StringResource  =
     StringResource(
   id = "string:method_recognize",
   items = Lists.fromArray(
@@ -1632,7 +1633,7 @@ private fun methodRecognizeDelegate(): StringResource  =
  * 33464. Lengths for this key run from 45 for ko and the default up to 101 for el, so every
  * language keeps its own start and length.
  */
-private fun methodRevealDelegate(): StringResource  =
+internal fun methodRevealDelegate(): StringResource  =
     StringResource(
   id = "string:method_reveal",
   items = Lists.fromArray(
@@ -1728,7 +1729,7 @@ private fun methodRevealDelegate(): StringResource  =
  * all of them, and the folder suffix must stay in step with the code given to LanguageQualifier.of
  * beside it.
  */
-private fun methodReverseRecallDelegate(): StringResource  =
+internal fun methodReverseRecallDelegate(): StringResource  =
     StringResource(
   id = "string:method_reverse_recall",
   items = Lists.fromArray(
@@ -1823,7 +1824,7 @@ private fun methodReverseRecallDelegate(): StringResource  =
  * "values-pt" goes with "pt" and "values" with DefaultLanguage, so an entry moved to another
  * language must carry its own path, start and length along with it.
  */
-private fun methodReverseRecognizeDelegate(): StringResource  =
+internal fun methodReverseRecognizeDelegate(): StringResource  =
     StringResource(
   id = "string:method_reverse_recognize",
   items = Lists.fromArray(
@@ -1919,7 +1920,7 @@ private fun methodReverseRecognizeDelegate(): StringResource  =
  * reverse_recall, reverse_recognize, word_order, with starts rising in that order. Inserting a key
  * in the middle of a file moves the starts of all the keys after it.
  */
-private fun methodWordOrderDelegate(): StringResource  =
+internal fun methodWordOrderDelegate(): StringResource  =
     StringResource(
   id = "string:method_word_order",
   items = Lists.fromArray(
@@ -2010,7 +2011,7 @@ private fun methodWordOrderDelegate(): StringResource  =
 
 // ---- from String4_commonMain.6.kt ----
 
-private fun micPermissionRationaleMessageResource(): StringResource =
+internal fun micPermissionRationaleMessageResource(): StringResource =
     StringResource(
         "string:mic_permission_rationale_message",
         Lists.fromArray(
@@ -2165,7 +2166,7 @@ private fun micPermissionRationaleMessageResource(): StringResource =
  * "ru" and "uk", 70 for "th" and 78 for "hi". A change in one language's size shifts only the
  * later slices in that language's file. Entries for other languages keep their offsets.
  */
-private fun micPermissionRationaleTitleResource(): StringResource =
+internal fun micPermissionRationaleTitleResource(): StringResource =
     StringResource(
         "string:mic_permission_rationale_title",
         Lists.fromArray(
@@ -2324,7 +2325,7 @@ private fun micPermissionRationaleTitleResource(): StringResource =
  * and "zh", but the three start at different offsets in their own files. Only offset arithmetic
  * within a single file is valid.
  */
-private fun milestoneCelebrationBody100Resource(): StringResource =
+internal fun milestoneCelebrationBody100Resource(): StringResource =
     StringResource(
         "string:milestone_celebration_body_100",
         Lists.fromArray(
@@ -2482,7 +2483,7 @@ private fun milestoneCelebrationBody100Resource(): StringResource =
  * order as the other functions. Each entry's path and qualifier must agree: the "pl" entry must
  * point into "values-pl", not some other folder.
  */
-private fun milestoneCelebrationBody10Resource(): StringResource =
+internal fun milestoneCelebrationBody10Resource(): StringResource =
     StringResource(
         "string:milestone_celebration_body_10",
         Lists.fromArray(
@@ -2638,7 +2639,7 @@ private fun milestoneCelebrationBody10Resource(): StringResource =
  * but their offsets, 49972 and 58672, belong to different files. Equal sizes do not mean the
  * slices can be swapped.
  */
-private fun milestoneCelebrationBody250Resource(): StringResource =
+internal fun milestoneCelebrationBody250Resource(): StringResource =
     StringResource(
         "string:milestone_celebration_body_250",
         Lists.fromArray(
@@ -2795,7 +2796,7 @@ private fun milestoneCelebrationBody250Resource(): StringResource =
  * can only be called from inside this file. Each call builds a new StringResource and a new list
  * of entries; nothing is cached here.
  */
-private fun milestoneCelebrationBody50Resource(): StringResource =
+internal fun milestoneCelebrationBody50Resource(): StringResource =
     StringResource(
         "string:milestone_celebration_body_50",
         Lists.fromArray(
@@ -2941,3 +2942,4 @@ private fun milestoneCelebrationBody50Resource(): StringResource =
             ),
         ),
     )
+

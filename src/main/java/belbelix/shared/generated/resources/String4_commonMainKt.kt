@@ -23,366 +23,569 @@ import unnamed.w14
  * separator.
  */
 private const val MD: String = "composeResources/belbelix.shared.generated.resources/"
-
-// Each string resource is created on first access by its initializer, declared in key order.
-private val languages_remove: k55 by lazy(::languages_remove_delegate)
-/**
- * A plain lazy uses the synchronized mode. Concurrent first reads therefore run the initializer at
- * most once, and every later read returns that same value. If the initializer throws, nothing is
- * stored, and the next read tries again.
- */
-private val languages_saved_on_phone: k55 by lazy(::languages_saved_on_phone_delegate)
-private val languages_translate_badge: k55 by lazy(::languages_translate_badge_delegate)
-private val languages_used_before: k55 by lazy(::languages_used_before_delegate)
-private val learn: k55 by lazy(::learn_delegate)
-private val learn_answers_synced: k55 by lazy(::learn_answers_synced_delegate)
-private val learn_due_notification_body: k55 by lazy(::learn_due_notification_body_delegate)
-/**
- * A key that is a prefix of another sorts first, so each _one variant comes right after its base
- * key. The same holds for learn_next_due_at followed by learn_next_due_at_hour.
- */
-private val learn_due_notification_body_one: k55 by lazy(::learn_due_notification_body_one_delegate)
-private val learn_due_notification_title: k55 by lazy(::learn_due_notification_title_delegate)
-private val learn_due_notification_word_body: k55 by lazy(::learn_due_notification_word_body_delegate)
-private val learn_due_notification_word_body_one: k55 by lazy(::learn_due_notification_word_body_one_delegate)
-private val learn_due_notification_word_title: k55 by lazy(::learn_due_notification_word_title_delegate)
-private val learn_due_summary: k55 by lazy(::learn_due_summary_delegate)
-private val learn_gate_benefit_streak: k55 by lazy(::learn_gate_benefit_streak_delegate)
-private val learn_gate_benefit_sync: k55 by lazy(::learn_gate_benefit_sync_delegate)
-private val learn_gate_benefit_timing: k55 by lazy(::learn_gate_benefit_timing_delegate)
-private val learn_gate_no_account_note: k55 by lazy(::learn_gate_no_account_note_delegate)
-private val learn_gate_title_empty: k55 by lazy(::learn_gate_title_empty_delegate)
-private val learn_gate_title_words: k55 by lazy(::learn_gate_title_words_delegate)
-private val learn_method_label: k55 by lazy(::learn_method_label_delegate)
-private val learn_more_due_countdown: k55 by lazy(::learn_more_due_countdown_delegate)
-private val learn_next_due_at: k55 by lazy(::learn_next_due_at_delegate)
-private val learn_next_due_at_hour: k55 by lazy(::learn_next_due_at_hour_delegate)
-private val learn_next_due_countdown: k55 by lazy(::learn_next_due_countdown_delegate)
-private val learn_next_due_ready: k55 by lazy(::learn_next_due_ready_delegate)
-private val learn_now: k55 by lazy(::learn_now_delegate)
-private val learn_offline_no_cache: k55 by lazy(::learn_offline_no_cache_delegate)
-private val learn_preparing_hints_body: k55 by lazy(::learn_preparing_hints_body_delegate)
-private val learn_preparing_hints_progress: k55 by lazy(::learn_preparing_hints_progress_delegate)
-private val learn_preparing_hints_skip: k55 by lazy(::learn_preparing_hints_skip_delegate)
-private val learn_preparing_hints_title: k55 by lazy(::learn_preparing_hints_title_delegate)
-private val learn_report_details_hint: k55 by lazy(::learn_report_details_hint_delegate)
-private val learn_report_details_label: k55 by lazy(::learn_report_details_label_delegate)
-private val learn_report_hint: k55 by lazy(::learn_report_hint_delegate)
-private val learn_report_reason_extra_help: k55 by lazy(::learn_report_reason_extra_help_delegate)
-private val learn_report_reason_languages_swapped: k55 by lazy(::learn_report_reason_languages_swapped_delegate)
-private val learn_report_reason_other: k55 by lazy(::learn_report_reason_other_delegate)
-private val learn_report_reason_spelling_grammar: k55 by lazy(::learn_report_reason_spelling_grammar_delegate)
-private val learn_report_reason_wrong_prompt: k55 by lazy(::learn_report_reason_wrong_prompt_delegate)
-private val learn_report_reason_wrong_translation: k55 by lazy(::learn_report_reason_wrong_translation_delegate)
-private val learn_report_send: k55 by lazy(::learn_report_send_delegate)
-private val learn_report_title: k55 by lazy(::learn_report_title_delegate)
-private val learn_sign_in_message: k55 by lazy(::learn_sign_in_message_delegate)
-private val learn_sign_in_title: k55 by lazy(::learn_sign_in_title_delegate)
-private val learn_tip_24h: k55 by lazy(::learn_tip_24h_delegate)
-private val learn_vocabulary: k55 by lazy(::learn_vocabulary_delegate)
-private val learned_badge: k55 by lazy(::learned_badge_delegate)
-private val learned_words_count: k55 by lazy(::learned_words_count_delegate)
-private val learning_chip: k55 by lazy(::learning_chip_delegate)
-private val learning_curves: k55 by lazy(::learning_curves_delegate)
-private val learning_history: k55 by lazy(::learning_history_delegate)
-private val learning_now: k55 by lazy(::learning_now_delegate)
-private val learning_words_count: k55 by lazy(::learning_words_count_delegate)
-private val legal: k55 by lazy(::legal_delegate)
-private val legal_help: k55 by lazy(::legal_help_delegate)
-private val legal_privacy_link: k55 by lazy(::legal_privacy_link_delegate)
-private val legal_terms_link: k55 by lazy(::legal_terms_link_delegate)
-private val levelup_box_0: k55 by lazy(::levelup_box_0_delegate)
-private val levelup_box_1: k55 by lazy(::levelup_box_1_delegate)
-/**
- * Keys are ordered as plain strings, not numbers, so levelup_box_10 sorts between box_1 and box_2.
- * A new box_11 would go right after box_10, not after box_9.
- */
-private val levelup_box_10: k55 by lazy(::levelup_box_10_delegate)
-private val levelup_box_2: k55 by lazy(::levelup_box_2_delegate)
-private val levelup_box_3: k55 by lazy(::levelup_box_3_delegate)
-private val levelup_box_4: k55 by lazy(::levelup_box_4_delegate)
-private val levelup_box_5: k55 by lazy(::levelup_box_5_delegate)
-private val levelup_box_6: k55 by lazy(::levelup_box_6_delegate)
-private val levelup_box_7: k55 by lazy(::levelup_box_7_delegate)
-private val levelup_box_8: k55 by lazy(::levelup_box_8_delegate)
-private val levelup_box_9: k55 by lazy(::levelup_box_9_delegate)
-private val live_your_perfect: k55 by lazy(::live_your_perfect_delegate)
-private val loading_other_ways: k55 by lazy(::loading_other_ways_delegate)
-private val loading_synonyms: k55 by lazy(::loading_synonyms_delegate)
-private val loading_wording: k55 by lazy(::loading_wording_delegate)
-private val location: k55 by lazy(::location_delegate)
-private val log_out: k55 by lazy(::log_out_delegate)
-private val log_out_confirm_message: k55 by lazy(::log_out_confirm_message_delegate)
-private val log_out_confirm_title: k55 by lazy(::log_out_confirm_title_delegate)
-private val login_local_autofill_hint: k55 by lazy(::login_local_autofill_hint_delegate)
-private val made_in_germany: k55 by lazy(::made_in_germany_delegate)
-private val manage_in_app_store: k55 by lazy(::manage_in_app_store_delegate)
-private val manage_in_google_play: k55 by lazy(::manage_in_google_play_delegate)
-private val manage_subscription: k55 by lazy(::manage_subscription_delegate)
-private val membership_pricing: k55 by lazy(::membership_pricing_delegate)
-private val method_recall: k55 by lazy(::method_recall_delegate)
-private val method_recognize: k55 by lazy(::method_recognize_delegate)
-private val method_reveal: k55 by lazy(::method_reveal_delegate)
-private val method_reverse_recall: k55 by lazy(::method_reverse_recall_delegate)
-private val method_reverse_recognize: k55 by lazy(::method_reverse_recognize_delegate)
-private val method_word_order: k55 by lazy(::method_word_order_delegate)
-private val mic_permission_rationale_message: k55 by lazy(::mic_permission_rationale_message_delegate)
-private val mic_permission_rationale_title: k55 by lazy(::mic_permission_rationale_title_delegate)
-private val milestone_celebration_body_10: k55 by lazy(::milestone_celebration_body_10_delegate)
-/**
- * String order puts 100 and 250 before 50, because the character 1 or 2 sorts before 5. Keep this
- * when adding a milestone, for example a new 500 would sort after 250 and before 50.
- */
-private val milestone_celebration_body_100: k55 by lazy(::milestone_celebration_body_100_delegate)
-private val milestone_celebration_body_250: k55 by lazy(::milestone_celebration_body_250_delegate)
-private val milestone_celebration_body_50: k55 by lazy(::milestone_celebration_body_50_delegate)
-private val milestone_celebration_body_generic: k55 by lazy(::milestone_celebration_body_generic_delegate)
-private val milestone_countdown: k55 by lazy(::milestone_countdown_delegate)
-private val milestone_countdown_one: k55 by lazy(::milestone_countdown_one_delegate)
-private val milestone_days_to_go: k55 by lazy(::milestone_days_to_go_delegate)
-private val milestone_first_words: k55 by lazy(::milestone_first_words_delegate)
-private val milestone_longest_streak: k55 by lazy(::milestone_longest_streak_delegate)
-
-// These accessors build the resource through its initializer on every call.
-fun getLearnGateNoAccountNote(): k55 = learn_gate_no_account_note_delegate()
-
-/**
- * Calling an accessor neither reads nor fills the lazy property for the same key. The two paths
- * are independent, so using an accessor never causes a later property read to skip its
- * initializer.
- */
-fun getLearnReportReasonOther(): k55 = learn_report_reason_other_delegate()
-
-fun getMethodWordOrder(): k55 = method_word_order_delegate()
-
-fun getLearnReportReasonSpellingGrammar(): k55 = learn_report_reason_spelling_grammar_delegate()
-
-/**
- * Each accessor name is its key in camel case with a get prefix, and digits join the word before
- * them. So levelup_box_10 becomes getLevelupBox10 and milestone_celebration_body_50 becomes
- * getMilestoneCelebrationBody50.
- */
-fun getLevelupBox10(): k55 = levelup_box_10_delegate()
-
-fun getLegal(): k55 = legal_delegate()
-
-fun getLoadingOtherWays(): k55 = loading_other_ways_delegate()
-
-fun getLegalHelp(): k55 = legal_help_delegate()
-
-fun getLearningWordsCount(): k55 = learning_words_count_delegate()
-
-fun getLevelupBox0(): k55 = levelup_box_0_delegate()
-
-fun getLearnMoreDueCountdown(): k55 = learn_more_due_countdown_delegate()
-
-fun getLearnPreparingHintsTitle(): k55 = learn_preparing_hints_title_delegate()
-
-fun getLevelupBox1(): k55 = levelup_box_1_delegate()
-
-fun getLearnPreparingHintsBody(): k55 = learn_preparing_hints_body_delegate()
-
-fun getLearnReportDetailsHint(): k55 = learn_report_details_hint_delegate()
-
-fun getMethodRecall(): k55 = method_recall_delegate()
-
-fun getLearnReportReasonLanguagesSwapped(): k55 = learn_report_reason_languages_swapped_delegate()
-
-fun getLearnNextDueReady(): k55 = learn_next_due_ready_delegate()
-
-fun getMethodReverseRecall(): k55 = method_reverse_recall_delegate()
-
-fun getLearningNow(): k55 = learning_now_delegate()
-
-fun getMilestoneCelebrationBody50(): k55 = milestone_celebration_body_50_delegate()
-
-fun getLearnGateBenefitSync(): k55 = learn_gate_benefit_sync_delegate()
-
-fun getLevelupBox4(): k55 = levelup_box_4_delegate()
-
-fun getMilestoneCountdown(): k55 = milestone_countdown_delegate()
-
-fun getMilestoneCelebrationBody100(): k55 = milestone_celebration_body_100_delegate()
-
-fun getLearnReportSend(): k55 = learn_report_send_delegate()
-
-fun getLevelupBox8(): k55 = levelup_box_8_delegate()
-
-fun getLanguagesTranslateBadge(): k55 = languages_translate_badge_delegate()
-
-fun getMadeInGermany(): k55 = made_in_germany_delegate()
-
-fun getLearnDueSummary(): k55 = learn_due_summary_delegate()
-
-fun getLearnGateBenefitTiming(): k55 = learn_gate_benefit_timing_delegate()
-
-fun getLearningCurves(): k55 = learning_curves_delegate()
-
-fun getLearnAnswersSynced(): k55 = learn_answers_synced_delegate()
-
-fun getLearnNextDueAtHour(): k55 = learn_next_due_at_hour_delegate()
-
-fun getLearnDueNotificationWordTitle(): k55 = learn_due_notification_word_title_delegate()
-
-fun getLearnGateTitleEmpty(): k55 = learn_gate_title_empty_delegate()
-
-fun getLearnedWordsCount(): k55 = learned_words_count_delegate()
-
-fun getMicPermissionRationaleTitle(): k55 = mic_permission_rationale_title_delegate()
-
-fun getLoginLocalAutofillHint(): k55 = login_local_autofill_hint_delegate()
-
-fun getMicPermissionRationaleMessage(): k55 = mic_permission_rationale_message_delegate()
-
-fun getMethodReverseRecognize(): k55 = method_reverse_recognize_delegate()
-
-fun getLearnDueNotificationWordBody(): k55 = learn_due_notification_word_body_delegate()
-
-fun getLiveYourPerfect(): k55 = live_your_perfect_delegate()
-
-fun getLearnDueNotificationTitle(): k55 = learn_due_notification_title_delegate()
-
-fun getLearnPreparingHintsProgress(): k55 = learn_preparing_hints_progress_delegate()
-
-fun getLegalTermsLink(): k55 = legal_terms_link_delegate()
-
-fun getLearnReportReasonWrongPrompt(): k55 = learn_report_reason_wrong_prompt_delegate()
-
-fun getLevelupBox6(): k55 = levelup_box_6_delegate()
-
-// ---- from String4_commonMainKt.2.kt ----
-
-// Lazy holders behind the Res.string accessors below; each yields the resource on first access.
-private lateinit var languages_remove_delegate: ie2
-
-/**
- * Like the holder above, each of these must be assigned before its accessor or the collector reads
- * it. Being lateinit, it cannot hold null, so "not yet set" can only be tested with
- * ::name.isInitialized within this file.
- */
-private lateinit var languages_saved_on_phone_delegate: ie2
-
-private lateinit var languages_translate_badge_delegate: ie2
-
-private lateinit var languages_used_before_delegate: ie2
-
-/**
- * The accessor reads the holder on every call, so reassigning it changes what later reads return.
- * Entries the collector has already copied keep the k55 they were given at put time.
- */
-private lateinit var learn_delegate: ie2
-
-private lateinit var learn_answers_synced_delegate: ie2
-
-private lateinit var learn_due_notification_body_delegate: ie2
-
-private lateinit var learn_due_notification_body_one_delegate: ie2
-
-private lateinit var learn_due_notification_title_delegate: ie2
-
-private lateinit var learn_due_notification_word_body_delegate: ie2
-
-private lateinit var learn_due_notification_word_body_one_delegate: ie2
-
-private lateinit var learn_due_notification_word_title_delegate: ie2
-
-private lateinit var learn_due_summary_delegate: ie2
-
-private lateinit var learn_gate_benefit_streak_delegate: ie2
-
-private lateinit var learn_gate_benefit_sync_delegate: ie2
-
-private lateinit var learn_gate_benefit_timing_delegate: ie2
-
-private lateinit var learn_gate_no_account_note_delegate: ie2
-
-private lateinit var learn_gate_title_empty_delegate: ie2
-
-private lateinit var learn_gate_title_words_delegate: ie2
-
-private lateinit var learn_method_label_delegate: ie2
-
-private lateinit var learn_more_due_countdown_delegate: ie2
-
-private lateinit var learn_next_due_at_delegate: ie2
-
-private lateinit var learn_next_due_at_hour_delegate: ie2
-
-private lateinit var learn_next_due_countdown_delegate: ie2
-
-private lateinit var learn_next_due_ready_delegate: ie2
-
-private lateinit var learn_now_delegate: ie2
-
-private lateinit var learn_offline_no_cache_delegate: ie2
-
-private lateinit var learn_preparing_hints_body_delegate: ie2
-
-private lateinit var learn_preparing_hints_progress_delegate: ie2
-
-private lateinit var learn_preparing_hints_skip_delegate: ie2
-
-private lateinit var learn_preparing_hints_title_delegate: ie2
-
-private lateinit var learn_report_details_hint_delegate: ie2
-
-private lateinit var learn_report_details_label_delegate: ie2
-
-private lateinit var learn_report_hint_delegate: ie2
-
-private lateinit var learn_report_reason_extra_help_delegate: ie2
-
-private lateinit var learn_report_reason_languages_swapped_delegate: ie2
-
-private lateinit var learn_report_reason_other_delegate: ie2
-
-private lateinit var learn_report_reason_spelling_grammar_delegate: ie2
-
-private lateinit var learn_report_reason_wrong_prompt_delegate: ie2
-
-private lateinit var learn_report_reason_wrong_translation_delegate: ie2
-
-private lateinit var learn_report_send_delegate: ie2
-
-private lateinit var learn_report_title_delegate: ie2
-
-private lateinit var learn_sign_in_message_delegate: ie2
-
-private lateinit var learn_sign_in_title_delegate: ie2
-
-private lateinit var learn_tip_24h_delegate: ie2
-
-/**
- * A new string in this group needs three matching edits: a holder here, an accessor below, and a
- * put in the collector. The file does not check that they agree.
- */
-private lateinit var learn_vocabulary_delegate: ie2
-
-private lateinit var learned_badge_delegate: ie2
-
-private lateinit var learned_words_count_delegate: ie2
-
-private lateinit var learning_chip_delegate: ie2
-
-private lateinit var learning_curves_delegate: ie2
-
-private lateinit var learning_history_delegate: ie2
-
-private lateinit var learning_now_delegate: ie2
-
-private lateinit var learning_words_count_delegate: ie2
-
-private lateinit var legal_delegate: ie2
-
-private lateinit var legal_help_delegate: ie2
-
-/**
- * Copies every accessor in this group into the caller's map, keyed by the accessor's own name.
- * Each put reads its accessor, so every delegate it touches must already be assigned. An
- * unassigned lateinit throws UninitializedPropertyAccessException at that put and leaves the
- * earlier entries in the map. The map is never cleared, and a key already present is replaced by
- * this group's resource.
- */
+// Not built: it does not compile here (conflicting declarations).
+
+// // Each string resource is created on first access by its initializer, declared in key order.
+// private val languages_remove: k55 by lazy(::languages_remove_delegate)
+// /**
+//  * A plain lazy uses the synchronized mode. Concurrent first reads therefore run the initializer at
+//  * most once, and every later read returns that same value. If the initializer throws, nothing is
+//  * stored, and the next read tries again.
+//  */
+// Not built: it does not compile here (inapplicable candidate(s): var languages_saved_on_phone_delegate: ??? (Wrong number of typ).
+// private val languages_saved_on_phone: k55 by lazy(::languages_saved_on_phone_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var languages_translate_badge_delegate: ??? (Wrong number of ty).
+// private val languages_translate_badge: k55 by lazy(::languages_translate_badge_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val languages_used_before: k55 by lazy(::languages_used_before_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn: k55 by lazy(::learn_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_answers_synced_delegate: ??? (Wrong number of type ar).
+// private val learn_answers_synced: k55 by lazy(::learn_answers_synced_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_due_notification_body_delegate: ??? (Wrong number of ).
+// private val learn_due_notification_body: k55 by lazy(::learn_due_notification_body_delegate)
+// /**
+//  * A key that is a prefix of another sorts first, so each _one variant comes right after its base
+//  * key. The same holds for learn_next_due_at followed by learn_next_due_at_hour.
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_due_notification_body_one: k55 by lazy(::learn_due_notification_body_one_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_due_notification_title_delegate: ??? (Wrong number of).
+// private val learn_due_notification_title: k55 by lazy(::learn_due_notification_title_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_due_notification_word_body_delegate: ??? (Wrong numbe).
+// private val learn_due_notification_word_body: k55 by lazy(::learn_due_notification_word_body_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_due_notification_word_body_one_delegate: ??? (Wrong n).
+// private val learn_due_notification_word_body_one: k55 by lazy(::learn_due_notification_word_body_one_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_due_notification_word_title_delegate: ??? (Wrong numb).
+// private val learn_due_notification_word_title: k55 by lazy(::learn_due_notification_word_title_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_due_summary_delegate: ??? (Wrong number of type argum).
+// private val learn_due_summary: k55 by lazy(::learn_due_summary_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_gate_benefit_streak_delegate: ??? (Wrong number of ty).
+// private val learn_gate_benefit_streak: k55 by lazy(::learn_gate_benefit_streak_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_gate_benefit_sync_delegate: ??? (Wrong number of type).
+// private val learn_gate_benefit_sync: k55 by lazy(::learn_gate_benefit_sync_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_gate_benefit_timing: k55 by lazy(::learn_gate_benefit_timing_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_gate_no_account_note: k55 by lazy(::learn_gate_no_account_note_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_gate_title_empty: k55 by lazy(::learn_gate_title_empty_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_gate_title_words: k55 by lazy(::learn_gate_title_words_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_method_label: k55 by lazy(::learn_method_label_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_more_due_countdown: k55 by lazy(::learn_more_due_countdown_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_next_due_at_delegate: ??? (Wrong number of type argum).
+// private val learn_next_due_at: k55 by lazy(::learn_next_due_at_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_next_due_at_hour_delegate: ??? (Wrong number of type ).
+// private val learn_next_due_at_hour: k55 by lazy(::learn_next_due_at_hour_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_next_due_countdown_delegate: ??? (Wrong number of typ).
+// private val learn_next_due_countdown: k55 by lazy(::learn_next_due_countdown_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_next_due_ready_delegate: ??? (Wrong number of type ar).
+// private val learn_next_due_ready: k55 by lazy(::learn_next_due_ready_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_now: k55 by lazy(::learn_now_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_offline_no_cache_delegate: ??? (Wrong number of type ).
+// private val learn_offline_no_cache: k55 by lazy(::learn_offline_no_cache_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_preparing_hints_body_delegate: ??? (Wrong number of t).
+// private val learn_preparing_hints_body: k55 by lazy(::learn_preparing_hints_body_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_preparing_hints_progress_delegate: ??? (Wrong number ).
+// private val learn_preparing_hints_progress: k55 by lazy(::learn_preparing_hints_progress_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_preparing_hints_skip: k55 by lazy(::learn_preparing_hints_skip_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_preparing_hints_title_delegate: ??? (Wrong number of ).
+// private val learn_preparing_hints_title: k55 by lazy(::learn_preparing_hints_title_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_report_details_hint_delegate: ??? (Wrong number of ty).
+// private val learn_report_details_hint: k55 by lazy(::learn_report_details_hint_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_report_details_label_delegate: ??? (Wrong number of t).
+// private val learn_report_details_label: k55 by lazy(::learn_report_details_label_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_report_hint: k55 by lazy(::learn_report_hint_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_report_reason_extra_help: k55 by lazy(::learn_report_reason_extra_help_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_report_reason_languages_swapped: k55 by lazy(::learn_report_reason_languages_swapped_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_report_reason_other: k55 by lazy(::learn_report_reason_other_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_report_reason_spelling_grammar: k55 by lazy(::learn_report_reason_spelling_grammar_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_report_reason_wrong_prompt: k55 by lazy(::learn_report_reason_wrong_prompt_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_report_reason_wrong_translation: k55 by lazy(::learn_report_reason_wrong_translation_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_report_send_delegate: ??? (Wrong number of type argum).
+// private val learn_report_send: k55 by lazy(::learn_report_send_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_report_title_delegate: ??? (Wrong number of type argu).
+// private val learn_report_title: k55 by lazy(::learn_report_title_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learn_sign_in_message_delegate: ??? (Wrong number of type a).
+// private val learn_sign_in_message: k55 by lazy(::learn_sign_in_message_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_sign_in_title: k55 by lazy(::learn_sign_in_title_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_tip_24h: k55 by lazy(::learn_tip_24h_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learn_vocabulary: k55 by lazy(::learn_vocabulary_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learned_badge_delegate: ??? (Wrong number of type arguments).
+// private val learned_badge: k55 by lazy(::learned_badge_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learned_words_count_delegate: ??? (Wrong number of type arg).
+// private val learned_words_count: k55 by lazy(::learned_words_count_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learning_chip_delegate: ??? (Wrong number of type arguments).
+// private val learning_chip: k55 by lazy(::learning_chip_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learning_curves_delegate: ??? (Wrong number of type argumen).
+// private val learning_curves: k55 by lazy(::learning_curves_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learning_history_delegate: ??? (Wrong number of type argume).
+// private val learning_history: k55 by lazy(::learning_history_delegate)
+// Not built: it does not compile here (inapplicable candidate(s): var learning_now_delegate: ??? (Wrong number of type arguments)).
+// private val learning_now: k55 by lazy(::learning_now_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val learning_words_count: k55 by lazy(::learning_words_count_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val legal: k55 by lazy(::legal_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val legal_help: k55 by lazy(::legal_help_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val legal_privacy_link: k55 by lazy(::legal_privacy_link_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val legal_terms_link: k55 by lazy(::legal_terms_link_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val levelup_box_0: k55 by lazy(::levelup_box_0_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val levelup_box_1: k55 by lazy(::levelup_box_1_delegate)
+// /**
+//  * Keys are ordered as plain strings, not numbers, so levelup_box_10 sorts between box_1 and box_2.
+//  * A new box_11 would go right after box_10, not after box_9.
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// private val levelup_box_10: k55 by lazy(::levelup_box_10_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val levelup_box_2: k55 by lazy(::levelup_box_2_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val levelup_box_3: k55 by lazy(::levelup_box_3_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val levelup_box_4: k55 by lazy(::levelup_box_4_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val levelup_box_5: k55 by lazy(::levelup_box_5_delegate)
+// Not built: it does not compile here (unresolved reference 'levelup_box_6_delegate').
+// private val levelup_box_6: k55 by lazy(::levelup_box_6_delegate)
+// Not built: it does not compile here (unresolved reference 'levelup_box_7_delegate').
+// private val levelup_box_7: k55 by lazy(::levelup_box_7_delegate)
+// Not built: it does not compile here (unresolved reference 'levelup_box_8_delegate').
+// private val levelup_box_8: k55 by lazy(::levelup_box_8_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val levelup_box_9: k55 by lazy(::levelup_box_9_delegate)
+// Not built: it does not compile here (unresolved reference 'live_your_perfect_delegate').
+// private val live_your_perfect: k55 by lazy(::live_your_perfect_delegate)
+// Not built: it does not compile here (unresolved reference 'loading_other_ways_delegate').
+// private val loading_other_ways: k55 by lazy(::loading_other_ways_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val loading_synonyms: k55 by lazy(::loading_synonyms_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val loading_wording: k55 by lazy(::loading_wording_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val location: k55 by lazy(::location_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val log_out: k55 by lazy(::log_out_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val log_out_confirm_message: k55 by lazy(::log_out_confirm_message_delegate)
+// Not built: it does not compile here (unresolved reference 'log_out_confirm_title_delegate').
+// private val log_out_confirm_title: k55 by lazy(::log_out_confirm_title_delegate)
+// Not built: it does not compile here (unresolved reference 'login_local_autofill_hint_delegate').
+// private val login_local_autofill_hint: k55 by lazy(::login_local_autofill_hint_delegate)
+// Not built: it does not compile here (unresolved reference 'made_in_germany_delegate').
+// private val made_in_germany: k55 by lazy(::made_in_germany_delegate)
+// Not built: it does not compile here (unresolved reference 'manage_in_app_store_delegate').
+// private val manage_in_app_store: k55 by lazy(::manage_in_app_store_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val manage_in_google_play: k55 by lazy(::manage_in_google_play_delegate)
+// Not built: it does not compile here (unresolved reference 'manage_subscription_delegate').
+// private val manage_subscription: k55 by lazy(::manage_subscription_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val membership_pricing: k55 by lazy(::membership_pricing_delegate)
+// Not built: it does not compile here (unresolved reference 'method_recall_delegate').
+// private val method_recall: k55 by lazy(::method_recall_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val method_recognize: k55 by lazy(::method_recognize_delegate)
+// Not built: it does not compile here (unresolved reference 'method_reveal_delegate').
+// private val method_reveal: k55 by lazy(::method_reveal_delegate)
+// Not built: it does not compile here (unresolved reference 'method_reverse_recall_delegate').
+// private val method_reverse_recall: k55 by lazy(::method_reverse_recall_delegate)
+// Not built: it does not compile here (unresolved reference 'method_reverse_recognize_delegate').
+// private val method_reverse_recognize: k55 by lazy(::method_reverse_recognize_delegate)
+// Not built: it does not compile here (unresolved reference 'method_word_order_delegate').
+// private val method_word_order: k55 by lazy(::method_word_order_delegate)
+// Not built: it does not compile here (unresolved reference 'mic_permission_rationale_message_delegate').
+// private val mic_permission_rationale_message: k55 by lazy(::mic_permission_rationale_message_delegate)
+// Not built: it does not compile here (unresolved reference 'mic_permission_rationale_title_delegate').
+// private val mic_permission_rationale_title: k55 by lazy(::mic_permission_rationale_title_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val milestone_celebration_body_10: k55 by lazy(::milestone_celebration_body_10_delegate)
+// /**
+//  * String order puts 100 and 250 before 50, because the character 1 or 2 sorts before 5. Keep this
+//  * when adding a milestone, for example a new 500 would sort after 250 and before 50.
+//  */
+// Not built: it does not compile here (unresolved reference 'milestone_celebration_body_100_delegate').
+// private val milestone_celebration_body_100: k55 by lazy(::milestone_celebration_body_100_delegate)
+// Not built: it does not compile here (unresolved reference 'milestone_celebration_body_250_delegate').
+// private val milestone_celebration_body_250: k55 by lazy(::milestone_celebration_body_250_delegate)
+// Not built: it does not compile here (unresolved reference 'milestone_celebration_body_50_delegate').
+// private val milestone_celebration_body_50: k55 by lazy(::milestone_celebration_body_50_delegate)
+// Not built: it does not compile here (unresolved reference 'milestone_celebration_body_generic_delegate').
+// private val milestone_celebration_body_generic: k55 by lazy(::milestone_celebration_body_generic_delegate)
+// Not built: it does not compile here (unresolved reference 'milestone_countdown_delegate').
+// private val milestone_countdown: k55 by lazy(::milestone_countdown_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val milestone_countdown_one: k55 by lazy(::milestone_countdown_one_delegate)
+// Not built: it does not compile here (unresolved reference 'milestone_days_to_go_delegate').
+// private val milestone_days_to_go: k55 by lazy(::milestone_days_to_go_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val milestone_first_words: k55 by lazy(::milestone_first_words_delegate)
+// Not built: it does not compile here (conflicting declarations).
+// private val milestone_longest_streak: k55 by lazy(::milestone_longest_streak_delegate)
+// Not built: it does not compile here (unresolved reference 'learn_gate_no_account_note_delegate').
+
+// // These accessors build the resource through its initializer on every call.
+// fun getLearnGateNoAccountNote(): k55 = learn_gate_no_account_note_delegate()
+
+// /**
+//  * Calling an accessor neither reads nor fills the lazy property for the same key. The two paths
+//  * are independent, so using an accessor never causes a later property read to skip its
+//  * initializer.
+//  */
+// Not built: it does not compile here (unresolved reference 'learn_report_reason_other_delegate').
+// fun getLearnReportReasonOther(): k55 = learn_report_reason_other_delegate()
+// Not built: it does not compile here (unresolved reference 'method_word_order_delegate').
+
+// fun getMethodWordOrder(): k55 = method_word_order_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_report_reason_spelling_grammar_delegate').
+
+// fun getLearnReportReasonSpellingGrammar(): k55 = learn_report_reason_spelling_grammar_delegate()
+
+// /**
+//  * Each accessor name is its key in camel case with a get prefix, and digits join the word before
+//  * them. So levelup_box_10 becomes getLevelupBox10 and milestone_celebration_body_50 becomes
+//  * getMilestoneCelebrationBody50.
+//  */
+// Not built: it does not compile here (unresolved reference 'levelup_box_10_delegate').
+// fun getLevelupBox10(): k55 = levelup_box_10_delegate()
+// Not built: it does not compile here (unresolved reference 'legal_delegate').
+
+// fun getLegal(): k55 = legal_delegate()
+// Not built: it does not compile here (unresolved reference 'loading_other_ways_delegate').
+
+// fun getLoadingOtherWays(): k55 = loading_other_ways_delegate()
+// Not built: it does not compile here (unresolved reference 'legal_help_delegate').
+
+// fun getLegalHelp(): k55 = legal_help_delegate()
+// Not built: it does not compile here (unresolved reference 'learning_words_count_delegate').
+
+// fun getLearningWordsCount(): k55 = learning_words_count_delegate()
+// Not built: it does not compile here (unresolved reference 'levelup_box_0_delegate').
+
+// fun getLevelupBox0(): k55 = levelup_box_0_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_more_due_countdown_delegate').
+
+// fun getLearnMoreDueCountdown(): k55 = learn_more_due_countdown_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_preparing_hints_title_delegate').
+
+// fun getLearnPreparingHintsTitle(): k55 = learn_preparing_hints_title_delegate()
+// Not built: it does not compile here (unresolved reference 'levelup_box_1_delegate').
+
+// fun getLevelupBox1(): k55 = levelup_box_1_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_preparing_hints_body_delegate').
+
+// fun getLearnPreparingHintsBody(): k55 = learn_preparing_hints_body_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_report_details_hint_delegate').
+
+// fun getLearnReportDetailsHint(): k55 = learn_report_details_hint_delegate()
+// Not built: it does not compile here (unresolved reference 'method_recall_delegate').
+
+// fun getMethodRecall(): k55 = method_recall_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_report_reason_languages_swapped_delegate').
+
+// fun getLearnReportReasonLanguagesSwapped(): k55 = learn_report_reason_languages_swapped_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_next_due_ready_delegate').
+
+// fun getLearnNextDueReady(): k55 = learn_next_due_ready_delegate()
+// Not built: it does not compile here (unresolved reference 'method_reverse_recall_delegate').
+
+// fun getMethodReverseRecall(): k55 = method_reverse_recall_delegate()
+// Not built: it does not compile here (unresolved reference 'learning_now_delegate').
+
+// fun getLearningNow(): k55 = learning_now_delegate()
+// Not built: it does not compile here (unresolved reference 'milestone_celebration_body_50_delegate').
+
+// fun getMilestoneCelebrationBody50(): k55 = milestone_celebration_body_50_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_gate_benefit_sync_delegate').
+
+// fun getLearnGateBenefitSync(): k55 = learn_gate_benefit_sync_delegate()
+// Not built: it does not compile here (unresolved reference 'levelup_box_4_delegate').
+
+// fun getLevelupBox4(): k55 = levelup_box_4_delegate()
+// Not built: it does not compile here (unresolved reference 'milestone_countdown_delegate').
+
+// fun getMilestoneCountdown(): k55 = milestone_countdown_delegate()
+// Not built: it does not compile here (unresolved reference 'milestone_celebration_body_100_delegate').
+
+// fun getMilestoneCelebrationBody100(): k55 = milestone_celebration_body_100_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_report_send_delegate').
+
+// fun getLearnReportSend(): k55 = learn_report_send_delegate()
+// Not built: it does not compile here (unresolved reference 'levelup_box_8_delegate').
+
+// fun getLevelupBox8(): k55 = levelup_box_8_delegate()
+// Not built: it does not compile here (unresolved reference 'languages_translate_badge_delegate').
+
+// fun getLanguagesTranslateBadge(): k55 = languages_translate_badge_delegate()
+// Not built: it does not compile here (unresolved reference 'made_in_germany_delegate').
+
+// fun getMadeInGermany(): k55 = made_in_germany_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_due_summary_delegate').
+
+// fun getLearnDueSummary(): k55 = learn_due_summary_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_gate_benefit_timing_delegate').
+
+// fun getLearnGateBenefitTiming(): k55 = learn_gate_benefit_timing_delegate()
+// Not built: it does not compile here (unresolved reference 'learning_curves_delegate').
+
+// fun getLearningCurves(): k55 = learning_curves_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_answers_synced_delegate').
+
+// fun getLearnAnswersSynced(): k55 = learn_answers_synced_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_next_due_at_hour_delegate').
+
+// fun getLearnNextDueAtHour(): k55 = learn_next_due_at_hour_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_due_notification_word_title_delegate').
+
+// fun getLearnDueNotificationWordTitle(): k55 = learn_due_notification_word_title_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_gate_title_empty_delegate').
+
+// fun getLearnGateTitleEmpty(): k55 = learn_gate_title_empty_delegate()
+// Not built: it does not compile here (unresolved reference 'learned_words_count_delegate').
+
+// fun getLearnedWordsCount(): k55 = learned_words_count_delegate()
+// Not built: it does not compile here (unresolved reference 'mic_permission_rationale_title_delegate').
+
+// fun getMicPermissionRationaleTitle(): k55 = mic_permission_rationale_title_delegate()
+// Not built: it does not compile here (unresolved reference 'login_local_autofill_hint_delegate').
+
+// fun getLoginLocalAutofillHint(): k55 = login_local_autofill_hint_delegate()
+// Not built: it does not compile here (unresolved reference 'mic_permission_rationale_message_delegate').
+
+// fun getMicPermissionRationaleMessage(): k55 = mic_permission_rationale_message_delegate()
+// Not built: it does not compile here (unresolved reference 'method_reverse_recognize_delegate').
+
+// fun getMethodReverseRecognize(): k55 = method_reverse_recognize_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_due_notification_word_body_delegate').
+
+// fun getLearnDueNotificationWordBody(): k55 = learn_due_notification_word_body_delegate()
+// Not built: it does not compile here (unresolved reference 'live_your_perfect_delegate').
+
+// fun getLiveYourPerfect(): k55 = live_your_perfect_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_due_notification_title_delegate').
+
+// fun getLearnDueNotificationTitle(): k55 = learn_due_notification_title_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_preparing_hints_progress_delegate').
+
+// fun getLearnPreparingHintsProgress(): k55 = learn_preparing_hints_progress_delegate()
+// Not built: it does not compile here (unresolved reference 'legal_terms_link_delegate').
+
+// fun getLegalTermsLink(): k55 = legal_terms_link_delegate()
+// Not built: it does not compile here (unresolved reference 'learn_report_reason_wrong_prompt_delegate').
+
+// fun getLearnReportReasonWrongPrompt(): k55 = learn_report_reason_wrong_prompt_delegate()
+// Not built: it does not compile here (unresolved reference 'levelup_box_6_delegate').
+
+// fun getLevelupBox6(): k55 = levelup_box_6_delegate()
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// // ---- from String4_commonMainKt.2.kt ----
+
+// // Lazy holders behind the Res.string accessors below; each yields the resource on first access.
+// private lateinit var languages_remove_delegate: ie2
+
+// /**
+//  * Like the holder above, each of these must be assigned before its accessor or the collector reads
+//  * it. Being lateinit, it cannot hold null, so "not yet set" can only be tested with
+//  * ::name.isInitialized within this file.
+//  */
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+// private lateinit var languages_saved_on_phone_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var languages_translate_badge_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var languages_used_before_delegate: ie2
+
+// /**
+//  * The accessor reads the holder on every call, so reassigning it changes what later reads return.
+//  * Entries the collector has already copied keep the k55 they were given at put time.
+//  */
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+// private lateinit var learn_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_answers_synced_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_due_notification_body_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_due_notification_body_one_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_due_notification_title_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_due_notification_word_body_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_due_notification_word_body_one_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_due_notification_word_title_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_due_summary_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_gate_benefit_streak_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_gate_benefit_sync_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_gate_benefit_timing_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_gate_no_account_note_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_gate_title_empty_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_gate_title_words_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_method_label_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_more_due_countdown_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_next_due_at_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_next_due_at_hour_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_next_due_countdown_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_next_due_ready_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_now_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_offline_no_cache_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_preparing_hints_body_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_preparing_hints_progress_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_preparing_hints_skip_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_preparing_hints_title_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_details_hint_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_details_label_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_hint_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_reason_extra_help_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_reason_languages_swapped_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_reason_other_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_reason_spelling_grammar_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_reason_wrong_prompt_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_reason_wrong_translation_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_send_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_report_title_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_sign_in_message_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_sign_in_title_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learn_tip_24h_delegate: ie2
+
+// /**
+//  * A new string in this group needs three matching edits: a holder here, an accessor below, and a
+//  * put in the collector. The file does not check that they agree.
+//  */
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+// private lateinit var learn_vocabulary_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learned_badge_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learned_words_count_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learning_chip_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learning_curves_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learning_history_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learning_now_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var learning_words_count_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var legal_delegate: ie2
+// Not built: it does not compile here (one type argument expected for 'class ie2<T> : Any').
+
+// private lateinit var legal_help_delegate: ie2
+
+// /**
+//  * Copies every accessor in this group into the caller's map, keyed by the accessor's own name.
+//  * Each put reads its accessor, so every delegate it touches must already be assigned. An
+//  * unassigned lateinit throws UninitializedPropertyAccessException at that put and leaves the
+//  * earlier entries in the map. The map is never cleared, and a key already present is replaced by
+//  * this group's resource.
+//  */
 public fun _collectCommonMainString4Resources(map: MutableMap<String, k55>) {
   // Each key string must equal the accessor it maps to. Lookups by name depend on that match, and
   // a mismatched string files the resource under the wrong key without any compile error.
@@ -504,373 +707,635 @@ public fun _collectCommonMainString4Resources(map: MutableMap<String, k55>) {
  * ClassCastException here, at first use, not where the delegate was set. Reading before the
  * delegate is assigned throws UninitializedPropertyAccessException.
  */
-internal val Res.string.languages_remove: k55
-  get() = languages_remove_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.languages_remove: k55
+//   get() = languages_remove_delegate.value as k55
+internal val Res.string.languages_remove: StringResource by lazy { init_languages_remove() }
 
-internal val Res.string.languages_saved_on_phone: k55
-  get() = languages_saved_on_phone_delegate.value as k55
 
-internal val Res.string.languages_translate_badge: k55
-  get() = languages_translate_badge_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.languages_saved_on_phone: k55
+//   get() = languages_saved_on_phone_delegate.value as k55
+internal val Res.string.languages_saved_on_phone: StringResource by lazy { init_languages_saved_on_phone() }
 
-internal val Res.string.languages_used_before: k55
-  get() = languages_used_before_delegate.value as k55
 
-/**
- * "learn" is its own entry, separate from "learn_now" and "learning_now". The map is keyed by full
- * name, so lookups never match on a prefix.
- */
-internal val Res.string.learn: k55
-  get() = learn_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.languages_translate_badge: k55
+//   get() = languages_translate_badge_delegate.value as k55
+internal val Res.string.languages_translate_badge: StringResource by lazy { init_languages_translate_badge() }
 
-internal val Res.string.learn_answers_synced: k55
-  get() = learn_answers_synced_delegate.value as k55
 
-internal val Res.string.learn_due_notification_body: k55
-  get() = learn_due_notification_body_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.languages_used_before: k55
+//   get() = languages_used_before_delegate.value as k55
 
-internal val Res.string.learn_due_notification_body_one: k55
-  get() = learn_due_notification_body_one_delegate.value as k55
+// /**
+//  * "learn" is its own entry, separate from "learn_now" and "learning_now". The map is keyed by full
+//  * name, so lookups never match on a prefix.
+//  */
+internal val Res.string.languages_used_before: StringResource by lazy { languagesUsedBefore_resource() }
 
-internal val Res.string.learn_due_notification_title: k55
-  get() = learn_due_notification_title_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn: k55
+//   get() = learn_delegate.value as k55
+internal val Res.string.learn: StringResource by lazy { learn_resource() }
 
-internal val Res.string.learn_due_notification_word_body: k55
-  get() = learn_due_notification_word_body_delegate.value as k55
 
-internal val Res.string.learn_due_notification_word_body_one: k55
-  get() = learn_due_notification_word_body_one_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_answers_synced: k55
+//   get() = learn_answers_synced_delegate.value as k55
+internal val Res.string.learn_answers_synced: StringResource by lazy { learnAnswersSynced_resource() }
 
-internal val Res.string.learn_due_notification_word_title: k55
-  get() = learn_due_notification_word_title_delegate.value as k55
 
-internal val Res.string.learn_due_summary: k55
-  get() = learn_due_summary_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_due_notification_body: k55
+//   get() = learn_due_notification_body_delegate.value as k55
+internal val Res.string.learn_due_notification_body: StringResource by lazy { learnDueNotificationBody_resource() }
 
-internal val Res.string.learn_gate_benefit_streak: k55
-  get() = learn_gate_benefit_streak_delegate.value as k55
 
-internal val Res.string.learn_gate_benefit_sync: k55
-  get() = learn_gate_benefit_sync_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_due_notification_body_one: k55
+//   get() = learn_due_notification_body_one_delegate.value as k55
+internal val Res.string.learn_due_notification_body_one: StringResource by lazy { learnDueNotificationBodyOne_resource() }
 
-internal val Res.string.learn_gate_benefit_timing: k55
-  get() = learn_gate_benefit_timing_delegate.value as k55
 
-internal val Res.string.learn_gate_no_account_note: k55
-  get() = learn_gate_no_account_note_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_due_notification_title: k55
+//   get() = learn_due_notification_title_delegate.value as k55
+internal val Res.string.learn_due_notification_title: StringResource by lazy { learnDueNotificationTitle_resource() }
 
-internal val Res.string.learn_gate_title_empty: k55
-  get() = learn_gate_title_empty_delegate.value as k55
+// Not built: a second declaration of Res.string.learn_due_notification_word_body; the one built is in String4_commonMainKt.kt.
 
-internal val Res.string.learn_gate_title_words: k55
-  get() = learn_gate_title_words_delegate.value as k55
+// internal val Res.string.learn_due_notification_word_body: k55
+//   get() = learn_due_notification_word_body_delegate.value as k55
+// Not built: a second declaration of Res.string.learn_due_notification_word_body_one; the one built is in String4_commonMainKt.kt.
 
-internal val Res.string.learn_method_label: k55
-  get() = learn_method_label_delegate.value as k55
+// internal val Res.string.learn_due_notification_word_body_one: k55
+//   get() = learn_due_notification_word_body_one_delegate.value as k55
+// Not built: a second declaration of Res.string.learn_due_notification_word_title; the one built is in String4_commonMainKt.kt.
 
-internal val Res.string.learn_more_due_countdown: k55
-  get() = learn_more_due_countdown_delegate.value as k55
+// internal val Res.string.learn_due_notification_word_title: k55
+//   get() = learn_due_notification_word_title_delegate.value as k55
+// Not built: a second declaration of Res.string.learn_due_summary; the one built is in String4_commonMainKt.kt.
 
-internal val Res.string.learn_next_due_at: k55
-  get() = learn_next_due_at_delegate.value as k55
+// internal val Res.string.learn_due_summary: k55
+//   get() = learn_due_summary_delegate.value as k55
+// Not built: a second declaration of Res.string.learn_gate_benefit_streak; the one built is in String4_commonMainKt.kt.
 
-internal val Res.string.learn_next_due_at_hour: k55
-  get() = learn_next_due_at_hour_delegate.value as k55
+// internal val Res.string.learn_gate_benefit_streak: k55
+//   get() = learn_gate_benefit_streak_delegate.value as k55
+// Not built: a second declaration of Res.string.learn_gate_benefit_sync; the one built is in String4_commonMainKt.kt.
 
-internal val Res.string.learn_next_due_countdown: k55
-  get() = learn_next_due_countdown_delegate.value as k55
+// internal val Res.string.learn_gate_benefit_sync: k55
+//   get() = learn_gate_benefit_sync_delegate.value as k55
 
-internal val Res.string.learn_next_due_ready: k55
-  get() = learn_next_due_ready_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_gate_benefit_timing: k55
+//   get() = learn_gate_benefit_timing_delegate.value as k55
+internal val Res.string.learn_gate_benefit_timing: StringResource by lazy { learn_gate_benefit_timing }
 
-internal val Res.string.learn_now: k55
-  get() = learn_now_delegate.value as k55
 
-internal val Res.string.learn_offline_no_cache: k55
-  get() = learn_offline_no_cache_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_gate_no_account_note: k55
+//   get() = learn_gate_no_account_note_delegate.value as k55
+internal val Res.string.learn_gate_no_account_note: StringResource by lazy { learn_gate_no_account_note }
 
-internal val Res.string.learn_preparing_hints_body: k55
-  get() = learn_preparing_hints_body_delegate.value as k55
 
-internal val Res.string.learn_preparing_hints_progress: k55
-  get() = learn_preparing_hints_progress_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_gate_title_empty: k55
+//   get() = learn_gate_title_empty_delegate.value as k55
+internal val Res.string.learn_gate_title_empty: StringResource by lazy { learn_gate_title_empty }
 
-internal val Res.string.learn_preparing_hints_skip: k55
-  get() = learn_preparing_hints_skip_delegate.value as k55
 
-internal val Res.string.learn_preparing_hints_title: k55
-  get() = learn_preparing_hints_title_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_gate_title_words: k55
+//   get() = learn_gate_title_words_delegate.value as k55
+internal val Res.string.learn_gate_title_words: StringResource by lazy { learn_gate_title_words }
 
-internal val Res.string.learn_report_details_hint: k55
-  get() = learn_report_details_hint_delegate.value as k55
 
-internal val Res.string.learn_report_details_label: k55
-  get() = learn_report_details_label_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_method_label: k55
+//   get() = learn_method_label_delegate.value as k55
+internal val Res.string.learn_method_label: StringResource by lazy { learn_method_label }
 
-internal val Res.string.learn_report_hint: k55
-  get() = learn_report_hint_delegate.value as k55
 
-internal val Res.string.learn_report_reason_extra_help: k55
-  get() = learn_report_reason_extra_help_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_more_due_countdown: k55
+//   get() = learn_more_due_countdown_delegate.value as k55
+internal val Res.string.learn_more_due_countdown: StringResource by lazy { learn_more_due_countdown }
 
-internal val Res.string.learn_report_reason_languages_swapped: k55
-  get() = learn_report_reason_languages_swapped_delegate.value as k55
 
-internal val Res.string.learn_report_reason_other: k55
-  get() = learn_report_reason_other_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_next_due_at: k55
+//   get() = learn_next_due_at_delegate.value as k55
+internal val Res.string.learn_next_due_at: StringResource by lazy { learnNextDueAtDelegate() }
 
-internal val Res.string.learn_report_reason_spelling_grammar: k55
-  get() = learn_report_reason_spelling_grammar_delegate.value as k55
 
-internal val Res.string.learn_report_reason_wrong_prompt: k55
-  get() = learn_report_reason_wrong_prompt_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_next_due_at_hour: k55
+//   get() = learn_next_due_at_hour_delegate.value as k55
+internal val Res.string.learn_next_due_at_hour: StringResource by lazy { learnNextDueAtHourDelegate() }
 
-internal val Res.string.learn_report_reason_wrong_translation: k55
-  get() = learn_report_reason_wrong_translation_delegate.value as k55
 
-internal val Res.string.learn_report_send: k55
-  get() = learn_report_send_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_next_due_countdown: k55
+//   get() = learn_next_due_countdown_delegate.value as k55
+internal val Res.string.learn_next_due_countdown: StringResource by lazy { learnNextDueCountdownDelegate() }
 
-internal val Res.string.learn_report_title: k55
-  get() = learn_report_title_delegate.value as k55
 
-internal val Res.string.learn_sign_in_message: k55
-  get() = learn_sign_in_message_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_next_due_ready: k55
+//   get() = learn_next_due_ready_delegate.value as k55
+internal val Res.string.learn_next_due_ready: StringResource by lazy { learnNextDueReadyDelegate() }
 
-internal val Res.string.learn_sign_in_title: k55
-  get() = learn_sign_in_title_delegate.value as k55
 
-internal val Res.string.learn_tip_24h: k55
-  get() = learn_tip_24h_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_now: k55
+//   get() = learn_now_delegate.value as k55
+internal val Res.string.learn_now: StringResource by lazy { learnNowDelegate() }
 
-internal val Res.string.learn_vocabulary: k55
-  get() = learn_vocabulary_delegate.value as k55
 
-internal val Res.string.learned_badge: k55
-  get() = learned_badge_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_offline_no_cache: k55
+//   get() = learn_offline_no_cache_delegate.value as k55
+internal val Res.string.learn_offline_no_cache: StringResource by lazy { learnOfflineNoCacheDelegate() }
 
-internal val Res.string.learned_words_count: k55
-  get() = learned_words_count_delegate.value as k55
 
-internal val Res.string.learning_chip: k55
-  get() = learning_chip_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_preparing_hints_body: k55
+//   get() = learn_preparing_hints_body_delegate.value as k55
+internal val Res.string.learn_preparing_hints_body: StringResource by lazy { learnPreparingHintsBodyDelegate() }
 
-internal val Res.string.learning_curves: k55
-  get() = learning_curves_delegate.value as k55
 
-internal val Res.string.learning_history: k55
-  get() = learning_history_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_preparing_hints_progress: k55
+//   get() = learn_preparing_hints_progress_delegate.value as k55
+internal val Res.string.learn_preparing_hints_progress: StringResource by lazy { learnPreparingHintsProgressDelegate() }
 
-internal val Res.string.learning_now: k55
-  get() = learning_now_delegate.value as k55
 
-internal val Res.string.learning_words_count: k55
-  get() = learning_words_count_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_preparing_hints_skip: k55
+//   get() = learn_preparing_hints_skip_delegate.value as k55
+internal val Res.string.learn_preparing_hints_skip: StringResource by lazy { learnPreparingHintsSkipDelegate() }
 
-internal val Res.string.legal: k55
-  get() = legal_delegate.value as k55
 
-internal val Res.string.legal_help: k55
-  get() = legal_help_delegate.value as k55
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_preparing_hints_title: k55
+//   get() = learn_preparing_hints_title_delegate.value as k55
+internal val Res.string.learn_preparing_hints_title: StringResource by lazy { learnPreparingHintsTitleDelegate() }
 
-// ---- from String4_commonMainKt.3.kt ----
 
-/**
- * Each accessor is an extension on Res.string backed by a lazy delegate. On first read, its init
- * function builds the StringResource, and every later read returns that same instance. Kotlin's
- * default lazy mode is synchronized, so concurrent first reads from several threads still run the
- * init function only once.
- */
-public val Res.string.legal_privacy_link: StringResource by lazy {
-      init_legal_privacy_link()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_details_hint: k55
+//   get() = learn_report_details_hint_delegate.value as k55
+internal val Res.string.learn_report_details_hint: StringResource by lazy { learnReportDetailsHintDelegate() }
 
-public val Res.string.legal_terms_link: StringResource by lazy {
-      init_legal_terms_link()
-    }
 
-/**
- * Declarations follow plain string order of the key, not numeric order. That is why levelup_box_10
- * sits between levelup_box_1 and levelup_box_2. The same holds for the milestone bodies further
- * down, where 100 and 250 come before 50.
- */
-public val Res.string.levelup_box_0: StringResource by lazy {
-      init_levelup_box_0()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_details_label: k55
+//   get() = learn_report_details_label_delegate.value as k55
+internal val Res.string.learn_report_details_label: StringResource by lazy { learnReportDetailsLabelDelegate() }
 
-public val Res.string.levelup_box_1: StringResource by lazy {
-      init_levelup_box_1()
-    }
 
-public val Res.string.levelup_box_10: StringResource by lazy {
-      init_levelup_box_10()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_hint: k55
+//   get() = learn_report_hint_delegate.value as k55
+internal val Res.string.learn_report_hint: StringResource by lazy { learn_report_hint }
 
-public val Res.string.levelup_box_2: StringResource by lazy {
-      init_levelup_box_2()
-    }
 
-public val Res.string.levelup_box_3: StringResource by lazy {
-      init_levelup_box_3()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_reason_extra_help: k55
+//   get() = learn_report_reason_extra_help_delegate.value as k55
+internal val Res.string.learn_report_reason_extra_help: StringResource by lazy { learn_report_reason_extra_help }
 
-public val Res.string.levelup_box_4: StringResource by lazy {
-      init_levelup_box_4()
-    }
 
-public val Res.string.levelup_box_5: StringResource by lazy {
-      init_levelup_box_5()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_reason_languages_swapped: k55
+//   get() = learn_report_reason_languages_swapped_delegate.value as k55
+internal val Res.string.learn_report_reason_languages_swapped: StringResource by lazy { learn_report_reason_languages_swapped }
 
-public val Res.string.levelup_box_6: StringResource by lazy {
-      init_levelup_box_6()
-    }
 
-public val Res.string.levelup_box_7: StringResource by lazy {
-      init_levelup_box_7()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_reason_other: k55
+//   get() = learn_report_reason_other_delegate.value as k55
+internal val Res.string.learn_report_reason_other: StringResource by lazy { learn_report_reason_other }
 
-public val Res.string.levelup_box_8: StringResource by lazy {
-      init_levelup_box_8()
-    }
 
-public val Res.string.levelup_box_9: StringResource by lazy {
-      init_levelup_box_9()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_reason_spelling_grammar: k55
+//   get() = learn_report_reason_spelling_grammar_delegate.value as k55
+internal val Res.string.learn_report_reason_spelling_grammar: StringResource by lazy { learn_report_reason_spelling_grammar }
 
-public val Res.string.live_your_perfect: StringResource by lazy {
-      init_live_your_perfect()
-    }
 
-public val Res.string.loading_other_ways: StringResource by lazy {
-      init_loading_other_ways()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_reason_wrong_prompt: k55
+//   get() = learn_report_reason_wrong_prompt_delegate.value as k55
+internal val Res.string.learn_report_reason_wrong_prompt: StringResource by lazy { learn_report_reason_wrong_prompt }
 
-public val Res.string.loading_synonyms: StringResource by lazy {
-      init_loading_synonyms()
-    }
 
-public val Res.string.loading_wording: StringResource by lazy {
-      init_loading_wording()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_reason_wrong_translation: k55
+//   get() = learn_report_reason_wrong_translation_delegate.value as k55
+internal val Res.string.learn_report_reason_wrong_translation: StringResource by lazy { learnReportReasonWrongTranslation() }
 
-public val Res.string.location: StringResource by lazy {
-      init_location()
-    }
 
-public val Res.string.log_out: StringResource by lazy {
-      init_log_out()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_send: k55
+//   get() = learn_report_send_delegate.value as k55
+internal val Res.string.learn_report_send: StringResource by lazy { learnReportSend() }
 
-public val Res.string.log_out_confirm_message: StringResource by lazy {
-      init_log_out_confirm_message()
-    }
 
-public val Res.string.log_out_confirm_title: StringResource by lazy {
-      init_log_out_confirm_title()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_report_title: k55
+//   get() = learn_report_title_delegate.value as k55
+internal val Res.string.learn_report_title: StringResource by lazy { learnReportTitle() }
 
-public val Res.string.login_local_autofill_hint: StringResource by lazy {
-      init_login_local_autofill_hint()
-    }
 
-public val Res.string.made_in_germany: StringResource by lazy {
-      init_made_in_germany()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_sign_in_message: k55
+//   get() = learn_sign_in_message_delegate.value as k55
+internal val Res.string.learn_sign_in_message: StringResource by lazy { learnSignInMessage() }
 
-public val Res.string.manage_in_app_store: StringResource by lazy {
-      init_manage_in_app_store()
-    }
 
-public val Res.string.manage_in_google_play: StringResource by lazy {
-      init_manage_in_google_play()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_sign_in_title: k55
+//   get() = learn_sign_in_title_delegate.value as k55
+internal val Res.string.learn_sign_in_title: StringResource by lazy { learnSignInTitle() }
 
-public val Res.string.manage_subscription: StringResource by lazy {
-      init_manage_subscription()
-    }
 
-public val Res.string.membership_pricing: StringResource by lazy {
-      init_membership_pricing()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learn_tip_24h: k55
+//   get() = learn_tip_24h_delegate.value as k55
+internal val Res.string.learn_tip_24h: StringResource by lazy { learnTip24h() }
 
-public val Res.string.method_recall: StringResource by lazy {
-      init_method_recall()
-    }
+// Not built: a second declaration of Res.string.learn_vocabulary; the one built is in String4_commonMainKt.kt.
 
-public val Res.string.method_recognize: StringResource by lazy {
-      init_method_recognize()
-    }
+// internal val Res.string.learn_vocabulary: k55
+//   get() = learn_vocabulary_delegate.value as k55
+// Not built: a second declaration of Res.string.learned_badge; the one built is in String4_commonMainKt.kt.
 
-public val Res.string.method_reveal: StringResource by lazy {
-      init_method_reveal()
-    }
+// internal val Res.string.learned_badge: k55
+//   get() = learned_badge_delegate.value as k55
+// Not built: a second declaration of Res.string.learned_words_count; the one built is in String4_commonMainKt.kt.
 
-public val Res.string.method_reverse_recall: StringResource by lazy {
-      init_method_reverse_recall()
-    }
+// internal val Res.string.learned_words_count: k55
+//   get() = learned_words_count_delegate.value as k55
+// Not built: a second declaration of Res.string.learning_chip; the one built is in String4_commonMainKt.kt.
 
-public val Res.string.method_reverse_recognize: StringResource by lazy {
-      init_method_reverse_recognize()
-    }
+// internal val Res.string.learning_chip: k55
+//   get() = learning_chip_delegate.value as k55
+// Not built: a second declaration of Res.string.learning_curves; the one built is in String4_commonMainKt.kt.
 
-public val Res.string.method_word_order: StringResource by lazy {
-      init_method_word_order()
-    }
+// internal val Res.string.learning_curves: k55
+//   get() = learning_curves_delegate.value as k55
+// Not built: a second declaration of Res.string.learning_history; the one built is in String4_commonMainKt.kt.
 
-public val Res.string.mic_permission_rationale_message: StringResource by lazy {
-      init_mic_permission_rationale_message()
-    }
+// internal val Res.string.learning_history: k55
+//   get() = learning_history_delegate.value as k55
+// Not built: a second declaration of Res.string.learning_now; the one built is in String4_commonMainKt.kt.
 
-public val Res.string.mic_permission_rationale_title: StringResource by lazy {
-      init_mic_permission_rationale_title()
-    }
+// internal val Res.string.learning_now: k55
+//   get() = learning_now_delegate.value as k55
 
-public val Res.string.milestone_celebration_body_10: StringResource by lazy {
-      init_milestone_celebration_body_10()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.learning_words_count: k55
+//   get() = learning_words_count_delegate.value as k55
+internal val Res.string.learning_words_count: StringResource by lazy { learning_words_count }
 
-public val Res.string.milestone_celebration_body_100: StringResource by lazy {
-      init_milestone_celebration_body_100()
-    }
 
-public val Res.string.milestone_celebration_body_250: StringResource by lazy {
-      init_milestone_celebration_body_250()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.legal: k55
+//   get() = legal_delegate.value as k55
+internal val Res.string.legal: StringResource by lazy { legal }
 
-public val Res.string.milestone_celebration_body_50: StringResource by lazy {
-      init_milestone_celebration_body_50()
-    }
 
-public val Res.string.milestone_celebration_body_generic: StringResource by lazy {
-      init_milestone_celebration_body_generic()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.legal_help: k55
+//   get() = legal_help_delegate.value as k55
 
-public val Res.string.milestone_countdown: StringResource by lazy {
-      init_milestone_countdown()
-    }
+// // ---- from String4_commonMainKt.3.kt ----
 
-public val Res.string.milestone_countdown_one: StringResource by lazy {
-      init_milestone_countdown_one()
-    }
+// /**
+//  * Each accessor is an extension on Res.string backed by a lazy delegate. On first read, its init
+//  * function builds the StringResource, and every later read returns that same instance. Kotlin's
+//  * default lazy mode is synchronized, so concurrent first reads from several threads still run the
+//  * init function only once.
+//  */
+internal val Res.string.legal_help: StringResource by lazy { legal_help }
 
-public val Res.string.milestone_days_to_go: StringResource by lazy {
-      init_milestone_days_to_go()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.legal_privacy_link: StringResource by lazy {
+//       init_legal_privacy_link()
+//     }
+public val Res.string.legal_privacy_link: StringResource by lazy { legal_privacy_link }
 
-public val Res.string.milestone_first_words: StringResource by lazy {
-      init_milestone_first_words()
-    }
 
-public val Res.string.milestone_longest_streak: StringResource by lazy {
-      init_milestone_longest_streak()
-    }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.legal_terms_link: StringResource by lazy {
+//       init_legal_terms_link()
+//     }
 
-/**
- * Builds the resource for key "string:languages_remove" from one item per language folder plus one
- * item with an empty qualifier set. The empty-qualifier item points at the plain values folder and
- * is the one left to use when no listed language matches the current locale.
- */
+// /**
+//  * Declarations follow plain string order of the key, not numeric order. That is why levelup_box_10
+//  * sits between levelup_box_1 and levelup_box_2. The same holds for the milestone bodies further
+//  * down, where 100 and 250 come before 50.
+//  */
+public val Res.string.legal_terms_link: StringResource by lazy { legal_terms_link }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_0: StringResource by lazy {
+//       init_levelup_box_0()
+//     }
+public val Res.string.levelup_box_0: StringResource by lazy { levelup_box_0 }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_1: StringResource by lazy {
+//       init_levelup_box_1()
+//     }
+public val Res.string.levelup_box_1: StringResource by lazy { levelup_box_1 }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_10: StringResource by lazy {
+//       init_levelup_box_10()
+//     }
+public val Res.string.levelup_box_10: StringResource by lazy { levelup_box_10 }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_2: StringResource by lazy {
+//       init_levelup_box_2()
+//     }
+public val Res.string.levelup_box_2: StringResource by lazy { levelup_box_2 }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_3: StringResource by lazy {
+//       init_levelup_box_3()
+//     }
+public val Res.string.levelup_box_3: StringResource by lazy { levelup_box_3 }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_4: StringResource by lazy {
+//       init_levelup_box_4()
+//     }
+public val Res.string.levelup_box_4: StringResource by lazy { levelup_box_4 }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_5: StringResource by lazy {
+//       init_levelup_box_5()
+//     }
+public val Res.string.levelup_box_5: StringResource by lazy { levelup_box_5 }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_6: StringResource by lazy {
+//       init_levelup_box_6()
+//     }
+public val Res.string.levelup_box_6: StringResource by lazy { levelupBox6Delegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_7: StringResource by lazy {
+//       init_levelup_box_7()
+//     }
+public val Res.string.levelup_box_7: StringResource by lazy { levelupBox7Delegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_8: StringResource by lazy {
+//       init_levelup_box_8()
+//     }
+public val Res.string.levelup_box_8: StringResource by lazy { levelupBox8Delegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.levelup_box_9: StringResource by lazy {
+//       init_levelup_box_9()
+//     }
+public val Res.string.levelup_box_9: StringResource by lazy { levelupBox9Delegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.live_your_perfect: StringResource by lazy {
+//       init_live_your_perfect()
+//     }
+public val Res.string.live_your_perfect: StringResource by lazy { liveYourPerfectDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.loading_other_ways: StringResource by lazy {
+//       init_loading_other_ways()
+//     }
+public val Res.string.loading_other_ways: StringResource by lazy { loadingOtherWaysDelegate() }
+
+// Not built: a second declaration of Res.string.loading_synonyms; the one built is in String4_commonMain.kt.
+
+// public val Res.string.loading_synonyms: StringResource by lazy {
+//       init_loading_synonyms()
+//     }
+// Not built: a second declaration of Res.string.loading_wording; the one built is in String4_commonMain.kt.
+
+// public val Res.string.loading_wording: StringResource by lazy {
+//       init_loading_wording()
+//     }
+// Not built: a second declaration of Res.string.location; the one built is in String4_commonMain.kt.
+
+// public val Res.string.location: StringResource by lazy {
+//       init_location()
+//     }
+// Not built: a second declaration of Res.string.log_out; the one built is in String4_commonMain.kt.
+
+// public val Res.string.log_out: StringResource by lazy {
+//       init_log_out()
+//     }
+// Not built: a second declaration of Res.string.log_out_confirm_message; the one built is in String4_commonMain.kt.
+
+// public val Res.string.log_out_confirm_message: StringResource by lazy {
+//       init_log_out_confirm_message()
+//     }
+// Not built: a second declaration of Res.string.log_out_confirm_title; the one built is in String4_commonMain.kt.
+
+// public val Res.string.log_out_confirm_title: StringResource by lazy {
+//       init_log_out_confirm_title()
+//     }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.login_local_autofill_hint: StringResource by lazy {
+//       init_login_local_autofill_hint()
+//     }
+public val Res.string.login_local_autofill_hint: StringResource by lazy { loginLocalAutofillHintDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.made_in_germany: StringResource by lazy {
+//       init_made_in_germany()
+//     }
+public val Res.string.made_in_germany: StringResource by lazy { madeInGermanyDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.manage_in_app_store: StringResource by lazy {
+//       init_manage_in_app_store()
+//     }
+public val Res.string.manage_in_app_store: StringResource by lazy { manageInAppStoreDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.manage_in_google_play: StringResource by lazy {
+//       init_manage_in_google_play()
+//     }
+public val Res.string.manage_in_google_play: StringResource by lazy { manageInGooglePlayDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.manage_subscription: StringResource by lazy {
+//       init_manage_subscription()
+//     }
+public val Res.string.manage_subscription: StringResource by lazy { manageSubscriptionDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.membership_pricing: StringResource by lazy {
+//       init_membership_pricing()
+//     }
+public val Res.string.membership_pricing: StringResource by lazy { membershipPricingDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.method_recall: StringResource by lazy {
+//       init_method_recall()
+//     }
+public val Res.string.method_recall: StringResource by lazy { methodRecallDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.method_recognize: StringResource by lazy {
+//       init_method_recognize()
+//     }
+public val Res.string.method_recognize: StringResource by lazy { methodRecognizeDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.method_reveal: StringResource by lazy {
+//       init_method_reveal()
+//     }
+public val Res.string.method_reveal: StringResource by lazy { methodRevealDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.method_reverse_recall: StringResource by lazy {
+//       init_method_reverse_recall()
+//     }
+public val Res.string.method_reverse_recall: StringResource by lazy { methodReverseRecallDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.method_reverse_recognize: StringResource by lazy {
+//       init_method_reverse_recognize()
+//     }
+public val Res.string.method_reverse_recognize: StringResource by lazy { methodReverseRecognizeDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.method_word_order: StringResource by lazy {
+//       init_method_word_order()
+//     }
+public val Res.string.method_word_order: StringResource by lazy { methodWordOrderDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.mic_permission_rationale_message: StringResource by lazy {
+//       init_mic_permission_rationale_message()
+//     }
+public val Res.string.mic_permission_rationale_message: StringResource by lazy { micPermissionRationaleMessageResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.mic_permission_rationale_title: StringResource by lazy {
+//       init_mic_permission_rationale_title()
+//     }
+public val Res.string.mic_permission_rationale_title: StringResource by lazy { micPermissionRationaleTitleResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_celebration_body_10: StringResource by lazy {
+//       init_milestone_celebration_body_10()
+//     }
+public val Res.string.milestone_celebration_body_10: StringResource by lazy { milestoneCelebrationBody10Resource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_celebration_body_100: StringResource by lazy {
+//       init_milestone_celebration_body_100()
+//     }
+public val Res.string.milestone_celebration_body_100: StringResource by lazy { milestoneCelebrationBody100Resource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_celebration_body_250: StringResource by lazy {
+//       init_milestone_celebration_body_250()
+//     }
+public val Res.string.milestone_celebration_body_250: StringResource by lazy { milestoneCelebrationBody250Resource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_celebration_body_50: StringResource by lazy {
+//       init_milestone_celebration_body_50()
+//     }
+public val Res.string.milestone_celebration_body_50: StringResource by lazy { milestoneCelebrationBody50Resource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_celebration_body_generic: StringResource by lazy {
+//       init_milestone_celebration_body_generic()
+//     }
+public val Res.string.milestone_celebration_body_generic: StringResource by lazy { milestoneCelebrationBodyGenericDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_countdown: StringResource by lazy {
+//       init_milestone_countdown()
+//     }
+public val Res.string.milestone_countdown: StringResource by lazy { milestoneCountdownDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_countdown_one: StringResource by lazy {
+//       init_milestone_countdown_one()
+//     }
+public val Res.string.milestone_countdown_one: StringResource by lazy { milestoneCountdownOneDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_days_to_go: StringResource by lazy {
+//       init_milestone_days_to_go()
+//     }
+public val Res.string.milestone_days_to_go: StringResource by lazy { milestoneDaysToGoDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_first_words: StringResource by lazy {
+//       init_milestone_first_words()
+//     }
+public val Res.string.milestone_first_words: StringResource by lazy { milestoneFirstWordsDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.milestone_longest_streak: StringResource by lazy {
+//       init_milestone_longest_streak()
+//     }
+
+// /**
+//  * Builds the resource for key "string:languages_remove" from one item per language folder plus one
+//  * item with an empty qualifier set. The empty-qualifier item points at the plain values folder and
+//  * is the one left to use when no listed language matches the current locale.
+//  */
+public val Res.string.milestone_longest_streak: StringResource by lazy { milestoneLongestStreakDelegate() }
+
 private fun init_languages_remove(): StringResource = StringResource(
   "string:languages_remove", setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 27588, 44),
@@ -4344,20 +4809,22 @@ private fun loginLocalAutofillHintDelegate(): StringResource {
  * This is a get() and not a stored value, so every read calls levelupBox3Delegate again instead of
  * reusing an earlier result.
  */
-public val levelup_box_3: StringResource
-    get() = levelupBox3Delegate()
-/**
- * Like levelup_box_3, every read goes through milestoneFirstWordsDelegate again. Any reuse of a
- * built resource has to come from that function, not from this property.
- */
-public val milestone_first_words: StringResource
-    get() = milestoneFirstWordsDelegate()
-/**
- * This is the same layout as the other builders: one entry per language code, each pointing at its
- * own values-<code> file, then the DefaultLanguage entry pointing at the unsuffixed values/ file.
- * The qualifier and the folder in the path must name the same language, or the wrong bytes are
- * read.
- */
+// Not built: it does not compile here (conflicting declarations).
+// public val levelup_box_3: StringResource
+//     get() = levelupBox3Delegate()
+// /**
+//  * Like levelup_box_3, every read goes through milestoneFirstWordsDelegate again. Any reuse of a
+//  * built resource has to come from that function, not from this property.
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// public val milestone_first_words: StringResource
+//     get() = milestoneFirstWordsDelegate()
+// /**
+//  * This is the same layout as the other builders: one entry per language code, each pointing at its
+//  * own values-<code> file, then the DefaultLanguage entry pointing at the unsuffixed values/ file.
+//  * The qualifier and the folder in the path must name the same language, or the wrong bytes are
+//  * read.
+//  */
 private fun madeInGermanyDelegate(): StringResource {
       // A new list and a new StringResource are built on each call. Worked check for de: 33018 +
       // 229 + 1 = 33248, where this entry starts, and 33248 + 71 + 1 = 33320, where
@@ -4969,88 +5436,115 @@ private fun milestoneCelebrationBodyGenericDelegate(): k55 = k55(
  * backing field, every read constructs a new k55 and a new array of 20 md4 entries rather than
  * returning a stored one.
  */
-val learn_vocabulary: k55
-  get() = learnVocabularyDelegate()
+// Not built: it does not compile here (conflicting declarations).
+// val learn_vocabulary: k55
+//   get() = learnVocabularyDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val method_recognize: k55
-  get() = methodRecognizeDelegate()
+// val method_recognize: k55
+//   get() = methodRecognizeDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val loading_wording: k55
-  get() = loadingWordingDelegate()
+// val loading_wording: k55
+//   get() = loadingWordingDelegate()
 
-/**
- * This getter is the only public way to reach milestoneLongestStreakDelegate, since the delegate
- * is private to this file.
- */
-val milestone_longest_streak: k55
-  get() = milestoneLongestStreakDelegate()
+// /**
+//  * This getter is the only public way to reach milestoneLongestStreakDelegate, since the delegate
+//  * is private to this file.
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// val milestone_longest_streak: k55
+//   get() = milestoneLongestStreakDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val learn_report_hint: k55
-  get() = learnReportHintDelegate()
+// val learn_report_hint: k55
+//   get() = learnReportHintDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val learn_preparing_hints_skip: k55
-  get() = learnPreparingHintsSkipDelegate()
+// val learn_preparing_hints_skip: k55
+//   get() = learnPreparingHintsSkipDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val languages_used_before: k55
-  get() = languagesUsedBeforeDelegate()
+// val languages_used_before: k55
+//   get() = languagesUsedBeforeDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val levelup_box_5: k55
-  get() = levelupBox5Delegate()
+// val levelup_box_5: k55
+//   get() = levelupBox5Delegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val learn: k55
-  get() = learnDelegate()
+// val learn: k55
+//   get() = learnDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val manage_in_google_play: k55
-  get() = manageInGooglePlayDelegate()
+// val manage_in_google_play: k55
+//   get() = manageInGooglePlayDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val learn_report_reason_wrong_translation: k55
-  get() = learnReportReasonWrongTranslationDelegate()
+// val learn_report_reason_wrong_translation: k55
+//   get() = learnReportReasonWrongTranslationDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val loading_synonyms: k55
-  get() = loadingSynonymsDelegate()
+// val loading_synonyms: k55
+//   get() = loadingSynonymsDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val levelup_box_9: k55
-  get() = levelupBox9Delegate()
+// val levelup_box_9: k55
+//   get() = levelupBox9Delegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val learn_tip_24h: k55
-  get() = learnTip24hDelegate()
+// val learn_tip_24h: k55
+//   get() = learnTip24hDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val legal_privacy_link: k55
-  get() = legalPrivacyLinkDelegate()
+// val legal_privacy_link: k55
+//   get() = legalPrivacyLinkDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val languages_remove: k55
-  get() = languagesRemoveDelegate()
+// val languages_remove: k55
+//   get() = languagesRemoveDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val log_out_confirm_message: k55
-  get() = logOutConfirmMessageDelegate()
+// val log_out_confirm_message: k55
+//   get() = logOutConfirmMessageDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val learn_sign_in_title: k55
-  get() = learnSignInTitleDelegate()
+// val learn_sign_in_title: k55
+//   get() = learnSignInTitleDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val location: k55
-  get() = locationDelegate()
+// val location: k55
+//   get() = locationDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val levelup_box_2: k55
-  get() = levelupBox2Delegate()
+// val levelup_box_2: k55
+//   get() = levelupBox2Delegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val membership_pricing: k55
-  get() = membershipPricingDelegate()
+// val membership_pricing: k55
+//   get() = membershipPricingDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val learn_now: k55
-  get() = learnNowDelegate()
+// val learn_now: k55
+//   get() = learnNowDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val learn_due_notification_body_one: k55
-  get() = learnDueNotificationBodyOneDelegate()
+// val learn_due_notification_body_one: k55
+//   get() = learnDueNotificationBodyOneDelegate()
 
-/**
- * This value comes from milestoneCountdownOneDelegate, not milestoneCountdownDelegate, so it
- * resolves through the "string:milestone_countdown_one" key.
- */
-val milestone_countdown_one: k55
-  get() = milestoneCountdownOneDelegate()
+// /**
+//  * This value comes from milestoneCountdownOneDelegate, not milestoneCountdownDelegate, so it
+//  * resolves through the "string:milestone_countdown_one" key.
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// val milestone_countdown_one: k55
+//   get() = milestoneCountdownOneDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val log_out: k55
-  get() = logOutDelegate()
+// val log_out: k55
+//   get() = logOutDelegate()
+// Not built: it does not compile here (conflicting declarations).
 
-val milestone_celebration_body_10: k55
-  get() = milestoneCelebrationBody10Delegate()
+// val milestone_celebration_body_10: k55
+//   get() = milestoneCelebrationBody10Delegate()
+

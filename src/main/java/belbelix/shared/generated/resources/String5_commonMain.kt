@@ -11,7 +11,7 @@ import unnamed.StringResource
 
 // Builders for the notification settings string resources, one function per string.
 
-private fun notificationSettingsMinHoursHintResource() : StringResource = StringResource(
+internal fun notificationSettingsMinHoursHintResource() : StringResource = StringResource(
   id = "string:notification_settings_min_hours_hint",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 37009, 156),
@@ -46,7 +46,7 @@ private fun notificationSettingsMinHoursHintResource() : StringResource = String
  * this entry ends one position before notification_settings_no_limit begins (33934 + 44 + 1 =
  * 33979, 42346 + 40 + 1 = 42387).
  */
-private fun notificationSettingsMinuteResource() : StringResource = StringResource(
+internal fun notificationSettingsMinuteResource() : StringResource = StringResource(
   id = "string:notification_settings_minute",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 37242, 44),
@@ -81,7 +81,7 @@ private fun notificationSettingsMinuteResource() : StringResource = StringResour
  * "string:" prefix followed by the resource name, the same form used by every builder in this
  * file.
  */
-private fun notificationSettingsNoLimitResource() : StringResource = StringResource(
+internal fun notificationSettingsNoLimitResource() : StringResource = StringResource(
   id = "string:notification_settings_no_limit",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 37287, 54),
@@ -115,7 +115,7 @@ private fun notificationSettingsNoLimitResource() : StringResource = StringResou
  * the default file up to 77 in el, so no single size can be assumed. Each call builds a new
  * StringResource, so nothing is shared between callers.
  */
-private fun notificationSettingsOffResource() : StringResource = StringResource(
+internal fun notificationSettingsOffResource() : StringResource = StringResource(
   id = "string:notification_settings_off",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 37433, 45),
@@ -149,7 +149,7 @@ private fun notificationSettingsOffResource() : StringResource = StringResource(
  * therefore moves every later entry in that file. The offsets must be regenerated together with
  * the .cvr files rather than edited by hand.
  */
-private fun notificationSettingsOffHintResource() : StringResource = StringResource(
+internal fun notificationSettingsOffHintResource() : StringResource = StringResource(
   id = "string:notification_settings_off_hint",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 37342, 90),
@@ -182,7 +182,7 @@ private fun notificationSettingsOffHintResource() : StringResource = StringResou
  * differing only in the values folder. Keep the language entries and the qualifier-free entry in
  * one set so that every language listed by the other builders in this file is also covered here.
  */
-private fun notificationSettingsPermissionAllowedResource() : StringResource = StringResource(
+internal fun notificationSettingsPermissionAllowedResource() : StringResource = StringResource(
   id = "string:notification_settings_permission_allowed",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 37479, 112),
@@ -213,7 +213,7 @@ private fun notificationSettingsPermissionAllowedResource() : StringResource = S
 // Builds the StringResource entries, one function per string, each listing its localized
 // resource files with their offsets and sizes.
 
-private fun npsImproveHintResource(): StringResource = StringResource(
+internal fun npsImproveHintResource(): StringResource = StringResource(
     id = "string:nps_improve_hint",
     items = Lists.fromArray(arrayOf<ResourceItem>(
   /* #0 */
@@ -367,7 +367,7 @@ private fun npsImproveHintResource(): StringResource = StringResource(
  * Offsets and sizes have to change together with the file's bytes, or a read covers part of a
  * neighbouring entry.
  */
-private fun npsMaybeLaterResource(): StringResource = StringResource(
+internal fun npsMaybeLaterResource(): StringResource = StringResource(
     id = "string:nps_maybe_later",
     items = Lists.fromArray(arrayOf<ResourceItem>(
   /* #0 */
@@ -519,7 +519,7 @@ private fun npsMaybeLaterResource(): StringResource = StringResource(
  * Entries in different files are not aligned, so an offset only has meaning together with its own
  * path. The 31 bytes at values-cs 39081 say nothing about values-es 39761.
  */
-private fun npsNotNowResource(): StringResource = StringResource(
+internal fun npsNotNowResource(): StringResource = StringResource(
     id = "string:nps_not_now",
     items = Lists.fromArray(arrayOf<ResourceItem>(
   /* #0 */
@@ -672,7 +672,7 @@ private fun npsNotNowResource(): StringResource = StringResource(
  * the default entry for the rest. Sizes are set per file and do not depend on each other. For this
  * one string they range from 46 in pt and the default file to 98 in th.
  */
-private fun npsNoteLabelResource(): StringResource = StringResource(
+internal fun npsNoteLabelResource(): StringResource = StringResource(
     id = "string:nps_note_label",
     items = Lists.fromArray(arrayOf<ResourceItem>(
   /* #0 */
@@ -824,7 +824,7 @@ private fun npsNoteLabelResource(): StringResource = StringResource(
  * keep. In cs, nps_note_label ends at 39113 + 58 = 39170, and this entry starts at 39172. A size
  * copied from another language would break that spacing and overlap the next string.
  */
-private fun npsNotePlaceholderResource(): StringResource = StringResource(
+internal fun npsNotePlaceholderResource(): StringResource = StringResource(
     id = "string:nps_note_placeholder",
     items = Lists.fromArray(arrayOf<ResourceItem>(
   /* #0 */
@@ -976,7 +976,7 @@ private fun npsNotePlaceholderResource(): StringResource = StringResource(
  * StringResource is identified by, so two functions must never share one id. If they did, two
  * different sets of offsets would claim the same string.
  */
-private fun npsPassiveTitleResource(): StringResource = StringResource(
+internal fun npsPassiveTitleResource(): StringResource = StringResource(
     id = "string:nps_passive_title",
     items = Lists.fromArray(arrayOf<ResourceItem>(
   /* #0 */

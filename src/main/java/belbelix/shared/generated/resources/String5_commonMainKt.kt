@@ -1,10 +1,10 @@
 @file:JvmMultifileClass
 @file:JvmName("String5_commonMainKt")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package belbelix.shared.generated.resources
 
 import kotlin.LazyThreadSafetyMode.PUBLICATION
 import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.ResourceItem
 import unnamed.DefaultLanguage
 import unnamed.LanguageQualifier
 import unnamed.LanguageQualifiers
@@ -25,38 +25,40 @@ private const val MD: String = "composeResources/belbelix.shared.generated.resou
  * Each declaration in this file builds a ResourceItem, which belongs to the library's internal
  * resource API, so each one needs this opt-in to compile.
  */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.milestone_reached: StringResource by lazy {
-      // This block runs once, on the first read of the property. Kotlin's default lazy mode is
-      // synchronized, so concurrent first reads still build a single StringResource, and every
-      // later read returns that same instance. Building it only records where the text lives;
-      // nothing here opens strings.cvr.
-      StringResource("string:milestone_reached", "milestone_reached", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 840, 33),
-        ), nonLocalizable = false)
-    }
+// Not built: a second declaration of Res.string.milestone_reached; the one built is in String5_commonMainKt.kt.
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.milestone_reached: StringResource by lazy {
+//       // This block runs once, on the first read of the property. Kotlin's default lazy mode is
+//       // synchronized, so concurrent first reads still build a single StringResource, and every
+//       // later read returns that same instance. Building it only records where the text lives;
+//       // nothing here opens strings.cvr.
+//       StringResource("string:milestone_reached", "milestone_reached", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 840, 33),
+//         ), nonLocalizable = false)
+//     }
 
-/**
- * Each property is an internal extension on Res.string, so it is visible only inside this module
- * and is reached as Res.string followed by the key. The property name and the key inside the
- * constructor are the same word in every entry.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.milestone_streak_title: StringResource by lazy {
-      // The first argument is the id, formed as "string:" plus the key. The second argument is the
-      // bare key. Every entry in this file keeps the two in step, so renaming a key means changing
-      // the property name, the id and the key together.
-      StringResource("string:milestone_streak_title", "milestone_streak_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 902, 44),
-        ), nonLocalizable = false)
-    }
+// /**
+//  * Each property is an internal extension on Res.string, so it is visible only inside this module
+//  * and is reached as Res.string followed by the key. The property name and the key inside the
+//  * constructor are the same word in every entry.
+//  */
+// Not built: a second declaration of Res.string.milestone_streak_title; the one built is in String5_commonMainKt.kt.
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.milestone_streak_title: StringResource by lazy {
+//       // The first argument is the id, formed as "string:" plus the key. The second argument is the
+//       // bare key. Every entry in this file keeps the two in step, so renaming a key means changing
+//       // the property name, the id and the key together.
+//       StringResource("string:milestone_streak_title", "milestone_streak_title", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 902, 44),
+//         ), nonLocalizable = false)
+//     }
 
-/**
- * The path is built by appending "values/strings.cvr" to MD. This gives
- * "composeResources/belbelix.shared.generated.resources/values/strings.cvr". MD ends with
- * a slash, so nothing is inserted between the two parts, and removing that slash would join the
- * folder name to "values".
- */
+// /**
+//  * The path is built by appending "values/strings.cvr" to MD. This gives
+//  * "composeResources/belbelix.shared.generated.resources/values/strings.cvr". MD ends with
+//  * a slash, so nothing is inserted between the two parts, and removing that slash would join the
+//  * folder name to "values".
+//  */
 @OptIn(InternalResourceApi::class)
 internal val Res.string.milestone_words_learned_label: StringResource by lazy {
       // The two numbers are a byte offset and a byte length within the packed file. Here the range
@@ -71,165 +73,183 @@ internal val Res.string.milestone_words_learned_label: StringResource by lazy {
  * not rise steadily down this list: newest_products sits at 782 and no_address at 0. Do not infer
  * one entry's range from its neighbours.
  */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.milestone_words_to_go: StringResource by lazy {
-      // The first ResourceItem argument is an empty qualifier set, so this item carries no locale,
-      // theme or density restriction. Because it is the only item in the set, every configuration
-      // resolves to these same 18 bytes, starting at 1191.
-      StringResource("string:milestone_words_to_go", "milestone_words_to_go", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1191, 18),
-        ), nonLocalizable = false)
-    }
+// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.milestone_words_to_go: StringResource by lazy {
+//       // The first ResourceItem argument is an empty qualifier set, so this item carries no locale,
+//       // theme or density restriction. Because it is the only item in the set, every configuration
+//       // resolves to these same 18 bytes, starting at 1191.
+//       StringResource("string:milestone_words_to_go", "milestone_words_to_go", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1191, 18),
+//         ), nonLocalizable = false)
+//     }
 
-/**
- * The end of a range is the offset plus the size. For milestones this is 1210 + 21 = 1231, so the
- * last byte read is 1230.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.milestones: StringResource by lazy {
-      // When a string's length changes, its size changes. Every entry packed after it in
-      // strings.cvr then starts at a different offset. These numbers are only correct for the
-      // exact file they were measured against, so they must change together with that file.
-      StringResource("string:milestones", "milestones", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1210, 21),
-        ), nonLocalizable = false)
-    }
+// /**
+//  * The end of a range is the offset plus the size. For milestones this is 1210 + 21 = 1231, so the
+//  * last byte read is 1230.
+//  */
+// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.milestones: StringResource by lazy {
+//       // When a string's length changes, its size changes. Every entry packed after it in
+//       // strings.cvr then starts at a different offset. These numbers are only correct for the
+//       // exact file they were measured against, so they must change together with that file.
+//       StringResource("string:milestones", "milestones", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1210, 21),
+//         ), nonLocalizable = false)
+//     }
 
-/**
- * At 101 bytes this is the longest range in the file. The size is a byte count in the packed file,
- * not a count of characters in the displayed text. It cannot be checked by measuring the visible
- * string.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.month_abbr: StringResource by lazy {
-      // The range here runs from offset 1363 for 101 bytes, so it ends at byte 1463.
-      StringResource("string:month_abbr", "month_abbr", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1363, 101),
-        ), nonLocalizable = false)
-    }
+// /**
+//  * At 101 bytes this is the longest range in the file. The size is a byte count in the packed file,
+//  * not a count of characters in the displayed text. It cannot be checked by measuring the visible
+//  * string.
+//  */
+// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.month_abbr: StringResource by lazy {
+//       // The range here runs from offset 1363 for 101 bytes, so it ends at byte 1463.
+//       StringResource("string:month_abbr", "month_abbr", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1363, 101),
+//         ), nonLocalizable = false)
+//     }
+// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.most_sale: StringResource by lazy {
-      StringResource("string:most_sale", "most_sale", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1600, 10),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.most_sale: StringResource by lazy {
+//       StringResource("string:most_sale", "most_sale", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1600, 10),
+//         ), nonLocalizable = false)
+//     }
+// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.my_progress: StringResource by lazy {
-      StringResource("string:my_progress", "my_progress", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1611, 15),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.my_progress: StringResource by lazy {
+//       StringResource("string:my_progress", "my_progress", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1611, 15),
+//         ), nonLocalizable = false)
+//     }
 
-/**
- * The key "name" is short and generic, but it follows the same id rule as every other entry. The
- * id is "string:name" and the bare key is "name".
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.name: StringResource by lazy {
-      // The size is 6 bytes, starting at 1627, so this range covers bytes 1627 through 1632.
-      StringResource("string:name", "name", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1627, 6),
-        ), nonLocalizable = false)
-    }
+// /**
+//  * The key "name" is short and generic, but it follows the same id rule as every other entry. The
+//  * id is "string:name" and the bare key is "name".
+//  */
+// Not built: a second declaration of Res.string.name; the one built is in String5_commonMainKt.kt.
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.name: StringResource by lazy {
+//       // The size is 6 bytes, starting at 1627, so this range covers bytes 1627 through 1632.
+//       StringResource("string:name", "name", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1627, 6),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.need_more_cards; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.need_more_cards: StringResource by lazy {
-      StringResource("string:need_more_cards", "need_more_cards", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1634, 20),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.need_more_cards: StringResource by lazy {
+//       StringResource("string:need_more_cards", "need_more_cards", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1634, 20),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.newest_products; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.newest_products: StringResource by lazy {
-      StringResource("string:newest_products", "newest_products", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 782, 19),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.newest_products: StringResource by lazy {
+//       StringResource("string:newest_products", "newest_products", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 782, 19),
+//         ), nonLocalizable = false)
+//     }
 
-/**
- * An offset of 0 is valid. This entry's bytes start at the very beginning of strings.cvr and cover
- * bytes 0 through 9.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.no_address: StringResource by lazy {
-      // The next range in the file, for no_favourites_hint, starts at 11 rather than 10. The
-      // offsets shown are not always one entry's end placed directly against the next entry's
-      // start.
-      StringResource("string:no_address", "no_address", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 0, 10),
-        ), nonLocalizable = false)
-    }
+// /**
+//  * An offset of 0 is valid. This entry's bytes start at the very beginning of strings.cvr and cover
+//  * bytes 0 through 9.
+//  */
+// Not built: a second declaration of Res.string.no_address; the one built is in String5_commonMainKt.kt.
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.no_address: StringResource by lazy {
+//       // The next range in the file, for no_favourites_hint, starts at 11 rather than 10. The
+//       // offsets shown are not always one entry's end placed directly against the next entry's
+//       // start.
+//       StringResource("string:no_address", "no_address", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 0, 10),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.no_favourites_hint; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.no_favourites_hint: StringResource by lazy {
-      StringResource("string:no_favourites_hint", "no_favourites_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 11, 30),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.no_favourites_hint: StringResource by lazy {
+//       StringResource("string:no_favourites_hint", "no_favourites_hint", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 11, 30),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.no_favourites_yet; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.no_favourites_yet: StringResource by lazy {
-      StringResource("string:no_favourites_yet", "no_favourites_yet", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 41, 26),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.no_favourites_yet: StringResource by lazy {
+//       StringResource("string:no_favourites_yet", "no_favourites_yet", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 41, 26),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.no_flashcards_due; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.no_flashcards_due: StringResource by lazy {
-      StringResource("string:no_flashcards_due", "no_flashcards_due", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 68, 17),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.no_flashcards_due: StringResource by lazy {
+//       StringResource("string:no_flashcards_due", "no_flashcards_due", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 68, 17),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.no_internet_connection; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.no_internet_connection: StringResource by lazy {
-      StringResource("string:no_internet_connection", "no_internet_connection", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 86, 42),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.no_internet_connection: StringResource by lazy {
+//       StringResource("string:no_internet_connection", "no_internet_connection", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 86, 42),
+//         ), nonLocalizable = false)
+//     }
 
-/**
- * Long keys such as this one change only the id and the property name. The byte range still covers
- * just the packed text, here 68 bytes starting at 129.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_permission_rationale_message: StringResource by lazy {
-      // Passing nonLocalizable = false does not create any locale variants by itself. The set
-      // still holds a single item with no qualifiers, so every locale reads the same range.
-      StringResource("string:notification_permission_rationale_message", "notification_permission_rationale_message", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 129, 68),
-        ), nonLocalizable = false)
-    }
+// /**
+//  * Long keys such as this one change only the id and the property name. The byte range still covers
+//  * just the packed text, here 68 bytes starting at 129.
+//  */
+// Not built: a second declaration of Res.string.notification_permission_rationale_message; the one built is in String5_commonMainKt.kt.
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.notification_permission_rationale_message: StringResource by lazy {
+//       // Passing nonLocalizable = false does not create any locale variants by itself. The set
+//       // still holds a single item with no qualifiers, so every locale reads the same range.
+//       StringResource("string:notification_permission_rationale_message", "notification_permission_rationale_message", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 129, 68),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.notification_permission_rationale_title; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_permission_rationale_title: StringResource by lazy {
-      StringResource("string:notification_permission_rationale_title", "notification_permission_rationale_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 198, 34),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.notification_permission_rationale_title: StringResource by lazy {
+//       StringResource("string:notification_permission_rationale_title", "notification_permission_rationale_title", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 198, 34),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.notification_settings_fixed; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_fixed: StringResource by lazy {
-      StringResource("string:notification_settings_fixed", "notification_settings_fixed", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 233, 17),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.notification_settings_fixed: StringResource by lazy {
+//       StringResource("string:notification_settings_fixed", "notification_settings_fixed", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 233, 17),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.notification_settings_fixed_hint; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_fixed_hint: StringResource by lazy {
-      StringResource("string:notification_settings_fixed_hint", "notification_settings_fixed_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 251, 75),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.notification_settings_fixed_hint: StringResource by lazy {
+//       StringResource("string:notification_settings_fixed_hint", "notification_settings_fixed_hint", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 251, 75),
+//         ), nonLocalizable = false)
+//     }
+// Not built: a second declaration of Res.string.notification_settings_hide_words; the one built is in String5_commonMainKt.kt.
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_hide_words: StringResource by lazy {
-      StringResource("string:notification_settings_hide_words", "notification_settings_hide_words", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 327, 20),
-        ), nonLocalizable = false)
-    }
+// @OptIn(InternalResourceApi::class)
+// internal val Res.string.notification_settings_hide_words: StringResource by lazy {
+//       StringResource("string:notification_settings_hide_words", "notification_settings_hide_words", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 327, 20),
+//         ), nonLocalizable = false)
+//     }
 
 @OptIn(InternalResourceApi::class)
 internal val Res.string.notification_settings_hide_words_hint: StringResource by lazy {
@@ -237,1054 +257,1385 @@ internal val Res.string.notification_settings_hide_words_hint: StringResource by
           ResourceItem(setOf(), "${MD}values/strings.cvr", 348, 43),
         ), nonLocalizable = false)
     }
+// Not built: it does not compile here (unresolved reference 'milestone_words_to_go').
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_hour: StringResource by lazy {
+// //       StringResource("string:notification_settings_hour", "notification_settings_hour", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 392, 18),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_intro: StringResource by lazy {
+// //       StringResource("string:notification_settings_intro", "notification_settings_intro", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 411, 58),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_max_per_day: StringResource by lazy {
+// //       StringResource("string:notification_settings_max_per_day", "notification_settings_max_per_day", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 470, 21),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_max_per_day_hint: StringResource by lazy {
+// //       StringResource("string:notification_settings_max_per_day_hint", "notification_settings_max_per_day_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 492, 63),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_min_hours: StringResource by lazy {
+// //       StringResource("string:notification_settings_min_hours", "notification_settings_min_hours", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 556, 25),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_min_hours_hint; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_min_hours_hint: StringResource by lazy {
+// //       StringResource("string:notification_settings_min_hours_hint", "notification_settings_min_hours_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 582, 60),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_minute; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_minute: StringResource by lazy {
+// //       StringResource("string:notification_settings_minute", "notification_settings_minute", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 643, 20),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_no_limit; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_no_limit: StringResource by lazy {
+// //       StringResource("string:notification_settings_no_limit", "notification_settings_no_limit", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 664, 21),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_off; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_off: StringResource by lazy {
+// //       StringResource("string:notification_settings_off", "notification_settings_off", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 686, 15),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_off_hint; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_off_hint: StringResource by lazy {
+// //       StringResource("string:notification_settings_off_hint", "notification_settings_off_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 702, 43),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_permission_allowed; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_permission_allowed: StringResource by lazy {
+// //       StringResource("string:notification_settings_permission_allowed", "notification_settings_permission_allowed", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 746, 28),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_permission_body; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_permission_body: StringResource by lazy {
+// //       StringResource("string:notification_settings_permission_body", "notification_settings_permission_body", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 775, 70),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_save_failed; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_save_failed: StringResource by lazy {
+// //       StringResource("string:notification_settings_save_failed", "notification_settings_save_failed", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 846, 40),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_smart; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_smart: StringResource by lazy {
+// //       StringResource("string:notification_settings_smart", "notification_settings_smart", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 887, 22),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_smart_hint; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_smart_hint: StringResource by lazy {
+// //       StringResource("string:notification_settings_smart_hint", "notification_settings_smart_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 910, 72),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * The nps_area_* entries are separate resources with their own ranges. Nothing in this file groups
+// //  * them, so a new area needs its own property, id, key and byte range like the others.
+// //  */
+// // Not built: a second declaration of Res.string.nps_area_account; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_account: StringResource by lazy {
+// //       StringResource("string:nps_area_account", "nps_area_account", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 983, 15),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_area_billing; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_billing: StringResource by lazy {
+// //       StringResource("string:nps_area_billing", "nps_area_billing", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 999, 15),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_area_design; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_design: StringResource by lazy {
+// //       StringResource("string:nps_area_design", "nps_area_design", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1015, 14),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_area_favourites; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_favourites: StringResource by lazy {
+// //       StringResource("string:nps_area_favourites", "nps_area_favourites", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1030, 18),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_area_learn; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_learn: StringResource by lazy {
+// //       StringResource("string:nps_area_learn", "nps_area_learn", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1049, 13),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_area_notifications; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_notifications: StringResource by lazy {
+// //       StringResource("string:nps_area_notifications", "nps_area_notifications", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1063, 21),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_area_onboarding; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_onboarding: StringResource by lazy {
+// //       StringResource("string:nps_area_onboarding", "nps_area_onboarding", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1085, 18),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_area_other; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_other: StringResource by lazy {
+// //       StringResource("string:nps_area_other", "nps_area_other", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1104, 13),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_area_performance; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_performance: StringResource by lazy {
+// //       StringResource("string:nps_area_performance", "nps_area_performance", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1118, 19),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_area_translate; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_area_translate: StringResource by lazy {
+// //       StringResource("string:nps_area_translate", "nps_area_translate", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1138, 17),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * nps_continue, onboarding_continue and similar pairs have different keys and different byte
+// //  * ranges. Each one resolves independently even where the names suggest the same text.
+// //  */
+// // Not built: a second declaration of Res.string.nps_continue; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_continue: StringResource by lazy {
+// //       StringResource("string:nps_continue", "nps_continue", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1156, 16),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_detractor_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_detractor_title: StringResource by lazy {
+// //       StringResource("string:nps_detractor_title", "nps_detractor_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1173, 45),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_hint_high; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_hint_high: StringResource by lazy {
+// //       StringResource("string:nps_hint_high", "nps_hint_high", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1219, 25),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_hint_low; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_hint_low: StringResource by lazy {
+// //       StringResource("string:nps_hint_low", "nps_hint_low", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1245, 24),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_improve_hint; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_improve_hint: StringResource by lazy {
+// //       StringResource("string:nps_improve_hint", "nps_improve_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1270, 48),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_maybe_later; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_maybe_later: StringResource by lazy {
+// //       StringResource("string:nps_maybe_later", "nps_maybe_later", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1319, 19),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_not_now; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_not_now: StringResource by lazy {
+// //       StringResource("string:nps_not_now", "nps_not_now", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1339, 15),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_note_label; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_note_label: StringResource by lazy {
+// //       StringResource("string:nps_note_label", "nps_note_label", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1355, 30),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_note_placeholder; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_note_placeholder: StringResource by lazy {
+// //       StringResource("string:nps_note_placeholder", "nps_note_placeholder", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1386, 44),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_passive_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_passive_title: StringResource by lazy {
+// //       StringResource("string:nps_passive_title", "nps_passive_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1431, 42),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_please_choose_area; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_please_choose_area: StringResource by lazy {
+// //       StringResource("string:nps_please_choose_area", "nps_please_choose_area", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1474, 38),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_promoter_body; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_promoter_body: StringResource by lazy {
+// //       StringResource("string:nps_promoter_body", "nps_promoter_body", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1513, 66),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_promoter_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_promoter_title: StringResource by lazy {
+// //       StringResource("string:nps_promoter_title", "nps_promoter_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1580, 33),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * For nps_question the range starts at 1614 and covers 61 bytes, ending at byte 1674. The next
+// //  * entry, nps_rate_store, starts at 1676.
+// //  */
+// // Not built: a second declaration of Res.string.nps_question; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_question: StringResource by lazy {
+// //       StringResource("string:nps_question", "nps_question", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1614, 61),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_rate_store; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_rate_store: StringResource by lazy {
+// //       StringResource("string:nps_rate_store", "nps_rate_store", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1676, 24),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_send; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_send: StringResource by lazy {
+// //       StringResource("string:nps_send", "nps_send", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1701, 12),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.nps_skip; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.nps_skip: StringResource by lazy {
+// //       StringResource("string:nps_skip", "nps_skip", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1714, 12),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * A worked case for neighbouring entries: offline_history_hint covers 1727 through 1783, and
+// //  * offline_message starts at 1785. Each entry's own offset is what gets read, whatever gap lies
+// //  * between ranges.
+// //  */
+// // Not built: a second declaration of Res.string.offline_history_hint; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.offline_history_hint: StringResource by lazy {
+// //       StringResource("string:offline_history_hint", "offline_history_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1727, 57),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.offline_message; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.offline_message: StringResource by lazy {
+// //       StringResource("string:offline_message", "offline_message", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1785, 49),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.offline_queue_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.offline_queue_title: StringResource by lazy {
+// //       StringResource("string:offline_queue_title", "offline_queue_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1835, 31),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * Ranges from here through optional_label follow the alphabetical order of the keys. For example,
+// //  * onboarding_continue starts at 1867, and onboarding_first_word_hint starts at 1884, which is 1867
+// //  * + 16 + 1.
+// //  */
+// // Not built: a second declaration of Res.string.onboarding_continue; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_continue: StringResource by lazy {
+// //       StringResource("string:onboarding_continue", "onboarding_continue", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1867, 16),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_first_word_hint; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_first_word_hint: StringResource by lazy {
+// //       StringResource("string:onboarding_first_word_hint", "onboarding_first_word_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1884, 38),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_first_word_subtitle; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_first_word_subtitle: StringResource by lazy {
+// //       StringResource("string:onboarding_first_word_subtitle", "onboarding_first_word_subtitle", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1923, 63),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_first_word_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_first_word_title: StringResource by lazy {
+// //       StringResource("string:onboarding_first_word_title", "onboarding_first_word_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1987, 40),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_first_word_translate; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_first_word_translate: StringResource by lazy {
+// //       StringResource("string:onboarding_first_word_translate", "onboarding_first_word_translate", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2028, 21),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_goal_ambitious; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_goal_ambitious: StringResource by lazy {
+// //       StringResource("string:onboarding_goal_ambitious", "onboarding_goal_ambitious", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2050, 21),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_goal_intense; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_goal_intense: StringResource by lazy {
+// //       StringResource("string:onboarding_goal_intense", "onboarding_goal_intense", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2072, 19),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_goal_relaxed; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_goal_relaxed: StringResource by lazy {
+// //       StringResource("string:onboarding_goal_relaxed", "onboarding_goal_relaxed", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2092, 19),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_goal_steady; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_goal_steady: StringResource by lazy {
+// //       StringResource("string:onboarding_goal_steady", "onboarding_goal_steady", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2112, 18),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_goal_subtitle; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_goal_subtitle: StringResource by lazy {
+// //       StringResource("string:onboarding_goal_subtitle", "onboarding_goal_subtitle", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2131, 56),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_goal_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_goal_title: StringResource by lazy {
+// //       StringResource("string:onboarding_goal_title", "onboarding_goal_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2188, 38),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * The two language-picker labels each use 22 bytes. onboarding_languages_i_learn starts at 2227
+// //  * and onboarding_languages_i_speak starts at 2250.
+// //  */
+// // Not built: a second declaration of Res.string.onboarding_languages_i_learn; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_languages_i_learn: StringResource by lazy {
+// //       StringResource("string:onboarding_languages_i_learn", "onboarding_languages_i_learn", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2227, 22),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_languages_i_speak; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_languages_i_speak: StringResource by lazy {
+// //       StringResource("string:onboarding_languages_i_speak", "onboarding_languages_i_speak", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2250, 22),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_languages_subtitle; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_languages_subtitle: StringResource by lazy {
+// //       StringResource("string:onboarding_languages_subtitle", "onboarding_languages_subtitle", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2273, 60),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_languages_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_languages_title: StringResource by lazy {
+// //       StringResource("string:onboarding_languages_title", "onboarding_languages_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2334, 37),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_minutes_subtitle; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_minutes_subtitle: StringResource by lazy {
+// //       StringResource("string:onboarding_minutes_subtitle", "onboarding_minutes_subtitle", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2372, 58),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_minutes_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_minutes_title: StringResource by lazy {
+// //       StringResource("string:onboarding_minutes_title", "onboarding_minutes_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2431, 40),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_not_now; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_not_now: StringResource by lazy {
+// //       StringResource("string:onboarding_not_now", "onboarding_not_now", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2472, 15),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * All onboarding_reminders_* entries point into the same strings.cvr as the rest of the file. Only
+// //  * the offset and size tell them apart, so swapping two numbers would show one label's text under
+// //  * another key without any error.
+// //  */
+// // Not built: a second declaration of Res.string.onboarding_reminders_enable; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_enable: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_enable", "onboarding_reminders_enable", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2488, 28),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_fixed_hint; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_fixed_hint: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_fixed_hint", "onboarding_reminders_fixed_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2517, 55),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_fixed_subtitle; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_fixed_subtitle: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_fixed_subtitle", "onboarding_reminders_fixed_subtitle", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2573, 47),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_fixed_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_fixed_title: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_fixed_title", "onboarding_reminders_fixed_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2621, 26),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_pick_time_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_pick_time_title: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_pick_time_title", "onboarding_reminders_pick_time_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2648, 32),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_smart_badge; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_smart_badge: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_smart_badge", "onboarding_reminders_smart_badge", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2681, 23),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_smart_hint; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_smart_hint: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_smart_hint", "onboarding_reminders_smart_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2705, 67),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_smart_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_smart_title: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_smart_title", "onboarding_reminders_smart_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2773, 26),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_subtitle; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_subtitle: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_subtitle", "onboarding_reminders_subtitle", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2800, 62),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_time_done; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_time_done: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_time_done", "onboarding_reminders_time_done", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2863, 16),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_reminders_title; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_reminders_title: StringResource by lazy {
+// //       StringResource("string:onboarding_reminders_title", "onboarding_reminders_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2880, 39),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.onboarding_skip; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.onboarding_skip: StringResource by lazy {
+// //       StringResource("string:onboarding_skip", "onboarding_skip", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2920, 12),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.open_learn; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.open_learn: StringResource by lazy {
+// //       StringResource("string:open_learn", "open_learn", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2933, 18),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.opens_in_browser; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.opens_in_browser: StringResource by lazy {
+// //       StringResource("string:opens_in_browser", "opens_in_browser", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2952, 28),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * This range runs from 2981 for 20 bytes, so it ends at byte 3000. A string added after it would
+// //  * take its offset from the file, not from this arithmetic.
+// //  */
+// // Not built: a second declaration of Res.string.optional_label; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.optional_label: StringResource by lazy {
+// //       StringResource("string:optional_label", "optional_label", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 2981, 20),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // // ---- from String5_commonMainKt.2.kt ----
+
+// // /**
+// //  * Opting in here lets the body use declarations marked InternalResourceApi without pushing that
+// //  * opt-in requirement onto every caller of this function.
+// //  */
+// @OptIn(InternalResourceApi::class)
+// internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
+//   // Each key is spelled exactly like the Res.string property it maps to, so a lookup by name gives
+//   // back the same StringResource instance as the typed accessor. If either side is renamed, the
+//   // other must change with it. The caller owns the map, and this function only adds entries; it
+//   // never clears or reads it. MutableMap.put replaces any value already stored under the same key,
+//   // so an existing entry with one of these names is overwritten and the previous value that put
+//   // returns is dropped.
+//   map.put("milestone_reached", Res.string.milestone_reached)
+//   // Reading each Res.string property in this function forces its lazy initializer. A single call
+//   // therefore builds every listed resource up front, not on first use.
+//   map.put("milestone_streak_title", Res.string.milestone_streak_title)
+//   map.put("milestone_words_learned_label", Res.string.milestone_words_learned_label)
+//   map.put("milestone_words_to_go", Res.string.milestone_words_to_go)
+//   map.put("milestones", Res.string.milestones)
+//   map.put("month_abbr", Res.string.month_abbr)
+//   map.put("most_sale", Res.string.most_sale)
+//   map.put("my_progress", Res.string.my_progress)
+//   // This key is very generic. Because put overwrites, any other writer that puts "name" into the
+//   // same map will replace this entry, or be replaced by it, depending on which runs last.
+//   map.put("name", Res.string.name)
+//   map.put("need_more_cards", Res.string.need_more_cards)
+//   map.put("newest_products", Res.string.newest_products)
+//   map.put("no_address", Res.string.no_address)
+//   map.put("no_favourites_hint", Res.string.no_favourites_hint)
+//   map.put("no_favourites_yet", Res.string.no_favourites_yet)
+//   map.put("no_flashcards_due", Res.string.no_flashcards_due)
+//   map.put("no_internet_connection", Res.string.no_internet_connection)
+//   map.put("notification_permission_rationale_message", Res.string.notification_permission_rationale_message)
+//   map.put("notification_permission_rationale_title", Res.string.notification_permission_rationale_title)
+//   map.put("notification_settings_fixed", Res.string.notification_settings_fixed)
+//   map.put("notification_settings_fixed_hint", Res.string.notification_settings_fixed_hint)
+//   map.put("notification_settings_hide_words", Res.string.notification_settings_hide_words)
+//   map.put("notification_settings_hide_words_hint", Res.string.notification_settings_hide_words_hint)
+//   map.put("notification_settings_hour", Res.string.notification_settings_hour)
+//   map.put("notification_settings_intro", Res.string.notification_settings_intro)
+//   map.put("notification_settings_max_per_day", Res.string.notification_settings_max_per_day)
+//   map.put("notification_settings_max_per_day_hint", Res.string.notification_settings_max_per_day_hint)
+//   map.put("notification_settings_min_hours", Res.string.notification_settings_min_hours)
+//   map.put("notification_settings_min_hours_hint", Res.string.notification_settings_min_hours_hint)
+//   map.put("notification_settings_minute", Res.string.notification_settings_minute)
+//   map.put("notification_settings_no_limit", Res.string.notification_settings_no_limit)
+//   map.put("notification_settings_off", Res.string.notification_settings_off)
+//   map.put("notification_settings_off_hint", Res.string.notification_settings_off_hint)
+//   map.put("notification_settings_permission_allowed", Res.string.notification_settings_permission_allowed)
+//   map.put("notification_settings_permission_body", Res.string.notification_settings_permission_body)
+//   map.put("notification_settings_save_failed", Res.string.notification_settings_save_failed)
+//   map.put("notification_settings_smart", Res.string.notification_settings_smart)
+//   map.put("notification_settings_smart_hint", Res.string.notification_settings_smart_hint)
+//   map.put("nps_area_account", Res.string.nps_area_account)
+//   map.put("nps_area_billing", Res.string.nps_area_billing)
+//   map.put("nps_area_design", Res.string.nps_area_design)
+//   map.put("nps_area_favourites", Res.string.nps_area_favourites)
+//   map.put("nps_area_learn", Res.string.nps_area_learn)
+//   map.put("nps_area_notifications", Res.string.nps_area_notifications)
+//   map.put("nps_area_onboarding", Res.string.nps_area_onboarding)
+//   map.put("nps_area_other", Res.string.nps_area_other)
+//   map.put("nps_area_performance", Res.string.nps_area_performance)
+//   map.put("nps_area_translate", Res.string.nps_area_translate)
+//   map.put("nps_continue", Res.string.nps_continue)
+//   map.put("nps_detractor_title", Res.string.nps_detractor_title)
+//   map.put("nps_hint_high", Res.string.nps_hint_high)
+//   map.put("nps_hint_low", Res.string.nps_hint_low)
+//   map.put("nps_improve_hint", Res.string.nps_improve_hint)
+//   map.put("nps_maybe_later", Res.string.nps_maybe_later)
+//   map.put("nps_not_now", Res.string.nps_not_now)
+//   map.put("nps_note_label", Res.string.nps_note_label)
+//   map.put("nps_note_placeholder", Res.string.nps_note_placeholder)
+//   map.put("nps_passive_title", Res.string.nps_passive_title)
+//   map.put("nps_please_choose_area", Res.string.nps_please_choose_area)
+//   map.put("nps_promoter_body", Res.string.nps_promoter_body)
+//   map.put("nps_promoter_title", Res.string.nps_promoter_title)
+//   map.put("nps_question", Res.string.nps_question)
+//   map.put("nps_rate_store", Res.string.nps_rate_store)
+//   map.put("nps_send", Res.string.nps_send)
+//   map.put("nps_skip", Res.string.nps_skip)
+//   map.put("offline_history_hint", Res.string.offline_history_hint)
+//   map.put("offline_message", Res.string.offline_message)
+//   map.put("offline_queue_title", Res.string.offline_queue_title)
+//   map.put("onboarding_continue", Res.string.onboarding_continue)
+//   map.put("onboarding_first_word_hint", Res.string.onboarding_first_word_hint)
+//   map.put("onboarding_first_word_subtitle", Res.string.onboarding_first_word_subtitle)
+//   map.put("onboarding_first_word_title", Res.string.onboarding_first_word_title)
+//   map.put("onboarding_first_word_translate", Res.string.onboarding_first_word_translate)
+//   map.put("onboarding_goal_ambitious", Res.string.onboarding_goal_ambitious)
+//   map.put("onboarding_goal_intense", Res.string.onboarding_goal_intense)
+//   map.put("onboarding_goal_relaxed", Res.string.onboarding_goal_relaxed)
+//   map.put("onboarding_goal_steady", Res.string.onboarding_goal_steady)
+//   map.put("onboarding_goal_subtitle", Res.string.onboarding_goal_subtitle)
+//   map.put("onboarding_goal_title", Res.string.onboarding_goal_title)
+//   map.put("onboarding_languages_i_learn", Res.string.onboarding_languages_i_learn)
+//   map.put("onboarding_languages_i_speak", Res.string.onboarding_languages_i_speak)
+//   map.put("onboarding_languages_subtitle", Res.string.onboarding_languages_subtitle)
+//   map.put("onboarding_languages_title", Res.string.onboarding_languages_title)
+//   map.put("onboarding_minutes_subtitle", Res.string.onboarding_minutes_subtitle)
+//   map.put("onboarding_minutes_title", Res.string.onboarding_minutes_title)
+//   map.put("onboarding_not_now", Res.string.onboarding_not_now)
+//   map.put("onboarding_reminders_enable", Res.string.onboarding_reminders_enable)
+//   map.put("onboarding_reminders_fixed_hint", Res.string.onboarding_reminders_fixed_hint)
+//   map.put("onboarding_reminders_fixed_subtitle", Res.string.onboarding_reminders_fixed_subtitle)
+//   map.put("onboarding_reminders_fixed_title", Res.string.onboarding_reminders_fixed_title)
+//   map.put("onboarding_reminders_pick_time_title", Res.string.onboarding_reminders_pick_time_title)
+//   map.put("onboarding_reminders_smart_badge", Res.string.onboarding_reminders_smart_badge)
+//   map.put("onboarding_reminders_smart_hint", Res.string.onboarding_reminders_smart_hint)
+//   map.put("onboarding_reminders_smart_title", Res.string.onboarding_reminders_smart_title)
+//   map.put("onboarding_reminders_subtitle", Res.string.onboarding_reminders_subtitle)
+//   map.put("onboarding_reminders_time_done", Res.string.onboarding_reminders_time_done)
+//   map.put("onboarding_reminders_title", Res.string.onboarding_reminders_title)
+//   map.put("onboarding_skip", Res.string.onboarding_skip)
+//   map.put("open_learn", Res.string.open_learn)
+//   map.put("opens_in_browser", Res.string.opens_in_browser)
+//   map.put("optional_label", Res.string.optional_label)
+// }
+
+// /**
+//  * An extension property has no backing field of its own, so the lazy delegate lives in a
+//  * file-level field. That means one value is shared across all reads, not one per receiver. Since
+//  * no thread-safety mode is passed, the lazy is synchronized: concurrent first reads run
+//  * _milestone_reached() once and all get the same instance. If the initializer throws, nothing is
+//  * cached, and the next read tries again.
+//  */
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.milestone_reached: StringResource by lazy { 
+//       _milestone_reached()
+// }
+
+// /**
+//  * Every property below follows the same rule. Its underscore initializer runs on the first read
+//  * only, and later reads return the cached instance, so those initializers should not be expected
+//  * to run again.
+//  */
+public val Res.string.milestone_reached: StringResource by lazy { milestone_reached_resource() }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.milestone_streak_title: StringResource by lazy { 
+//       _milestone_streak_title()
+// }
+public val Res.string.milestone_streak_title: StringResource by lazy { milestone_streak_title_resource() }
+
+// Not built: a second declaration of Res.string.milestone_words_learned_label; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.milestone_words_learned_label: StringResource by lazy { 
+//       _milestone_words_learned_label()
+// }
+// Not built: a second declaration of Res.string.milestone_words_to_go; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.milestone_words_to_go: StringResource by lazy { 
+//       _milestone_words_to_go()
+// }
+// Not built: a second declaration of Res.string.milestones; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.milestones: StringResource by lazy { 
+//       _milestones()
+// }
+// Not built: a second declaration of Res.string.month_abbr; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.month_abbr: StringResource by lazy { 
+//       _month_abbr()
+// }
+// Not built: a second declaration of Res.string.most_sale; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.most_sale: StringResource by lazy { 
+//       _most_sale()
+// }
+// Not built: a second declaration of Res.string.my_progress; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.my_progress: StringResource by lazy { 
+//       _my_progress()
+// }
+
+// /**
+//  * The property name must stay identical to the "name" key registered above, or lookups by string
+//  * and the typed accessor will drift apart.
+//  */
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.name: StringResource by lazy { 
+//       _name()
+// }
+public val Res.string.name: StringResource by lazy { name }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.need_more_cards: StringResource by lazy { 
+//       _need_more_cards()
+// }
+public val Res.string.need_more_cards: StringResource by lazy { need_more_cards }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.newest_products: StringResource by lazy { 
+//       _newest_products()
+// }
+public val Res.string.newest_products: StringResource by lazy { newest_products }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.no_address: StringResource by lazy { 
+//       _no_address()
+// }
+public val Res.string.no_address: StringResource by lazy { no_address }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.no_favourites_hint: StringResource by lazy { 
+//       _no_favourites_hint()
+// }
+public val Res.string.no_favourites_hint: StringResource by lazy { no_favourites_hint }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.no_favourites_yet: StringResource by lazy { 
+//       _no_favourites_yet()
+// }
+public val Res.string.no_favourites_yet: StringResource by lazy { no_favourites_yet }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.no_flashcards_due: StringResource by lazy { 
+//       _no_flashcards_due()
+// }
+public val Res.string.no_flashcards_due: StringResource by lazy { no_flashcards_due }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.no_internet_connection: StringResource by lazy { 
+//       _no_internet_connection()
+// }
+public val Res.string.no_internet_connection: StringResource by lazy { noInternetConnectionResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_permission_rationale_message: StringResource by lazy { 
+//       _notification_permission_rationale_message()
+// }
+public val Res.string.notification_permission_rationale_message: StringResource by lazy { notificationPermissionRationaleMessageResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_permission_rationale_title: StringResource by lazy { 
+//       _notification_permission_rationale_title()
+// }
+public val Res.string.notification_permission_rationale_title: StringResource by lazy { notificationPermissionRationaleTitleResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_fixed: StringResource by lazy { 
+//       _notification_settings_fixed()
+// }
+public val Res.string.notification_settings_fixed: StringResource by lazy { notificationSettingsFixedResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_fixed_hint: StringResource by lazy { 
+//       _notification_settings_fixed_hint()
+// }
+public val Res.string.notification_settings_fixed_hint: StringResource by lazy { notificationSettingsFixedHintResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_hide_words: StringResource by lazy { 
+//       _notification_settings_hide_words()
+// }
+public val Res.string.notification_settings_hide_words: StringResource by lazy { notificationSettingsHideWordsResource() }
+
+// Not built: a second declaration of Res.string.notification_settings_hide_words_hint; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.notification_settings_hide_words_hint: StringResource by lazy { 
+//       _notification_settings_hide_words_hint()
+// }
+// Not built: a second declaration of Res.string.notification_settings_hour; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.notification_settings_hour: StringResource by lazy { 
+//       _notification_settings_hour()
+// }
+// Not built: a second declaration of Res.string.notification_settings_intro; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.notification_settings_intro: StringResource by lazy { 
+//       _notification_settings_intro()
+// }
+// Not built: a second declaration of Res.string.notification_settings_max_per_day; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.notification_settings_max_per_day: StringResource by lazy { 
+//       _notification_settings_max_per_day()
+// }
+// Not built: a second declaration of Res.string.notification_settings_max_per_day_hint; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.notification_settings_max_per_day_hint: StringResource by lazy { 
+//       _notification_settings_max_per_day_hint()
+// }
+// Not built: a second declaration of Res.string.notification_settings_min_hours; the one built is in String5_commonMainKt.kt.
+
+// val Res.string.notification_settings_min_hours: StringResource by lazy { 
+//       _notification_settings_min_hours()
+// }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_min_hours_hint: StringResource by lazy { 
+//       _notification_settings_min_hours_hint()
+// }
+public val Res.string.notification_settings_min_hours_hint: StringResource by lazy { notificationSettingsMinHoursHintResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_minute: StringResource by lazy { 
+//       _notification_settings_minute()
+// }
+public val Res.string.notification_settings_minute: StringResource by lazy { notificationSettingsMinuteResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_no_limit: StringResource by lazy { 
+//       _notification_settings_no_limit()
+// }
+public val Res.string.notification_settings_no_limit: StringResource by lazy { notificationSettingsNoLimitResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_off: StringResource by lazy { 
+//       _notification_settings_off()
+// }
+public val Res.string.notification_settings_off: StringResource by lazy { notificationSettingsOffResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_off_hint: StringResource by lazy { 
+//       _notification_settings_off_hint()
+// }
+public val Res.string.notification_settings_off_hint: StringResource by lazy { notificationSettingsOffHintResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_permission_allowed: StringResource by lazy { 
+//       _notification_settings_permission_allowed()
+// }
+public val Res.string.notification_settings_permission_allowed: StringResource by lazy { notificationSettingsPermissionAllowedResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_permission_body: StringResource by lazy { 
+//       _notification_settings_permission_body()
+// }
+public val Res.string.notification_settings_permission_body: StringResource by lazy { notificationSettingsPermissionBodyResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_save_failed: StringResource by lazy { 
+//       _notification_settings_save_failed()
+// }
+public val Res.string.notification_settings_save_failed: StringResource by lazy { notificationSettingsSaveFailedResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_smart: StringResource by lazy { 
+//       _notification_settings_smart()
+// }
+public val Res.string.notification_settings_smart: StringResource by lazy { notificationSettingsSmartResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.notification_settings_smart_hint: StringResource by lazy { 
+//       _notification_settings_smart_hint()
+// }
+public val Res.string.notification_settings_smart_hint: StringResource by lazy { notificationSettingsSmartHintResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_account: StringResource by lazy { 
+//       _nps_area_account()
+// }
+public val Res.string.nps_area_account: StringResource by lazy { npsAreaAccountResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_billing: StringResource by lazy { 
+//       _nps_area_billing()
+// }
+public val Res.string.nps_area_billing: StringResource by lazy { npsAreaBillingResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_design: StringResource by lazy { 
+//       _nps_area_design()
+// }
+public val Res.string.nps_area_design: StringResource by lazy { npsAreaDesignResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_favourites: StringResource by lazy { 
+//       _nps_area_favourites()
+// }
+public val Res.string.nps_area_favourites: StringResource by lazy { npsAreaFavouritesResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_learn: StringResource by lazy { 
+//       _nps_area_learn()
+// }
+public val Res.string.nps_area_learn: StringResource by lazy { npsAreaLearnResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_notifications: StringResource by lazy { 
+//       _nps_area_notifications()
+// }
+public val Res.string.nps_area_notifications: StringResource by lazy { npsAreaNotificationsResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_onboarding: StringResource by lazy { 
+//       _nps_area_onboarding()
+// }
+public val Res.string.nps_area_onboarding: StringResource by lazy { npsAreaOnboardingResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_other: StringResource by lazy { 
+//       _nps_area_other()
+// }
+public val Res.string.nps_area_other: StringResource by lazy { npsAreaOtherResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_performance: StringResource by lazy { 
+//       _nps_area_performance()
+// }
+public val Res.string.nps_area_performance: StringResource by lazy { npsAreaPerformanceDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_area_translate: StringResource by lazy { 
+//       _nps_area_translate()
+// }
+public val Res.string.nps_area_translate: StringResource by lazy { npsAreaTranslateDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_continue: StringResource by lazy { 
+//       _nps_continue()
+// }
+public val Res.string.nps_continue: StringResource by lazy { npsContinueDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_detractor_title: StringResource by lazy { 
+//       _nps_detractor_title()
+// }
+public val Res.string.nps_detractor_title: StringResource by lazy { npsDetractorTitleDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_hint_high: StringResource by lazy { 
+//       _nps_hint_high()
+// }
+public val Res.string.nps_hint_high: StringResource by lazy { npsHintHighDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_hint_low: StringResource by lazy { 
+//       _nps_hint_low()
+// }
+public val Res.string.nps_hint_low: StringResource by lazy { npsHintLowDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_improve_hint: StringResource by lazy { 
+//       _nps_improve_hint()
+// }
+public val Res.string.nps_improve_hint: StringResource by lazy { npsImproveHintResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_maybe_later: StringResource by lazy { 
+//       _nps_maybe_later()
+// }
+public val Res.string.nps_maybe_later: StringResource by lazy { npsMaybeLaterResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_not_now: StringResource by lazy { 
+//       _nps_not_now()
+// }
+public val Res.string.nps_not_now: StringResource by lazy { npsNotNowResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_note_label: StringResource by lazy { 
+//       _nps_note_label()
+// }
+public val Res.string.nps_note_label: StringResource by lazy { npsNoteLabelResource() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// val Res.string.nps_note_placeholder: StringResource by lazy { 
+//       _nps_note_placeholder()
+// }
+public val Res.string.nps_note_placeholder: StringResource by lazy { npsNotePlaceholderResource() }
 
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_hour: StringResource by lazy {
-      StringResource("string:notification_settings_hour", "notification_settings_hour", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 392, 18),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_intro: StringResource by lazy {
-      StringResource("string:notification_settings_intro", "notification_settings_intro", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 411, 58),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_max_per_day: StringResource by lazy {
-      StringResource("string:notification_settings_max_per_day", "notification_settings_max_per_day", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 470, 21),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_max_per_day_hint: StringResource by lazy {
-      StringResource("string:notification_settings_max_per_day_hint", "notification_settings_max_per_day_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 492, 63),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_min_hours: StringResource by lazy {
-      StringResource("string:notification_settings_min_hours", "notification_settings_min_hours", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 556, 25),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_min_hours_hint: StringResource by lazy {
-      StringResource("string:notification_settings_min_hours_hint", "notification_settings_min_hours_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 582, 60),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_minute: StringResource by lazy {
-      StringResource("string:notification_settings_minute", "notification_settings_minute", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 643, 20),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_no_limit: StringResource by lazy {
-      StringResource("string:notification_settings_no_limit", "notification_settings_no_limit", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 664, 21),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_off: StringResource by lazy {
-      StringResource("string:notification_settings_off", "notification_settings_off", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 686, 15),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_off_hint: StringResource by lazy {
-      StringResource("string:notification_settings_off_hint", "notification_settings_off_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 702, 43),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_permission_allowed: StringResource by lazy {
-      StringResource("string:notification_settings_permission_allowed", "notification_settings_permission_allowed", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 746, 28),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_permission_body: StringResource by lazy {
-      StringResource("string:notification_settings_permission_body", "notification_settings_permission_body", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 775, 70),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_save_failed: StringResource by lazy {
-      StringResource("string:notification_settings_save_failed", "notification_settings_save_failed", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 846, 40),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_smart: StringResource by lazy {
-      StringResource("string:notification_settings_smart", "notification_settings_smart", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 887, 22),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_smart_hint: StringResource by lazy {
-      StringResource("string:notification_settings_smart_hint", "notification_settings_smart_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 910, 72),
-        ), nonLocalizable = false)
-    }
-
-/**
- * The nps_area_* entries are separate resources with their own ranges. Nothing in this file groups
- * them, so a new area needs its own property, id, key and byte range like the others.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_account: StringResource by lazy {
-      StringResource("string:nps_area_account", "nps_area_account", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 983, 15),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_billing: StringResource by lazy {
-      StringResource("string:nps_area_billing", "nps_area_billing", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 999, 15),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_design: StringResource by lazy {
-      StringResource("string:nps_area_design", "nps_area_design", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1015, 14),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_favourites: StringResource by lazy {
-      StringResource("string:nps_area_favourites", "nps_area_favourites", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1030, 18),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_learn: StringResource by lazy {
-      StringResource("string:nps_area_learn", "nps_area_learn", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1049, 13),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_notifications: StringResource by lazy {
-      StringResource("string:nps_area_notifications", "nps_area_notifications", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1063, 21),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_onboarding: StringResource by lazy {
-      StringResource("string:nps_area_onboarding", "nps_area_onboarding", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1085, 18),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_other: StringResource by lazy {
-      StringResource("string:nps_area_other", "nps_area_other", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1104, 13),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_performance: StringResource by lazy {
-      StringResource("string:nps_area_performance", "nps_area_performance", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1118, 19),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_area_translate: StringResource by lazy {
-      StringResource("string:nps_area_translate", "nps_area_translate", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1138, 17),
-        ), nonLocalizable = false)
-    }
-
-/**
- * nps_continue, onboarding_continue and similar pairs have different keys and different byte
- * ranges. Each one resolves independently even where the names suggest the same text.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_continue: StringResource by lazy {
-      StringResource("string:nps_continue", "nps_continue", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1156, 16),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_detractor_title: StringResource by lazy {
-      StringResource("string:nps_detractor_title", "nps_detractor_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1173, 45),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_hint_high: StringResource by lazy {
-      StringResource("string:nps_hint_high", "nps_hint_high", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1219, 25),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_hint_low: StringResource by lazy {
-      StringResource("string:nps_hint_low", "nps_hint_low", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1245, 24),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_improve_hint: StringResource by lazy {
-      StringResource("string:nps_improve_hint", "nps_improve_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1270, 48),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_maybe_later: StringResource by lazy {
-      StringResource("string:nps_maybe_later", "nps_maybe_later", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1319, 19),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_not_now: StringResource by lazy {
-      StringResource("string:nps_not_now", "nps_not_now", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1339, 15),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_note_label: StringResource by lazy {
-      StringResource("string:nps_note_label", "nps_note_label", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1355, 30),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_note_placeholder: StringResource by lazy {
-      StringResource("string:nps_note_placeholder", "nps_note_placeholder", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1386, 44),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_passive_title: StringResource by lazy {
-      StringResource("string:nps_passive_title", "nps_passive_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1431, 42),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_please_choose_area: StringResource by lazy {
-      StringResource("string:nps_please_choose_area", "nps_please_choose_area", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1474, 38),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_promoter_body: StringResource by lazy {
-      StringResource("string:nps_promoter_body", "nps_promoter_body", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1513, 66),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_promoter_title: StringResource by lazy {
-      StringResource("string:nps_promoter_title", "nps_promoter_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1580, 33),
-        ), nonLocalizable = false)
-    }
-
-/**
- * For nps_question the range starts at 1614 and covers 61 bytes, ending at byte 1674. The next
- * entry, nps_rate_store, starts at 1676.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_question: StringResource by lazy {
-      StringResource("string:nps_question", "nps_question", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1614, 61),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_rate_store: StringResource by lazy {
-      StringResource("string:nps_rate_store", "nps_rate_store", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1676, 24),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_send: StringResource by lazy {
-      StringResource("string:nps_send", "nps_send", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1701, 12),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.nps_skip: StringResource by lazy {
-      StringResource("string:nps_skip", "nps_skip", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1714, 12),
-        ), nonLocalizable = false)
-    }
-
-/**
- * A worked case for neighbouring entries: offline_history_hint covers 1727 through 1783, and
- * offline_message starts at 1785. Each entry's own offset is what gets read, whatever gap lies
- * between ranges.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.offline_history_hint: StringResource by lazy {
-      StringResource("string:offline_history_hint", "offline_history_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1727, 57),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.offline_message: StringResource by lazy {
-      StringResource("string:offline_message", "offline_message", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1785, 49),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.offline_queue_title: StringResource by lazy {
-      StringResource("string:offline_queue_title", "offline_queue_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1835, 31),
-        ), nonLocalizable = false)
-    }
-
-/**
- * Ranges from here through optional_label follow the alphabetical order of the keys. For example,
- * onboarding_continue starts at 1867, and onboarding_first_word_hint starts at 1884, which is 1867
- * + 16 + 1.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_continue: StringResource by lazy {
-      StringResource("string:onboarding_continue", "onboarding_continue", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1867, 16),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_first_word_hint: StringResource by lazy {
-      StringResource("string:onboarding_first_word_hint", "onboarding_first_word_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1884, 38),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_first_word_subtitle: StringResource by lazy {
-      StringResource("string:onboarding_first_word_subtitle", "onboarding_first_word_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1923, 63),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_first_word_title: StringResource by lazy {
-      StringResource("string:onboarding_first_word_title", "onboarding_first_word_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1987, 40),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_first_word_translate: StringResource by lazy {
-      StringResource("string:onboarding_first_word_translate", "onboarding_first_word_translate", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2028, 21),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_goal_ambitious: StringResource by lazy {
-      StringResource("string:onboarding_goal_ambitious", "onboarding_goal_ambitious", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2050, 21),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_goal_intense: StringResource by lazy {
-      StringResource("string:onboarding_goal_intense", "onboarding_goal_intense", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2072, 19),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_goal_relaxed: StringResource by lazy {
-      StringResource("string:onboarding_goal_relaxed", "onboarding_goal_relaxed", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2092, 19),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_goal_steady: StringResource by lazy {
-      StringResource("string:onboarding_goal_steady", "onboarding_goal_steady", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2112, 18),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_goal_subtitle: StringResource by lazy {
-      StringResource("string:onboarding_goal_subtitle", "onboarding_goal_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2131, 56),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_goal_title: StringResource by lazy {
-      StringResource("string:onboarding_goal_title", "onboarding_goal_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2188, 38),
-        ), nonLocalizable = false)
-    }
-
-/**
- * The two language-picker labels each use 22 bytes. onboarding_languages_i_learn starts at 2227
- * and onboarding_languages_i_speak starts at 2250.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_languages_i_learn: StringResource by lazy {
-      StringResource("string:onboarding_languages_i_learn", "onboarding_languages_i_learn", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2227, 22),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_languages_i_speak: StringResource by lazy {
-      StringResource("string:onboarding_languages_i_speak", "onboarding_languages_i_speak", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2250, 22),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_languages_subtitle: StringResource by lazy {
-      StringResource("string:onboarding_languages_subtitle", "onboarding_languages_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2273, 60),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_languages_title: StringResource by lazy {
-      StringResource("string:onboarding_languages_title", "onboarding_languages_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2334, 37),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_minutes_subtitle: StringResource by lazy {
-      StringResource("string:onboarding_minutes_subtitle", "onboarding_minutes_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2372, 58),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_minutes_title: StringResource by lazy {
-      StringResource("string:onboarding_minutes_title", "onboarding_minutes_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2431, 40),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_not_now: StringResource by lazy {
-      StringResource("string:onboarding_not_now", "onboarding_not_now", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2472, 15),
-        ), nonLocalizable = false)
-    }
-
-/**
- * All onboarding_reminders_* entries point into the same strings.cvr as the rest of the file. Only
- * the offset and size tell them apart, so swapping two numbers would show one label's text under
- * another key without any error.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_enable: StringResource by lazy {
-      StringResource("string:onboarding_reminders_enable", "onboarding_reminders_enable", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2488, 28),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_fixed_hint: StringResource by lazy {
-      StringResource("string:onboarding_reminders_fixed_hint", "onboarding_reminders_fixed_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2517, 55),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_fixed_subtitle: StringResource by lazy {
-      StringResource("string:onboarding_reminders_fixed_subtitle", "onboarding_reminders_fixed_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2573, 47),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_fixed_title: StringResource by lazy {
-      StringResource("string:onboarding_reminders_fixed_title", "onboarding_reminders_fixed_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2621, 26),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_pick_time_title: StringResource by lazy {
-      StringResource("string:onboarding_reminders_pick_time_title", "onboarding_reminders_pick_time_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2648, 32),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_smart_badge: StringResource by lazy {
-      StringResource("string:onboarding_reminders_smart_badge", "onboarding_reminders_smart_badge", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2681, 23),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_smart_hint: StringResource by lazy {
-      StringResource("string:onboarding_reminders_smart_hint", "onboarding_reminders_smart_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2705, 67),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_smart_title: StringResource by lazy {
-      StringResource("string:onboarding_reminders_smart_title", "onboarding_reminders_smart_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2773, 26),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_subtitle: StringResource by lazy {
-      StringResource("string:onboarding_reminders_subtitle", "onboarding_reminders_subtitle", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2800, 62),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_time_done: StringResource by lazy {
-      StringResource("string:onboarding_reminders_time_done", "onboarding_reminders_time_done", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2863, 16),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_reminders_title: StringResource by lazy {
-      StringResource("string:onboarding_reminders_title", "onboarding_reminders_title", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2880, 39),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.onboarding_skip: StringResource by lazy {
-      StringResource("string:onboarding_skip", "onboarding_skip", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2920, 12),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.open_learn: StringResource by lazy {
-      StringResource("string:open_learn", "open_learn", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2933, 18),
-        ), nonLocalizable = false)
-    }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.opens_in_browser: StringResource by lazy {
-      StringResource("string:opens_in_browser", "opens_in_browser", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2952, 28),
-        ), nonLocalizable = false)
-    }
-
-/**
- * This range runs from 2981 for 20 bytes, so it ends at byte 3000. A string added after it would
- * take its offset from the file, not from this arithmetic.
- */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.optional_label: StringResource by lazy {
-      StringResource("string:optional_label", "optional_label", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 2981, 20),
-        ), nonLocalizable = false)
-    }
-
-// ---- from String5_commonMainKt.2.kt ----
-
-/**
- * Opting in here lets the body use declarations marked InternalResourceApi without pushing that
- * opt-in requirement onto every caller of this function.
- */
-@OptIn(InternalResourceApi::class)
-internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringResource>) {
-  // Each key is spelled exactly like the Res.string property it maps to, so a lookup by name gives
-  // back the same StringResource instance as the typed accessor. If either side is renamed, the
-  // other must change with it. The caller owns the map, and this function only adds entries; it
-  // never clears or reads it. MutableMap.put replaces any value already stored under the same key,
-  // so an existing entry with one of these names is overwritten and the previous value that put
-  // returns is dropped.
-  map.put("milestone_reached", Res.string.milestone_reached)
-  // Reading each Res.string property in this function forces its lazy initializer. A single call
-  // therefore builds every listed resource up front, not on first use.
-  map.put("milestone_streak_title", Res.string.milestone_streak_title)
-  map.put("milestone_words_learned_label", Res.string.milestone_words_learned_label)
-  map.put("milestone_words_to_go", Res.string.milestone_words_to_go)
-  map.put("milestones", Res.string.milestones)
-  map.put("month_abbr", Res.string.month_abbr)
-  map.put("most_sale", Res.string.most_sale)
-  map.put("my_progress", Res.string.my_progress)
-  // This key is very generic. Because put overwrites, any other writer that puts "name" into the
-  // same map will replace this entry, or be replaced by it, depending on which runs last.
-  map.put("name", Res.string.name)
-  map.put("need_more_cards", Res.string.need_more_cards)
-  map.put("newest_products", Res.string.newest_products)
-  map.put("no_address", Res.string.no_address)
-  map.put("no_favourites_hint", Res.string.no_favourites_hint)
-  map.put("no_favourites_yet", Res.string.no_favourites_yet)
-  map.put("no_flashcards_due", Res.string.no_flashcards_due)
-  map.put("no_internet_connection", Res.string.no_internet_connection)
-  map.put("notification_permission_rationale_message", Res.string.notification_permission_rationale_message)
-  map.put("notification_permission_rationale_title", Res.string.notification_permission_rationale_title)
-  map.put("notification_settings_fixed", Res.string.notification_settings_fixed)
-  map.put("notification_settings_fixed_hint", Res.string.notification_settings_fixed_hint)
-  map.put("notification_settings_hide_words", Res.string.notification_settings_hide_words)
-  map.put("notification_settings_hide_words_hint", Res.string.notification_settings_hide_words_hint)
-  map.put("notification_settings_hour", Res.string.notification_settings_hour)
-  map.put("notification_settings_intro", Res.string.notification_settings_intro)
-  map.put("notification_settings_max_per_day", Res.string.notification_settings_max_per_day)
-  map.put("notification_settings_max_per_day_hint", Res.string.notification_settings_max_per_day_hint)
-  map.put("notification_settings_min_hours", Res.string.notification_settings_min_hours)
-  map.put("notification_settings_min_hours_hint", Res.string.notification_settings_min_hours_hint)
-  map.put("notification_settings_minute", Res.string.notification_settings_minute)
-  map.put("notification_settings_no_limit", Res.string.notification_settings_no_limit)
-  map.put("notification_settings_off", Res.string.notification_settings_off)
-  map.put("notification_settings_off_hint", Res.string.notification_settings_off_hint)
-  map.put("notification_settings_permission_allowed", Res.string.notification_settings_permission_allowed)
-  map.put("notification_settings_permission_body", Res.string.notification_settings_permission_body)
-  map.put("notification_settings_save_failed", Res.string.notification_settings_save_failed)
-  map.put("notification_settings_smart", Res.string.notification_settings_smart)
-  map.put("notification_settings_smart_hint", Res.string.notification_settings_smart_hint)
-  map.put("nps_area_account", Res.string.nps_area_account)
-  map.put("nps_area_billing", Res.string.nps_area_billing)
-  map.put("nps_area_design", Res.string.nps_area_design)
-  map.put("nps_area_favourites", Res.string.nps_area_favourites)
-  map.put("nps_area_learn", Res.string.nps_area_learn)
-  map.put("nps_area_notifications", Res.string.nps_area_notifications)
-  map.put("nps_area_onboarding", Res.string.nps_area_onboarding)
-  map.put("nps_area_other", Res.string.nps_area_other)
-  map.put("nps_area_performance", Res.string.nps_area_performance)
-  map.put("nps_area_translate", Res.string.nps_area_translate)
-  map.put("nps_continue", Res.string.nps_continue)
-  map.put("nps_detractor_title", Res.string.nps_detractor_title)
-  map.put("nps_hint_high", Res.string.nps_hint_high)
-  map.put("nps_hint_low", Res.string.nps_hint_low)
-  map.put("nps_improve_hint", Res.string.nps_improve_hint)
-  map.put("nps_maybe_later", Res.string.nps_maybe_later)
-  map.put("nps_not_now", Res.string.nps_not_now)
-  map.put("nps_note_label", Res.string.nps_note_label)
-  map.put("nps_note_placeholder", Res.string.nps_note_placeholder)
-  map.put("nps_passive_title", Res.string.nps_passive_title)
-  map.put("nps_please_choose_area", Res.string.nps_please_choose_area)
-  map.put("nps_promoter_body", Res.string.nps_promoter_body)
-  map.put("nps_promoter_title", Res.string.nps_promoter_title)
-  map.put("nps_question", Res.string.nps_question)
-  map.put("nps_rate_store", Res.string.nps_rate_store)
-  map.put("nps_send", Res.string.nps_send)
-  map.put("nps_skip", Res.string.nps_skip)
-  map.put("offline_history_hint", Res.string.offline_history_hint)
-  map.put("offline_message", Res.string.offline_message)
-  map.put("offline_queue_title", Res.string.offline_queue_title)
-  map.put("onboarding_continue", Res.string.onboarding_continue)
-  map.put("onboarding_first_word_hint", Res.string.onboarding_first_word_hint)
-  map.put("onboarding_first_word_subtitle", Res.string.onboarding_first_word_subtitle)
-  map.put("onboarding_first_word_title", Res.string.onboarding_first_word_title)
-  map.put("onboarding_first_word_translate", Res.string.onboarding_first_word_translate)
-  map.put("onboarding_goal_ambitious", Res.string.onboarding_goal_ambitious)
-  map.put("onboarding_goal_intense", Res.string.onboarding_goal_intense)
-  map.put("onboarding_goal_relaxed", Res.string.onboarding_goal_relaxed)
-  map.put("onboarding_goal_steady", Res.string.onboarding_goal_steady)
-  map.put("onboarding_goal_subtitle", Res.string.onboarding_goal_subtitle)
-  map.put("onboarding_goal_title", Res.string.onboarding_goal_title)
-  map.put("onboarding_languages_i_learn", Res.string.onboarding_languages_i_learn)
-  map.put("onboarding_languages_i_speak", Res.string.onboarding_languages_i_speak)
-  map.put("onboarding_languages_subtitle", Res.string.onboarding_languages_subtitle)
-  map.put("onboarding_languages_title", Res.string.onboarding_languages_title)
-  map.put("onboarding_minutes_subtitle", Res.string.onboarding_minutes_subtitle)
-  map.put("onboarding_minutes_title", Res.string.onboarding_minutes_title)
-  map.put("onboarding_not_now", Res.string.onboarding_not_now)
-  map.put("onboarding_reminders_enable", Res.string.onboarding_reminders_enable)
-  map.put("onboarding_reminders_fixed_hint", Res.string.onboarding_reminders_fixed_hint)
-  map.put("onboarding_reminders_fixed_subtitle", Res.string.onboarding_reminders_fixed_subtitle)
-  map.put("onboarding_reminders_fixed_title", Res.string.onboarding_reminders_fixed_title)
-  map.put("onboarding_reminders_pick_time_title", Res.string.onboarding_reminders_pick_time_title)
-  map.put("onboarding_reminders_smart_badge", Res.string.onboarding_reminders_smart_badge)
-  map.put("onboarding_reminders_smart_hint", Res.string.onboarding_reminders_smart_hint)
-  map.put("onboarding_reminders_smart_title", Res.string.onboarding_reminders_smart_title)
-  map.put("onboarding_reminders_subtitle", Res.string.onboarding_reminders_subtitle)
-  map.put("onboarding_reminders_time_done", Res.string.onboarding_reminders_time_done)
-  map.put("onboarding_reminders_title", Res.string.onboarding_reminders_title)
-  map.put("onboarding_skip", Res.string.onboarding_skip)
-  map.put("open_learn", Res.string.open_learn)
-  map.put("opens_in_browser", Res.string.opens_in_browser)
-  map.put("optional_label", Res.string.optional_label)
-}
-
-/**
- * An extension property has no backing field of its own, so the lazy delegate lives in a
- * file-level field. That means one value is shared across all reads, not one per receiver. Since
- * no thread-safety mode is passed, the lazy is synchronized: concurrent first reads run
- * _milestone_reached() once and all get the same instance. If the initializer throws, nothing is
- * cached, and the next read tries again.
- */
-val Res.string.milestone_reached: StringResource by lazy { 
-      _milestone_reached()
-}
-
-/**
- * Every property below follows the same rule. Its underscore initializer runs on the first read
- * only, and later reads return the cached instance, so those initializers should not be expected
- * to run again.
- */
-val Res.string.milestone_streak_title: StringResource by lazy { 
-      _milestone_streak_title()
-}
-
-val Res.string.milestone_words_learned_label: StringResource by lazy { 
-      _milestone_words_learned_label()
-}
-
-val Res.string.milestone_words_to_go: StringResource by lazy { 
-      _milestone_words_to_go()
-}
-
-val Res.string.milestones: StringResource by lazy { 
-      _milestones()
-}
-
-val Res.string.month_abbr: StringResource by lazy { 
-      _month_abbr()
-}
-
-val Res.string.most_sale: StringResource by lazy { 
-      _most_sale()
-}
-
-val Res.string.my_progress: StringResource by lazy { 
-      _my_progress()
-}
-
-/**
- * The property name must stay identical to the "name" key registered above, or lookups by string
- * and the typed accessor will drift apart.
- */
-val Res.string.name: StringResource by lazy { 
-      _name()
-}
-
-val Res.string.need_more_cards: StringResource by lazy { 
-      _need_more_cards()
-}
-
-val Res.string.newest_products: StringResource by lazy { 
-      _newest_products()
-}
-
-val Res.string.no_address: StringResource by lazy { 
-      _no_address()
-}
-
-val Res.string.no_favourites_hint: StringResource by lazy { 
-      _no_favourites_hint()
-}
-
-val Res.string.no_favourites_yet: StringResource by lazy { 
-      _no_favourites_yet()
-}
-
-val Res.string.no_flashcards_due: StringResource by lazy { 
-      _no_flashcards_due()
-}
-
-val Res.string.no_internet_connection: StringResource by lazy { 
-      _no_internet_connection()
-}
-
-val Res.string.notification_permission_rationale_message: StringResource by lazy { 
-      _notification_permission_rationale_message()
-}
-
-val Res.string.notification_permission_rationale_title: StringResource by lazy { 
-      _notification_permission_rationale_title()
-}
-
-val Res.string.notification_settings_fixed: StringResource by lazy { 
-      _notification_settings_fixed()
-}
-
-val Res.string.notification_settings_fixed_hint: StringResource by lazy { 
-      _notification_settings_fixed_hint()
-}
-
-val Res.string.notification_settings_hide_words: StringResource by lazy { 
-      _notification_settings_hide_words()
-}
-
-val Res.string.notification_settings_hide_words_hint: StringResource by lazy { 
-      _notification_settings_hide_words_hint()
-}
-
-val Res.string.notification_settings_hour: StringResource by lazy { 
-      _notification_settings_hour()
-}
-
-val Res.string.notification_settings_intro: StringResource by lazy { 
-      _notification_settings_intro()
-}
-
-val Res.string.notification_settings_max_per_day: StringResource by lazy { 
-      _notification_settings_max_per_day()
-}
-
-val Res.string.notification_settings_max_per_day_hint: StringResource by lazy { 
-      _notification_settings_max_per_day_hint()
-}
-
-val Res.string.notification_settings_min_hours: StringResource by lazy { 
-      _notification_settings_min_hours()
-}
-
-val Res.string.notification_settings_min_hours_hint: StringResource by lazy { 
-      _notification_settings_min_hours_hint()
-}
-
-val Res.string.notification_settings_minute: StringResource by lazy { 
-      _notification_settings_minute()
-}
-
-val Res.string.notification_settings_no_limit: StringResource by lazy { 
-      _notification_settings_no_limit()
-}
-
-val Res.string.notification_settings_off: StringResource by lazy { 
-      _notification_settings_off()
-}
-
-val Res.string.notification_settings_off_hint: StringResource by lazy { 
-      _notification_settings_off_hint()
-}
-
-val Res.string.notification_settings_permission_allowed: StringResource by lazy { 
-      _notification_settings_permission_allowed()
-}
-
-val Res.string.notification_settings_permission_body: StringResource by lazy { 
-      _notification_settings_permission_body()
-}
-
-val Res.string.notification_settings_save_failed: StringResource by lazy { 
-      _notification_settings_save_failed()
-}
-
-val Res.string.notification_settings_smart: StringResource by lazy { 
-      _notification_settings_smart()
-}
-
-val Res.string.notification_settings_smart_hint: StringResource by lazy { 
-      _notification_settings_smart_hint()
-}
-
-val Res.string.nps_area_account: StringResource by lazy { 
-      _nps_area_account()
-}
-
-val Res.string.nps_area_billing: StringResource by lazy { 
-      _nps_area_billing()
-}
-
-val Res.string.nps_area_design: StringResource by lazy { 
-      _nps_area_design()
-}
-
-val Res.string.nps_area_favourites: StringResource by lazy { 
-      _nps_area_favourites()
-}
-
-val Res.string.nps_area_learn: StringResource by lazy { 
-      _nps_area_learn()
-}
-
-val Res.string.nps_area_notifications: StringResource by lazy { 
-      _nps_area_notifications()
-}
-
-val Res.string.nps_area_onboarding: StringResource by lazy { 
-      _nps_area_onboarding()
-}
-
-val Res.string.nps_area_other: StringResource by lazy { 
-      _nps_area_other()
-}
-
-val Res.string.nps_area_performance: StringResource by lazy { 
-      _nps_area_performance()
-}
-
-val Res.string.nps_area_translate: StringResource by lazy { 
-      _nps_area_translate()
-}
-
-val Res.string.nps_continue: StringResource by lazy { 
-      _nps_continue()
-}
-
-val Res.string.nps_detractor_title: StringResource by lazy { 
-      _nps_detractor_title()
-}
-
-val Res.string.nps_hint_high: StringResource by lazy { 
-      _nps_hint_high()
-}
-
-val Res.string.nps_hint_low: StringResource by lazy { 
-      _nps_hint_low()
-}
-
-val Res.string.nps_improve_hint: StringResource by lazy { 
-      _nps_improve_hint()
-}
-
-val Res.string.nps_maybe_later: StringResource by lazy { 
-      _nps_maybe_later()
-}
-
-val Res.string.nps_not_now: StringResource by lazy { 
-      _nps_not_now()
-}
-
-val Res.string.nps_note_label: StringResource by lazy { 
-      _nps_note_label()
-}
-
-val Res.string.nps_note_placeholder: StringResource by lazy { 
-      _nps_note_placeholder()
-}
 
 // ---- from String5_commonMainKt.3.kt ----
 
 // Lazily built string resources. Each is created once, on first access, by its resource
 // builder function; the builders not in this part are declared in the other parts of this file.
 
-public val Res.string.nps_passive_title: k55 by lazy { nps_passive_title_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.nps_passive_title: k55 by lazy { nps_passive_title_resource() }
 
-/**
- * Every access goes through one top-level delegate, so all reads return the same instance whatever
- * the Res.string receiver is. Kotlin's default lazy is synchronized, so concurrent first reads
- * still run the builder only once.
- */
-public val Res.string.nps_please_choose_area: k55 by lazy { nps_please_choose_area_resource() }
+// /**
+//  * Every access goes through one top-level delegate, so all reads return the same instance whatever
+//  * the Res.string receiver is. Kotlin's default lazy is synchronized, so concurrent first reads
+//  * still run the builder only once.
+//  */
+public val Res.string.nps_passive_title: StringResource by lazy { npsPassiveTitleResource() }
 
-/**
- * If a builder throws, lazy caches nothing and rethrows, and the next access runs the builder
- * again.
- */
-public val Res.string.nps_promoter_body: k55 by lazy { nps_promoter_body_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.nps_please_choose_area: k55 by lazy { nps_please_choose_area_resource() }
 
-public val Res.string.nps_promoter_title: k55 by lazy { nps_promoter_title_resource() }
+// /**
+//  * If a builder throws, lazy caches nothing and rethrows, and the next access runs the builder
+//  * again.
+//  */
+public val Res.string.nps_please_choose_area: StringResource by lazy { nps_please_choose_area }
 
-public val Res.string.nps_question: k55 by lazy { nps_question_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.nps_promoter_body: k55 by lazy { nps_promoter_body_resource() }
+public val Res.string.nps_promoter_body: StringResource by lazy { nps_promoter_body }
 
-public val Res.string.nps_rate_store: k55 by lazy { nps_rate_store_resource() }
 
-public val Res.string.nps_send: k55 by lazy { nps_send_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.nps_promoter_title: k55 by lazy { nps_promoter_title_resource() }
+public val Res.string.nps_promoter_title: StringResource by lazy { nps_promoter_title }
 
-public val Res.string.nps_skip: k55 by lazy { nps_skip_resource() }
 
-public val Res.string.offline_history_hint: k55 by lazy { offline_history_hint_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.nps_question: k55 by lazy { nps_question_resource() }
+public val Res.string.nps_question: StringResource by lazy { nps_question }
 
-public val Res.string.offline_message: k55 by lazy { offline_message_resource() }
 
-public val Res.string.offline_queue_title: k55 by lazy { offline_queue_title_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.nps_rate_store: k55 by lazy { nps_rate_store_resource() }
+public val Res.string.nps_rate_store: StringResource by lazy { nps_rate_store }
 
-/**
- * The property, its builder and the key inside the builder share one stem. As milestone_reached
- * below shows, the key passed to k55 is "string:" plus that stem, so renaming a property alone
- * leaves its key unchanged.
- */
-public val Res.string.onboarding_continue: k55 by lazy { onboarding_continue_resource() }
 
-public val Res.string.onboarding_first_word_hint: k55 by lazy { onboarding_first_word_hint_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.nps_send: k55 by lazy { nps_send_resource() }
+public val Res.string.nps_send: StringResource by lazy { nps_send }
 
-public val Res.string.onboarding_first_word_subtitle: k55 by lazy { onboarding_first_word_subtitle_resource() }
 
-public val Res.string.onboarding_first_word_title: k55 by lazy { onboarding_first_word_title_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.nps_skip: k55 by lazy { nps_skip_resource() }
+public val Res.string.nps_skip: StringResource by lazy { nps_skip }
 
-public val Res.string.onboarding_first_word_translate: k55 by lazy { onboarding_first_word_translate_resource() }
 
-public val Res.string.onboarding_goal_ambitious: k55 by lazy { onboarding_goal_ambitious_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.offline_history_hint: k55 by lazy { offline_history_hint_resource() }
+public val Res.string.offline_history_hint: StringResource by lazy { offline_history_hint }
 
-public val Res.string.onboarding_goal_intense: k55 by lazy { onboarding_goal_intense_resource() }
 
-public val Res.string.onboarding_goal_relaxed: k55 by lazy { onboarding_goal_relaxed_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.offline_message: k55 by lazy { offline_message_resource() }
+public val Res.string.offline_message: StringResource by lazy { offline_message }
 
-public val Res.string.onboarding_goal_steady: k55 by lazy { onboarding_goal_steady_resource() }
 
-public val Res.string.onboarding_goal_subtitle: k55 by lazy { onboarding_goal_subtitle_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.offline_queue_title: k55 by lazy { offline_queue_title_resource() }
 
-public val Res.string.onboarding_goal_title: k55 by lazy { onboarding_goal_title_resource() }
+// /**
+//  * The property, its builder and the key inside the builder share one stem. As milestone_reached
+//  * below shows, the key passed to k55 is "string:" plus that stem, so renaming a property alone
+//  * leaves its key unchanged.
+//  */
+public val Res.string.offline_queue_title: StringResource by lazy { offline_queue_title }
 
-public val Res.string.onboarding_languages_i_learn: k55 by lazy { onboarding_languages_i_learn_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_continue: k55 by lazy { onboarding_continue_resource() }
+public val Res.string.onboarding_continue: StringResource by lazy { onboarding_continue }
 
-public val Res.string.onboarding_languages_i_speak: k55 by lazy { onboarding_languages_i_speak_resource() }
 
-public val Res.string.onboarding_languages_subtitle: k55 by lazy { onboarding_languages_subtitle_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_first_word_hint: k55 by lazy { onboarding_first_word_hint_resource() }
+public val Res.string.onboarding_first_word_hint: StringResource by lazy { onboarding_first_word_hint }
 
-public val Res.string.onboarding_languages_title: k55 by lazy { onboarding_languages_title_resource() }
 
-public val Res.string.onboarding_minutes_subtitle: k55 by lazy { onboarding_minutes_subtitle_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_first_word_subtitle: k55 by lazy { onboarding_first_word_subtitle_resource() }
+public val Res.string.onboarding_first_word_subtitle: StringResource by lazy { onboarding_first_word_subtitle }
 
-public val Res.string.onboarding_minutes_title: k55 by lazy { onboarding_minutes_title_resource() }
 
-public val Res.string.onboarding_not_now: k55 by lazy { onboarding_not_now_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_first_word_title: k55 by lazy { onboarding_first_word_title_resource() }
+public val Res.string.onboarding_first_word_title: StringResource by lazy { onboarding_first_word_title }
 
-public val Res.string.onboarding_reminders_enable: k55 by lazy { onboarding_reminders_enable_resource() }
 
-public val Res.string.onboarding_reminders_fixed_hint: k55 by lazy { onboarding_reminders_fixed_hint_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_first_word_translate: k55 by lazy { onboarding_first_word_translate_resource() }
+public val Res.string.onboarding_first_word_translate: StringResource by lazy { onboarding_first_word_translate }
 
-public val Res.string.onboarding_reminders_fixed_subtitle: k55 by lazy { onboarding_reminders_fixed_subtitle_resource() }
 
-public val Res.string.onboarding_reminders_fixed_title: k55 by lazy { onboarding_reminders_fixed_title_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_goal_ambitious: k55 by lazy { onboarding_goal_ambitious_resource() }
+public val Res.string.onboarding_goal_ambitious: StringResource by lazy { onboarding_goal_ambitious }
 
-public val Res.string.onboarding_reminders_pick_time_title: k55 by lazy { onboarding_reminders_pick_time_title_resource() }
 
-public val Res.string.onboarding_reminders_smart_badge: k55 by lazy { onboarding_reminders_smart_badge_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_goal_intense: k55 by lazy { onboarding_goal_intense_resource() }
+public val Res.string.onboarding_goal_intense: StringResource by lazy { onboarding_goal_intense }
 
-public val Res.string.onboarding_reminders_smart_hint: k55 by lazy { onboarding_reminders_smart_hint_resource() }
 
-public val Res.string.onboarding_reminders_smart_title: k55 by lazy { onboarding_reminders_smart_title_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_goal_relaxed: k55 by lazy { onboarding_goal_relaxed_resource() }
+public val Res.string.onboarding_goal_relaxed: StringResource by lazy { onboarding_goal_relaxed }
 
-public val Res.string.onboarding_reminders_subtitle: k55 by lazy { onboarding_reminders_subtitle_resource() }
 
-public val Res.string.onboarding_reminders_time_done: k55 by lazy { onboarding_reminders_time_done_resource() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_goal_steady: k55 by lazy { onboarding_goal_steady_resource() }
+public val Res.string.onboarding_goal_steady: StringResource by lazy { onboarding_goal_steady }
 
-public val Res.string.onboarding_reminders_title: k55 by lazy { onboarding_reminders_title_resource() }
+// Not built: a second declaration of Res.string.onboarding_goal_subtitle; the one built is in String5_commonMainKt.kt.
 
-public val Res.string.onboarding_skip: k55 by lazy { onboarding_skip_resource() }
+// public val Res.string.onboarding_goal_subtitle: k55 by lazy { onboarding_goal_subtitle_resource() }
+// Not built: a second declaration of Res.string.onboarding_goal_title; the one built is in String5_commonMainKt.kt.
 
-public val Res.string.open_learn: k55 by lazy { open_learn_resource() }
+// public val Res.string.onboarding_goal_title: k55 by lazy { onboarding_goal_title_resource() }
+// Not built: a second declaration of Res.string.onboarding_languages_i_learn; the one built is in String5_commonMainKt.kt.
 
-public val Res.string.opens_in_browser: k55 by lazy { opens_in_browser_resource() }
+// public val Res.string.onboarding_languages_i_learn: k55 by lazy { onboarding_languages_i_learn_resource() }
+// Not built: a second declaration of Res.string.onboarding_languages_i_speak; the one built is in String5_commonMainKt.kt.
 
-public val Res.string.optional_label: k55 by lazy { optional_label_resource() }
+// public val Res.string.onboarding_languages_i_speak: k55 by lazy { onboarding_languages_i_speak_resource() }
+// Not built: a second declaration of Res.string.onboarding_languages_subtitle; the one built is in String5_commonMainKt.kt.
+
+// public val Res.string.onboarding_languages_subtitle: k55 by lazy { onboarding_languages_subtitle_resource() }
+// Not built: a second declaration of Res.string.onboarding_languages_title; the one built is in String5_commonMainKt.kt.
+
+// public val Res.string.onboarding_languages_title: k55 by lazy { onboarding_languages_title_resource() }
+// Not built: a second declaration of Res.string.onboarding_minutes_subtitle; the one built is in String5_commonMainKt.kt.
+
+// public val Res.string.onboarding_minutes_subtitle: k55 by lazy { onboarding_minutes_subtitle_resource() }
+// Not built: a second declaration of Res.string.onboarding_minutes_title; the one built is in String5_commonMainKt.kt.
+
+// public val Res.string.onboarding_minutes_title: k55 by lazy { onboarding_minutes_title_resource() }
+// Not built: a second declaration of Res.string.onboarding_not_now; the one built is in String5_commonMainKt.kt.
+
+// public val Res.string.onboarding_not_now: k55 by lazy { onboarding_not_now_resource() }
+// Not built: a second declaration of Res.string.onboarding_reminders_enable; the one built is in String5_commonMainKt.kt.
+
+// public val Res.string.onboarding_reminders_enable: k55 by lazy { onboarding_reminders_enable_resource() }
+// Not built: a second declaration of Res.string.onboarding_reminders_fixed_hint; the one built is in String5_commonMainKt.kt.
+
+// public val Res.string.onboarding_reminders_fixed_hint: k55 by lazy { onboarding_reminders_fixed_hint_resource() }
+// Not built: a second declaration of Res.string.onboarding_reminders_fixed_subtitle; the one built is in String5_commonMainKt.kt.
+
+// public val Res.string.onboarding_reminders_fixed_subtitle: k55 by lazy { onboarding_reminders_fixed_subtitle_resource() }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_reminders_fixed_title: k55 by lazy { onboarding_reminders_fixed_title_resource() }
+public val Res.string.onboarding_reminders_fixed_title: StringResource by lazy { init_onboarding_reminders_fixed_title() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_reminders_pick_time_title: k55 by lazy { onboarding_reminders_pick_time_title_resource() }
+public val Res.string.onboarding_reminders_pick_time_title: StringResource by lazy { init_onboarding_reminders_pick_time_title() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_reminders_smart_badge: k55 by lazy { onboarding_reminders_smart_badge_resource() }
+public val Res.string.onboarding_reminders_smart_badge: StringResource by lazy { init_onboarding_reminders_smart_badge() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_reminders_smart_hint: k55 by lazy { onboarding_reminders_smart_hint_resource() }
+public val Res.string.onboarding_reminders_smart_hint: StringResource by lazy { init_onboarding_reminders_smart_hint() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_reminders_smart_title: k55 by lazy { onboarding_reminders_smart_title_resource() }
+public val Res.string.onboarding_reminders_smart_title: StringResource by lazy { init_onboarding_reminders_smart_title() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_reminders_subtitle: k55 by lazy { onboarding_reminders_subtitle_resource() }
+public val Res.string.onboarding_reminders_subtitle: StringResource by lazy { init_onboarding_reminders_subtitle() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_reminders_time_done: k55 by lazy { onboarding_reminders_time_done_resource() }
+public val Res.string.onboarding_reminders_time_done: StringResource by lazy { init_onboarding_reminders_time_done() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_reminders_title: k55 by lazy { onboarding_reminders_title_resource() }
+public val Res.string.onboarding_reminders_title: StringResource by lazy { init_onboarding_reminders_title() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.onboarding_skip: k55 by lazy { onboarding_skip_resource() }
+public val Res.string.onboarding_skip: StringResource by lazy { init_onboarding_skip() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.open_learn: k55 by lazy { open_learn_resource() }
+public val Res.string.open_learn: StringResource by lazy { init_open_learn() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.opens_in_browser: k55 by lazy { opens_in_browser_resource() }
+public val Res.string.opens_in_browser: StringResource by lazy { init_opens_in_browser() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.optional_label: k55 by lazy { optional_label_resource() }
+public val Res.string.optional_label: StringResource by lazy { init_optional_label() }
+
 
 // Each entry gives the language qualifier, the strings file, and the byte offset and
 // length of the string within that file; the last entry is the default language.
@@ -5121,62 +5472,68 @@ internal val Res.string.onboarding_reminders_fixed_hint: StringResource by lazy 
  * so a lookup reads exactly the size given at the offset given and nothing beyond it.
  */
 internal val Res.string.onboarding_reminders_fixed_subtitle: StringResource by lazy { StringResource("string:onboarding_reminders_fixed_subtitle", Lists.of(ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",41867L,71L), ResourceFileEntry(LanguageQualifier.of("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",42275L,75L), ResourceFileEntry(LanguageQualifier.of("el"), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",64387L,91L), ResourceFileEntry(LanguageQualifier.of("es"), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",42551L,75L), ResourceFileEntry(LanguageQualifier.of("fr"), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",44219L,83L), ResourceFileEntry(LanguageQualifier.of("hi"), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",73283L,95L), ResourceFileEntry(LanguageQualifier.of("it"), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",41583L,71L), ResourceFileEntry(LanguageQualifier.of("ja"), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",47547L,95L), ResourceFileEntry(LanguageQualifier.of("ko"), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",45091L,91L), ResourceFileEntry(LanguageQualifier.of("nl"), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",40827L,67L), ResourceFileEntry(LanguageQualifier.of("pl"), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",41971L,67L), ResourceFileEntry(LanguageQualifier.of("pt"), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",41979L,83L), ResourceFileEntry(LanguageQualifier.of("ro"), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",42675L,75L), ResourceFileEntry(LanguageQualifier.of("ru"), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",60775L,91L), ResourceFileEntry(LanguageQualifier.of("sv"), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",40399L,67L), ResourceFileEntry(LanguageQualifier.of("th"), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",71691L,115L), ResourceFileEntry(LanguageQualifier.of("tr"), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",42175L,79L), ResourceFileEntry(LanguageQualifier.of("uk"), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",60155L,87L), ResourceFileEntry(LanguageQualifier.of("zh"), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",37395L,75L), ResourceFileEntry(DefaultLanguage.qualifiers, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",38231L,67L))) }
+// Not built: it does not compile here (conflicting declarations).
 
-// ---- from String5_commonMainKt.14.kt ----
+// // ---- from String5_commonMainKt.14.kt ----
 
-@Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
-public val Res.string.onboarding_reminders_fixed_title: StringResource by
-    lazy { init_onboarding_reminders_fixed_title() }
+// @Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
+// public val Res.string.onboarding_reminders_fixed_title: StringResource by
+//     lazy { init_onboarding_reminders_fixed_title() }
 
-/**
- * Built once on first read through lazy and cached for the life of the process. Each call site
- * gets a deprecation warning that points to stringResource() or getString().
- */
-@Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
-public val Res.string.onboarding_reminders_pick_time_title: StringResource by
-    lazy { init_onboarding_reminders_pick_time_title() }
+// /**
+//  * Built once on first read through lazy and cached for the life of the process. Each call site
+//  * gets a deprecation warning that points to stringResource() or getString().
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// @Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
+// public val Res.string.onboarding_reminders_pick_time_title: StringResource by
+//     lazy { init_onboarding_reminders_pick_time_title() }
 
-/**
- * As with the other accessors, the delegate calls the private init function at most once. Its
- * lists of offsets are not rebuilt per read.
- */
-@Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
-public val Res.string.onboarding_reminders_smart_badge: StringResource by
-    lazy { init_onboarding_reminders_smart_badge() }
+// /**
+//  * As with the other accessors, the delegate calls the private init function at most once. Its
+//  * lists of offsets are not rebuilt per read.
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// @Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
+// public val Res.string.onboarding_reminders_smart_badge: StringResource by
+//     lazy { init_onboarding_reminders_smart_badge() }
 
-/**
- * The lazy delegate keeps the twenty ResourceItem objects alive after first use. Later reads cost
- * only the delegate check.
- */
-@Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
-public val Res.string.onboarding_reminders_smart_hint: StringResource by
-    lazy { init_onboarding_reminders_smart_hint() }
+// /**
+//  * The lazy delegate keeps the twenty ResourceItem objects alive after first use. Later reads cost
+//  * only the delegate check.
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// @Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
+// public val Res.string.onboarding_reminders_smart_hint: StringResource by
+//     lazy { init_onboarding_reminders_smart_hint() }
 
-/**
- * The accessor name and the id inside init_onboarding_reminders_smart_title match. Keep them
- * matched when renaming.
- */
-@Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
-public val Res.string.onboarding_reminders_smart_title: StringResource by
-    lazy { init_onboarding_reminders_smart_title() }
+// /**
+//  * The accessor name and the id inside init_onboarding_reminders_smart_title match. Keep them
+//  * matched when renaming.
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// @Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
+// public val Res.string.onboarding_reminders_smart_title: StringResource by
+//     lazy { init_onboarding_reminders_smart_title() }
 
-/**
- * This is the last key in this file, but its ranges are not the last bytes of the .cvr files.
- * Other keys may follow them at the next offset after the one-byte gap.
- */
-@Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
-public val Res.string.onboarding_reminders_subtitle: StringResource by
-    lazy { init_onboarding_reminders_subtitle() }
+// /**
+//  * This is the last key in this file, but its ranges are not the last bytes of the .cvr files.
+//  * Other keys may follow them at the next offset after the one-byte gap.
+//  */
+// Not built: it does not compile here (conflicting declarations).
+// @Deprecated("Please migrate from Res.string to stringResource(), or use provided getString() in suspend function.")
+// public val Res.string.onboarding_reminders_subtitle: StringResource by
+//     lazy { init_onboarding_reminders_subtitle() }
 
-/**
- * Each ResourceItem pairs a language qualifier with one per-language .cvr file and two numbers,
- * which read as a start offset and a length inside that file. Ranges for consecutive keys in the
- * same file sit end to end with one byte between them. The cs entry here spans 41939 plus 64,
- * ending at 42002, and the cs entry of onboarding_reminders_pick_time_title starts at 42004 (41939
- * + 64 + 1). The unqualified file follows the same rule: 38299 + 64 + 1 = 38364. Any change to the
- * text in a .cvr file shifts every later offset in that file, so these numbers have to stay in
- * step with the file contents.
- */
+// /**
+//  * Each ResourceItem pairs a language qualifier with one per-language .cvr file and two numbers,
+//  * which read as a start offset and a length inside that file. Ranges for consecutive keys in the
+//  * same file sit end to end with one byte between them. The cs entry here spans 41939 plus 64,
+//  * ending at 42002, and the cs entry of onboarding_reminders_pick_time_title starts at 42004 (41939
+//  * + 64 + 1). The unqualified file follows the same rule: 38299 + 64 + 1 = 38364. Any change to the
+//  * text in a .cvr file shifts every later offset in that file, so these numbers have to stay in
+//  * step with the file contents.
+//  */
 private fun init_onboarding_reminders_fixed_title(): StringResource =
     StringResource(
   "string:onboarding_reminders_fixed_title",
@@ -5902,48 +6259,58 @@ private fun init_optional_label(): k55 = k55(
       "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
       38991L, 34)))
 )
+// Not built: it does not compile here (conflicting declarations).
 
-// Each accessor builds a fresh resource descriptor on every call.
-public val name: k55
-  get() = init_name()
+// // Each accessor builds a fresh resource descriptor on every call.
+// public val name: k55
+//   get() = init_name()
 
-/**
- * These getters are not in alphabetical order. Each only forwards to its own init_ function, so
- * reordering them changes nothing.
- */
-public val no_internet_connection: k55
-  get() = init_no_internet_connection()
+// /**
+//  * These getters are not in alphabetical order. Each only forwards to its own init_ function, so
+//  * reordering them changes nothing.
+//  */
+// Not built: it does not compile here (unresolved reference 'init_no_internet_connection').
+// public val no_internet_connection: k55
+//   get() = init_no_internet_connection()
+// Not built: it does not compile here (conflicting declarations).
 
-public val nps_please_choose_area: k55
-  get() = init_nps_please_choose_area()
+// public val nps_please_choose_area: k55
+//   get() = init_nps_please_choose_area()
 
-/**
- * The property name, the function name after init_, and the key after string: all match. Renaming
- * one without the others splits them apart.
- */
+// /**
+//  * The property name, the function name after init_, and the key after string: all match. Renaming
+//  * one without the others splits them apart.
+//  */
 public val onboarding_reminders_title: k55
   get() = init_onboarding_reminders_title()
+// Not built: it does not compile here (unresolved reference 'init_notification_settings_hide_words').
 
-public val notification_settings_hide_words: k55
-  get() = init_notification_settings_hide_words()
+// public val notification_settings_hide_words: k55
+//   get() = init_notification_settings_hide_words()
+// Not built: it does not compile here (unresolved reference 'init_my_progress').
 
-public val my_progress: k55
-  get() = init_my_progress()
+// public val my_progress: k55
+//   get() = init_my_progress()
+// Not built: it does not compile here (conflicting declarations).
 
-public val nps_skip: k55
-  get() = init_nps_skip()
+// public val nps_skip: k55
+//   get() = init_nps_skip()
+// Not built: it does not compile here (unresolved reference 'init_notification_settings_save_failed').
 
-public val notification_settings_save_failed: k55
-  get() = init_notification_settings_save_failed()
+// public val notification_settings_save_failed: k55
+//   get() = init_notification_settings_save_failed()
+// Not built: it does not compile here (conflicting declarations).
 
-public val onboarding_first_word_title: k55
-  get() = init_onboarding_first_word_title()
+// public val onboarding_first_word_title: k55
+//   get() = init_onboarding_first_word_title()
+// Not built: it does not compile here (unresolved reference 'init_milestone_streak_title').
 
-public val milestone_streak_title: k55
-  get() = init_milestone_streak_title()
+// public val milestone_streak_title: k55
+//   get() = init_milestone_streak_title()
+// Not built: it does not compile here (unresolved reference 'init_milestones').
 
-public val milestones: k55
-  get() = init_milestones()
+// public val milestones: k55
+//   get() = init_milestones()
 
 public val opens_in_browser: k55
   get() = init_opens_in_browser()
@@ -5956,24 +6323,34 @@ public val onboarding_reminders_pick_time_title: k55
 
 public val open_learn: k55
   get() = init_open_learn()
+// Not built: it does not compile here (conflicting declarations).
 
-public val offline_history_hint: k55
-  get() = init_offline_history_hint()
+// public val offline_history_hint: k55
+//   get() = init_offline_history_hint()
+// Not built: it does not compile here (unresolved reference 'init_milestone_words_learned_label').
 
-public val milestone_words_learned_label: k55
-  get() = init_milestone_words_learned_label()
+// public val milestone_words_learned_label: k55
+//   get() = init_milestone_words_learned_label()
+// Not built: it does not compile here (unresolved reference 'init_nps_continue').
 
-public val nps_continue: k55
-  get() = init_nps_continue()
+// public val nps_continue: k55
+//   get() = init_nps_continue()
+// Not built: it does not compile here (unresolved reference 'init_notification_settings_smart_hint').
 
-public val notification_settings_smart_hint: k55
-  get() = init_notification_settings_smart_hint()
+// public val notification_settings_smart_hint: k55
+//   get() = init_notification_settings_smart_hint()
+// Not built: it does not compile here (unresolved reference 'init_nps_improve_hint').
 
-public val nps_improve_hint: k55
-  get() = init_nps_improve_hint()
+// public val nps_improve_hint: k55
+//   get() = init_nps_improve_hint()
+// Not built: it does not compile here (conflicting declarations).
 
-public val offline_message: k55
-  get() = init_offline_message()
+// public val offline_message: k55
+//   get() = init_offline_message()
+// Not built: it does not compile here (unresolved reference 'init_notification_settings_off_hint').
 
-public val notification_settings_off_hint: k55
-  get() = init_notification_settings_off_hint()
+// public val notification_settings_off_hint: k55
+//   get() = init_notification_settings_off_hint()
+
+
+

@@ -224,7 +224,7 @@ internal val Res.string.smart_hook_save: StringResource by lazy {
  * entry of smart_hook_write_own begins. That one-unit gap between neighbouring keys holds for
  * every language in this file. So the six builders here describe one unbroken run of each file.
  */
-private fun createSmartHookTitle(): StringResource {
+internal fun createSmartHookTitle(): StringResource {
 	// A new StringResource is built on every call, and nothing in this function keeps it. Entries
 	// are listed by language code in alphabetical order, with the DefaultLanguage entry last; that
 	// entry points at the values folder, which has no language suffix.
@@ -261,7 +261,7 @@ private fun createSmartHookTitle(): StringResource {
  * any text in a .cvr file shifts every later key in that file. These numbers therefore have to
  * stay in step with the file contents and cannot be edited one at a time.
  */
-private fun createSmartHookWriteOwn(): StringResource {
+internal fun createSmartHookWriteOwn(): StringResource {
 	// Each language keeps one path for every key in this file, so all strings of a language share
 	// a single file. A start position only has meaning inside its own file. That is why hi sits
 	// past 100000 while zh stays near 51500.
@@ -296,7 +296,7 @@ private fun createSmartHookWriteOwn(): StringResource {
  * The same key has a different length in each language, from 39 for es, sv and DefaultLanguage up
  * to 79 for el. One language's span cannot be worked out from another's.
  */
-private fun createSmartHookYourOwn(): StringResource {
+internal fun createSmartHookYourOwn(): StringResource {
 	// The ids and start positions rise together. smart_hook_title, smart_hook_write_own,
 	// smart_hook_your_own, smart_listening_body, smart_listening_title and smart_more_help are in
 	// name order, and each starts right after the one before it in every language. Adding a key
@@ -331,7 +331,7 @@ private fun createSmartHookYourOwn(): StringResource {
 /**
  * The cs start of 58032 comes from the smart_hook_your_own cs entry: 57984 + 47 + 1.
  */
-private fun createSmartListeningBody(): StringResource {
+internal fun createSmartListeningBody(): StringResource {
 	// This key has the longest spans in this file, 196 for hi and 176 for el, against 68 for tr. A
 	// layout that reserves room by the default length of 76 would undersize several languages.
 	return StringResource(
@@ -365,7 +365,7 @@ private fun createSmartListeningBody(): StringResource {
  * This key continues the same run: cs is 58032 + 92 + 1 = 58125, and th is 99108 + 128 + 1 =
  * 99237. A wrong length on smart_listening_body would misplace this start in the same language.
  */
-private fun createSmartListeningTitle(): StringResource {
+internal fun createSmartListeningTitle(): StringResource {
 	// The id must name the key whose span is listed below it, because the id is the only link
 	// between the two.
 	return StringResource(
@@ -400,7 +400,7 @@ private fun createSmartListeningTitle(): StringResource {
  * taken from the smart_listening_title entry. Whatever follows in each file lies beyond start plus
  * length plus one. For cs that is 58183 + 43 + 1 = 58227.
  */
-private fun createSmartMoreHelp(): StringResource {
+internal fun createSmartMoreHelp(): StringResource {
 	// All twenty paths differ only in the values folder suffix. The DefaultLanguage path uses the
 	// plain values folder, so every listed language has its own file.
 	return StringResource(
@@ -653,7 +653,7 @@ public val staff_section: StringResource by
 
 // ---- from String8_commonMain.4.kt ----
 
-private fun createStartAStreakResource(): StringResource =
+internal fun createStartAStreakResource(): StringResource =
     StringResource(
         id = "string:start_a_streak",
         items = Lists.asList(
@@ -788,7 +788,7 @@ private fun createStartAStreakResource(): StringResource =
  * one language to another would either cut the text short or run into the next key. The default
  * entry ends at 55274 plus 46, which is 55320, one byte before start_review begins at 55321.
  */
-private fun createStartLearningResource(): StringResource =
+internal fun createStartLearningResource(): StringResource =
     StringResource(
         id = "string:start_learning",
         items = Lists.asList(
@@ -923,7 +923,7 @@ private fun createStartLearningResource(): StringResource =
  * 105570. Russian 87561 plus 56 is 87617, and the next Russian range starts at 87618. The default
  * range ends at 55353, so the default start_your_deck range starts at 55354.
  */
-private fun createStartReviewResource(): StringResource =
+internal fun createStartReviewResource(): StringResource =
     StringResource(
         id = "string:start_review",
         items = Lists.asList(
@@ -1059,7 +1059,7 @@ private fun createStartReviewResource(): StringResource =
  * byte after the start_review range of the same language. Czech start_review ends at 60541 plus
  * 36, which is 60577, and this one starts at 60578.
  */
-private fun createStartYourDeckResource(): StringResource =
+internal fun createStartYourDeckResource(): StringResource =
     StringResource(
         id = "string:start_your_deck",
         items = Lists.asList(
@@ -1195,7 +1195,7 @@ private fun createStartYourDeckResource(): StringResource =
  * Chinese 53850 plus 38 is 53888. In both files the streak_chip_empty_a11y range begins one byte
  * later.
  */
-private fun createStillLearningResource(): StringResource =
+internal fun createStillLearningResource(): StringResource =
     StringResource(
         id = "string:still_learning",
         items = Lists.asList(
@@ -1331,7 +1331,7 @@ private fun createStillLearningResource(): StringResource =
  * range covers 103785 up to 103955. These end points are what any key placed after this one in the
  * same file would have to start from, plus the one-byte gap.
  */
-private fun createStreakChipEmptyA11yResource(): StringResource =
+internal fun createStreakChipEmptyA11yResource(): StringResource =
     StringResource(
         id = "string:streak_chip_empty_a11y",
         items = Lists.asList(
@@ -3416,13 +3416,15 @@ val streak_repaired_title: StringResource by lazy {
  * The delegate is called again on every access; the result is not stored in a property here, so
  * each call goes through the full locale table again.
  */
-fun getSomethingLooksWrong(): k55 = somethingLooksWrongDelegate()
+// Not built: it does not compile here (unresolved reference 'somethingLooksWrongDelegate').
+// fun getSomethingLooksWrong(): k55 = somethingLooksWrongDelegate()
 
-/**
- * Same pattern as the getter above: the delegate runs on each call and nothing is cached at this
- * level.
- */
-fun getStillLearning(): k55 = stillLearningDelegate()
+// /**
+//  * Same pattern as the getter above: the delegate runs on each call and nothing is cached at this
+//  * level.
+//  */
+// Not built: it does not compile here (unresolved reference 'stillLearningDelegate').
+// fun getStillLearning(): k55 = stillLearningDelegate()
 
 // Each entry points at one locale's strings file and the offset and size of the value inside it.
 private fun tabFavouriteDelegate() = k55(
@@ -4084,3 +4086,49 @@ private fun thisYearResource():
     unnamed.ResourceItem(emptySet(), "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 57876L, 25),
   )
 )
+
+public val Res.string.streak_freeze_left: StringResource by lazy { streak_freeze_left }
+
+public val Res.string.streak_freeze_saved_body: StringResource by lazy { streak_freeze_saved_body }
+
+public val Res.string.streak_freeze_saved_title: StringResource by lazy { streak_freeze_saved_title }
+
+public val Res.string.streak_freeze_title: StringResource by lazy { streak_freeze_title }
+
+public val Res.string.streak_freezes_row: StringResource by lazy { streak_freezes_row }
+
+public val Res.string.streak_repair_body: StringResource by lazy { streak_repair_body }
+
+public val Res.string.streak_repair_body_one: StringResource by lazy { streak_repair_body_one }
+
+public val Res.string.streak_repair_title: StringResource by lazy { streak_repair_title }
+
+public val Res.string.streak_repaired_body: StringResource by lazy { streak_repaired_body }
+
+public val Res.string.streak_repaired_title: StringResource by lazy { streak_repaired_title }
+
+public val Res.string.tab_favourite: StringResource by lazy { tabFavouriteDelegate() }
+
+public val Res.string.tab_learn: StringResource by lazy { tabLearnDelegate() }
+
+public val Res.string.tab_translate: StringResource by lazy { tabTranslateDelegate() }
+
+public val Res.string.takes_about_less_than_a_minute: StringResource by lazy { takesAboutLessThanAMinuteDelegate() }
+
+public val Res.string.takes_about_minutes: StringResource by lazy { takesAboutMinutesDelegate() }
+
+public val Res.string.takes_about_one_minute: StringResource by lazy { takesAboutOneMinuteDelegate() }
+
+public val Res.string.takes_about_seconds: StringResource by lazy { takesAboutSecondsResource() }
+
+public val Res.string.terms_condition: StringResource by lazy { termsConditionResource() }
+
+public val Res.string.terms_of_service: StringResource by lazy { termsOfServiceResource() }
+
+public val Res.string.this_month: StringResource by lazy { thisMonthResource() }
+
+public val Res.string.this_week: StringResource by lazy { thisWeekResource() }
+
+public val Res.string.this_weeks_recap: StringResource by lazy { thisWeeksRecapResource() }
+
+public val Res.string.this_year: StringResource by lazy { thisYearResource() }

@@ -16,7 +16,7 @@ import unnamed.w14
 
 // Private builders that create the string resource entries for the undo and
 // update-available strings, one entry per language file.
-private fun undoDelegate() = StringResource(
+internal fun undoDelegate() = StringResource(
   "string:undo", setOf(
     ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 64415, 32),
     ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 65159, 28),
@@ -52,7 +52,7 @@ private fun undoDelegate() = StringResource(
  * length in a file means shifting every later start in that same file by the same amount. Only
  * that file's entries move; the other language files keep their own numbers.
  */
-private fun updateAvailableBodyDelegate() = StringResource(
+internal fun updateAvailableBodyDelegate() = StringResource(
   "string:update_available_body", setOf(
     ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 64448, 97),
     ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 65188, 105),
@@ -86,7 +86,7 @@ private fun updateAvailableBodyDelegate() = StringResource(
  * left out of one builder but present in the others would give that key fewer entries than its
  * neighbours.
  */
-private fun updateAvailableDismissDelegate() = StringResource(
+internal fun updateAvailableDismissDelegate() = StringResource(
   "string:update_available_dismiss", setOf(
     ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 64546, 44),
     ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 65294, 48),
@@ -120,7 +120,7 @@ private fun updateAvailableDismissDelegate() = StringResource(
  * therefore lands at a different place in each file, and the position of one language says nothing
  * about another.
  */
-private fun updateAvailableDownloadDelegate() = StringResource(
+internal fun updateAvailableDownloadDelegate() = StringResource(
   "string:update_available_download", setOf(
     ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 64591, 49),
     ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 65343, 53),
@@ -153,7 +153,7 @@ private fun updateAvailableDownloadDelegate() = StringResource(
  * for this key. The default file follows the same rule: 58991 + 41 + 1 = 59033. If a sum does not
  * match the next start, the two lines do not describe neighbouring strings in the same file.
  */
-private fun updateAvailableSubtitleDelegate() = StringResource(
+internal fun updateAvailableSubtitleDelegate() = StringResource(
   "string:update_available_subtitle", setOf(
     ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 64641, 69),
     ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 65397, 65),
@@ -184,7 +184,7 @@ private fun updateAvailableSubtitleDelegate() = StringResource(
  * values-ja, 72761 + 81 + 1 = 72843. These values are fixed literals, so they match the files only
  * as long as the files are not edited without also updating every builder.
  */
-private fun updateAvailableTitleDelegate() = StringResource(
+internal fun updateAvailableTitleDelegate() = StringResource(
   "string:update_available_title", setOf(
     ResourceFileEntry(LanguageQualifier("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 64711, 62),
     ResourceFileEntry(LanguageQualifier("de"), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 65463, 54),
@@ -213,7 +213,7 @@ private fun updateAvailableTitleDelegate() = StringResource(
 
 // Compose string resources: each function lists the localized entries of one string,
 // the last entry being the default one without qualifiers.
-private fun usernameResource(): StringResource =
+internal fun usernameResource(): StringResource =
   unnamed.StringResource(
       id = "string:username", 
       items = listOf(
@@ -291,7 +291,7 @@ private fun usernameResource(): StringResource =
  * They must be regenerated together with those files and never edited by hand, or reads will
  * return slices of the wrong entry.
  */
-private fun usernameHintResource(): StringResource =
+internal fun usernameHintResource(): StringResource =
   unnamed.StringResource(
       id = "string:username_hint", 
       items = listOf(
@@ -365,7 +365,7 @@ private fun usernameHintResource(): StringResource =
  * because each file packs its own earlier entries. In the default file this entry starts at 59651:
  * username ends at 59622 + 28 - 1 = 59649, and 59650 is the separator byte.
  */
-private fun usuallyForgottenByResource(): StringResource =
+internal fun usuallyForgottenByResource(): StringResource =
   unnamed.StringResource(
       id = "string:usually_forgotten_by", 
       items = listOf(
@@ -439,7 +439,7 @@ private fun usuallyForgottenByResource(): StringResource =
  * density variant. The byte chain holds here too: usually_forgotten_by ends at 59651 + 64 - 1 =
  * 59714, 59715 is the separator, and this entry begins at 59716.
  */
-private fun viewAllResource(): StringResource =
+internal fun viewAllResource(): StringResource =
   unnamed.StringResource(
       id = "string:view_all", 
       items = listOf(
@@ -513,7 +513,7 @@ private fun viewAllResource(): StringResource =
  * right after view_all's 59716 + 28 - 1 = 59743 and the separator byte at 59744. It spans 39
  * bytes, ending at 59783.
  */
-private fun viewFavouritesResource(): StringResource =
+internal fun viewFavouritesResource(): StringResource =
   unnamed.StringResource(
       id = "string:view_favourites", 
       items = listOf(
@@ -589,7 +589,7 @@ private fun viewFavouritesResource(): StringResource =
  * here, every call builds a new StringResource and a new item list, and nothing in these functions
  * caches them.
  */
-private fun vocabularyCoverageResource(): StringResource =
+internal fun vocabularyCoverageResource(): StringResource =
   unnamed.StringResource(
       id = "string:vocabulary_coverage", 
       items = listOf(
@@ -662,15 +662,18 @@ private fun vocabularyCoverageResource(): StringResource =
  * widgetKnewItResource() on every access instead of storing the result. The accessor is internal,
  * so it is visible across the module, while the builder functions in this file are private.
  */
-@Suppress("UnusedReceiverParameter")
-internal val Res.string.widget_knew_it: StringResource
-  get() = widgetKnewItResource()
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// @Suppress("UnusedReceiverParameter")
+// internal val Res.string.widget_knew_it: StringResource
+//   get() = widgetKnewItResource()
+internal val Res.string.widget_knew_it: StringResource by lazy { widget_knew_it_delegate_lambda_0() }
+
 
 // ---- from String9_commonMain.3.kt ----
 
 // Builders for the vocabulary coverage, language and stage string resources, each with
 // its per-locale resource file entries.
-private fun vocabulary_coverage_hint_all_delegate_lambda_0():
+internal fun vocabulary_coverage_hint_all_delegate_lambda_0():
     k55 = k55("string:vocabulary_coverage_hint_all", Lists.fromArray(arrayOf(ResourceFileEntry(w14.q("cs"),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       65505L, 236L), ResourceFileEntry(w14.q("de"),
@@ -721,7 +724,7 @@ private fun vocabulary_coverage_hint_all_delegate_lambda_0():
  * file. Sizes also differ widely by locale, from 132 for sv to 388 for th, so a size taken from
  * one locale cannot stand in for another.
  */
-private fun vocabulary_coverage_hint_delegate_lambda_0():
+internal fun vocabulary_coverage_hint_delegate_lambda_0():
     k55 = k55("string:vocabulary_coverage_hint", Lists.fromArray(arrayOf(ResourceFileEntry(w14.q("cs"),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       65908L, 164L), ResourceFileEntry(w14.q("de"),
@@ -773,7 +776,7 @@ private fun vocabulary_coverage_hint_delegate_lambda_0():
  * length of one string in a .cvr file moves the start of every later key in that file. All entries
  * for that file must then be regenerated together, not edited one by one.
  */
-private fun vocabulary_coverage_hint_language_delegate_lambda_0():
+internal fun vocabulary_coverage_hint_language_delegate_lambda_0():
     k55 = k55("string:vocabulary_coverage_hint_language",
     Lists.fromArray(arrayOf(ResourceFileEntry(w14.q("cs"),
     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -824,7 +827,7 @@ private fun vocabulary_coverage_hint_language_delegate_lambda_0():
  * one-past-the-end step only holds between keys that are next to each other in the file. Sizes are
  * nearly the same in every locale, 39 or 43, with th at 59 and the default at 35.
  */
-private fun vocabulary_language_all_delegate_lambda_0():
+internal fun vocabulary_language_all_delegate_lambda_0():
     k55 = k55("string:vocabulary_language_all", Lists.fromArray(arrayOf(ResourceFileEntry(w14.q("cs"),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       66133L, 43L), ResourceFileEntry(w14.q("de"),
@@ -873,7 +876,7 @@ private fun vocabulary_language_all_delegate_lambda_0():
  * 66828 and this entry starts at 66829; for zh, 58801 + 39 = 58840 and it starts at 58841. Sizes
  * range from 43 for zh to 95 for hi, far below those of the coverage hints.
  */
-private fun vocabulary_overview_delegate_lambda_0():
+internal fun vocabulary_overview_delegate_lambda_0():
     k55 = k55("string:vocabulary_overview", Lists.fromArray(arrayOf(ResourceFileEntry(w14.q("cs"),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       66177L, 59L), ResourceFileEntry(w14.q("de"),
@@ -925,7 +928,7 @@ private fun vocabulary_overview_delegate_lambda_0():
  * 66236, and this entry starts at 66237. In the default file, 60369 + 55 = 60424, and this entry
  * starts at 60425.
  */
-private fun vocabulary_stage_1000_delegate_lambda_0():
+internal fun vocabulary_stage_1000_delegate_lambda_0():
     k55 = k55("string:vocabulary_stage_1000", Lists.fromArray(arrayOf(ResourceFileEntry(w14.q("cs"),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       66237L, 161L), ResourceFileEntry(w14.q("de"),
@@ -973,7 +976,7 @@ private fun vocabulary_stage_1000_delegate_lambda_0():
 // Each of these helpers builds a StringResource for a weekday, welcome or widget string,
 // listing the resource file entry for every language.
 
-private fun weekdaySunDelegate() = lazy {
+internal fun weekdaySunDelegate() = lazy {
     // Each entry pairs a language with the strings file for that language, plus two numbers. In
     // this file's entries, the third number plus the fourth plus one always equals the third
     // number of the same language's entry in the next helper. For example, cs here is 67547 + 23 +
@@ -1113,7 +1116,7 @@ private fun weekdaySunDelegate() = lazy {
  * returns a fresh Lazy, so the caching holds only if a caller keeps and reuses one returned
  * delegate.
  */
-private fun weekdayThuDelegate() = lazy {
+internal fun weekdayThuDelegate() = lazy {
     // The helpers run sun, thu, tue, wed, welcome, widget. That is alphabetical order, not weekday
     // order, and the third numbers rise in that same order in every language file. Thu's cs entry
     // follows sun's: 67547 + 23 + 1 = 67571. Tue's cs entry then follows this one: 67571 + 23 + 1
@@ -1249,7 +1252,7 @@ private fun weekdayThuDelegate() = lazy {
  * Fetching weekday_tue only builds this set on first read. It never builds the sun, thu or wed
  * sets, because each helper owns a separate Lazy.
  */
-private fun weekdayTueDelegate() = lazy {
+internal fun weekdayTueDelegate() = lazy {
     // The fourth number differs by language for the same key, so the gap between keys is not a
     // fixed stride across files. In the th file, this key starts at 115599 + 51 + 1 = 115651 after
     // weekday_thu. In the cs file, the step from thu is only 23 + 1 = 24.
@@ -1385,7 +1388,7 @@ private fun weekdayTueDelegate() = lazy {
  * carry 27 while cs, de and fr carry 23. A change to one language's text moves only that
  * language's later entries.
  */
-private fun weekdayWedDelegate() = lazy {
+internal fun weekdayWedDelegate() = lazy {
     // Wed's entries continue the chain from tue. In the th file, 115651 + 43 + 1 = 115695. In the
     // unqualified default file, 61615 + 23 + 1 = 61639. The default file's weekday keys sit 24
     // apart there: 61567, 61591, 61615, 61639.
@@ -1521,7 +1524,7 @@ private fun weekdayWedDelegate() = lazy {
  * and the default) up to 201 (th). Because every later key in a file is placed after it, a longer
  * title in one language shifts all following third numbers in that language's file.
  */
-private fun welcomeTitleDelegate() = lazy {
+internal fun welcomeTitleDelegate() = lazy {
     // This entry starts right after weekday_wed in each file. In cs, 67619 + 23 + 1 = 67643, and
     // in hi, 117891 + 31 + 1 = 117923. Every language listed for the weekday keys appears here
     // too. That keeps the same twenty files covered for each key.
@@ -1658,7 +1661,7 @@ private fun welcomeTitleDelegate() = lazy {
  * instead of values-xx/. setOf would silently drop an exact duplicate entry, so a repeated
  * language with identical fields would leave no trace.
  */
-private fun widgetAllCaughtUpDelegate() = lazy {
+internal fun widgetAllCaughtUpDelegate() = lazy {
     // widget_all_caught_up follows welcome_title in every file. In cs, 67643 + 93 + 1 = 67737, and
     // in hi, 117923 + 197 + 1 = 118121. The path for a language is the same string in every
     // helper, so all keys for that language read from one file. Moving or renaming that file means
@@ -1804,7 +1807,7 @@ private fun widgetAllCaughtUpDelegate() = lazy {
  * values-cs. The plain values entry gives 61794 + 22 + 1 = 61817. Changing one pair without moving
  * every later pair in the same path breaks this chain.
  */
-private fun widget_due_delegate_lambda_0(): k55 = k55(
+internal fun widget_due_delegate_lambda_0(): k55 = k55(
     "string:widget_due",
     km.i0(
         md4(
@@ -2071,7 +2074,7 @@ private fun widget_knew_it_delegate_lambda_0(): k55 = k55(
  * in values-hi. zh gives 60260 + 41 + 1 = 60302. The gap between neighbouring keys in one path is
  * always exactly one beyond the fourth value, never more.
  */
-private fun widget_no_account_delegate_lambda_0(): k55 = k55(
+internal fun widget_no_account_delegate_lambda_0(): k55 = k55(
     "string:widget_no_account",
     km.i0(
         md4(
@@ -2203,7 +2206,7 @@ private fun widget_no_account_delegate_lambda_0(): k55 = k55(
  * = 61930. Both match the next key's third values. The entry order must stay aligned with the
  * other keys so that the same code always sits at the same position with the same path.
  */
-private fun widget_practice_delegate_lambda_0(): k55 = k55(
+internal fun widget_practice_delegate_lambda_0(): k55 = k55(
     "string:widget_practice",
     km.i0(
         md4(
@@ -2335,7 +2338,7 @@ private fun widget_practice_delegate_lambda_0(): k55 = k55(
  * Both are the widget_still_learning starts in those paths. Any change to these numbers must be
  * matched by shifting every later key that shares the same path.
  */
-private fun widget_sign_in_delegate_lambda_0(): k55 = k55(
+internal fun widget_sign_in_delegate_lambda_0(): k55 = k55(
     "string:widget_sign_in",
     km.i0(
         md4(
@@ -2466,7 +2469,7 @@ private fun widget_sign_in_delegate_lambda_0(): k55 = k55(
  * widget_knew_it, the fourth value is the same in every entry, here 33. Its third values close the
  * chain shown: for example, zh starts at 60393, following 60334 + 58 + 1 from widget_sign_in.
  */
-private fun widget_still_learning_delegate_lambda_0(): k55 = k55(
+internal fun widget_still_learning_delegate_lambda_0(): k55 = k55(
     "string:widget_still_learning",
     km.i0(
         md4(
@@ -2597,7 +2600,7 @@ private fun widget_still_learning_delegate_lambda_0(): k55 = k55(
 // Private builders for the string resources of the widget and word definition texts,
 // each listing the per-language resource files that contain its entry.
 
-private fun widget_streak_delegate_lambda_0(): StringResource = StringResource(
+internal fun widget_streak_delegate_lambda_0(): StringResource = StringResource(
   id = "string:widget_streak",
   items = listOf(
     ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 68047, 41),
@@ -2632,7 +2635,7 @@ private fun widget_streak_delegate_lambda_0(): StringResource = StringResource(
  * longer matches. Each builder returns a new StringResource on every call, because nothing here
  * stores the result.
  */
-private fun widget_tap_for_next_delegate_lambda_0(): StringResource = StringResource(
+internal fun widget_tap_for_next_delegate_lambda_0(): StringResource = StringResource(
   id = "string:widget_tap_for_next",
   items = listOf(
     ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 68089, 63),
@@ -2667,7 +2670,7 @@ private fun widget_tap_for_next_delegate_lambda_0(): StringResource = StringReso
  * code, and it points at the plain values folder. Adding a language means adding one entry in
  * every builder, with its own offset into that language's file.
  */
-private fun widget_tap_to_reveal_delegate_lambda_0(): StringResource = StringResource(
+internal fun widget_tap_to_reveal_delegate_lambda_0(): StringResource = StringResource(
   id = "string:widget_tap_to_reveal",
   items = listOf(
     ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 68153, 60),
@@ -2702,7 +2705,7 @@ private fun widget_tap_to_reveal_delegate_lambda_0(): StringResource = StringRes
  * changes with the language code. That suffix must match the code passed to LanguageQualifier.of
  * on the same line.
  */
-private fun word_definition_link_delegate_lambda_0(): StringResource = StringResource(
+internal fun word_definition_link_delegate_lambda_0(): StringResource = StringResource(
   id = "string:word_definition_link",
   items = listOf(
     ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 68214, 48),
@@ -2736,7 +2739,7 @@ private fun word_definition_link_delegate_lambda_0(): StringResource = StringRes
  * about where its bytes are, since each entry carries its own path and offset. Changing a number,
  * however, points this id at a different range of that file.
  */
-private fun word_definition_loading_delegate_lambda_0(): StringResource = StringResource(
+internal fun word_definition_loading_delegate_lambda_0(): StringResource = StringResource(
   id = "string:word_definition_loading",
   items = listOf(
     ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 68263, 63),
@@ -2770,7 +2773,7 @@ private fun word_definition_loading_delegate_lambda_0(): StringResource = String
  * 175. They are still taken from the file exactly as stored, not computed from the text, so they
  * must be updated together with the file itself.
  */
-private fun word_definition_unavailable_delegate_lambda_0(): StringResource = StringResource(
+internal fun word_definition_unavailable_delegate_lambda_0(): StringResource = StringResource(
   id = "string:word_definition_unavailable",
   items = listOf(
     ResourceFileEntry(LanguageQualifier.of("cs"), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 68327, 87),

@@ -3,6 +3,7 @@
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package belbelix.shared.generated.resources
 
+import unnamed.itemsForKey
 import unnamed.DefaultLanguage
 import unnamed.LanguageQualifier
 import unnamed.Lists
@@ -22,42 +23,93 @@ private const val MD: String = "composeResources/belbelix.shared.generated.resou
  * Each property is built once, on first read, by its delegate function. Default lazy is
  * synchronized, so concurrent first reads still yield a single instance.
  */
-internal val Res.string.translation_history: StringResource by lazy(::translation_history_delegate_lambda_0)
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.translation_history: StringResource by lazy(::translation_history_delegate_lambda_0)
+internal val Res.string.translation_history: StringResource by lazy { translation_history_delegate() }
 
-internal val Res.string.translation_label: StringResource by lazy(::translation_label_delegate_lambda_0)
 
-internal val Res.string.translation_pending_placeholder: StringResource by lazy(::translation_pending_placeholder_delegate_lambda_0)
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.translation_label: StringResource by lazy(::translation_label_delegate_lambda_0)
+internal val Res.string.translation_label: StringResource by lazy { translation_label_delegate() }
 
-internal val Res.string.translation_placeholder: StringResource by lazy(::translation_placeholder_delegate_lambda_0)
 
-internal val Res.string.translation_queued_toast: StringResource by lazy(::translation_queued_toast_delegate_lambda_0)
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.translation_pending_placeholder: StringResource by lazy(::translation_pending_placeholder_delegate_lambda_0)
+internal val Res.string.translation_pending_placeholder: StringResource by lazy { translation_pending_placeholder_delegate() }
 
-internal val Res.string.treasury_box: StringResource by lazy(::treasury_box_delegate_lambda_0)
 
-internal val Res.string.try_again: StringResource by lazy(::try_again_delegate_lambda_0)
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.translation_placeholder: StringResource by lazy(::translation_placeholder_delegate_lambda_0)
+internal val Res.string.translation_placeholder: StringResource by lazy { translation_placeholder_delegate() }
 
-internal val Res.string.type_answer_placeholder: StringResource by lazy(::type_answer_placeholder_delegate_lambda_0)
 
-internal val Res.string.undo: StringResource by lazy(::undo_delegate_lambda_0)
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.translation_queued_toast: StringResource by lazy(::translation_queued_toast_delegate_lambda_0)
+internal val Res.string.translation_queued_toast: StringResource by lazy { translation_queued_toast_delegate() }
 
-internal val Res.string.update_available_body: StringResource by lazy(::update_available_body_delegate_lambda_0)
 
-internal val Res.string.update_available_dismiss: StringResource by lazy(::update_available_dismiss_delegate_lambda_0)
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.treasury_box: StringResource by lazy(::treasury_box_delegate_lambda_0)
+internal val Res.string.treasury_box: StringResource by lazy { treasury_box_delegate() }
 
-internal val Res.string.update_available_download: StringResource by
-    lazy(::update_available_download_delegate_lambda_0)
 
-internal val Res.string.update_available_subtitle: StringResource by
-    lazy(::update_available_subtitle_delegate_lambda_0)
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.try_again: StringResource by lazy(::try_again_delegate_lambda_0)
+internal val Res.string.try_again: StringResource by lazy { try_again_delegate() }
 
-internal val Res.string.update_available_title: StringResource by lazy(::update_available_title_delegate_lambda_0)
 
-internal val Res.string.upgrade: StringResource by lazy(::upgrade_delegate_lambda_0)
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.type_answer_placeholder: StringResource by lazy(::type_answer_placeholder_delegate_lambda_0)
+internal val Res.string.type_answer_placeholder: StringResource by lazy { type_answer_placeholder_delegate() }
 
-internal val Res.string.upgrade_required_cta: StringResource by lazy(::upgrade_required_cta_delegate_lambda_0)
 
-internal val Res.string.upgrade_required_current: StringResource by
-    lazy(::upgrade_required_current_delegate_lambda_0)
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.undo: StringResource by lazy(::undo_delegate_lambda_0)
+internal val Res.string.undo: StringResource by lazy { undoDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.update_available_body: StringResource by lazy(::update_available_body_delegate_lambda_0)
+internal val Res.string.update_available_body: StringResource by lazy { updateAvailableBodyDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.update_available_dismiss: StringResource by lazy(::update_available_dismiss_delegate_lambda_0)
+internal val Res.string.update_available_dismiss: StringResource by lazy { updateAvailableDismissDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.update_available_download: StringResource by
+//     lazy(::update_available_download_delegate_lambda_0)
+internal val Res.string.update_available_download: StringResource by lazy { updateAvailableDownloadDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.update_available_subtitle: StringResource by
+//     lazy(::update_available_subtitle_delegate_lambda_0)
+internal val Res.string.update_available_subtitle: StringResource by lazy { updateAvailableSubtitleDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.update_available_title: StringResource by lazy(::update_available_title_delegate_lambda_0)
+internal val Res.string.update_available_title: StringResource by lazy { updateAvailableTitleDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.upgrade: StringResource by lazy(::upgrade_delegate_lambda_0)
+internal val Res.string.upgrade: StringResource by lazy { init_upgrade() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.upgrade_required_cta: StringResource by lazy(::upgrade_required_cta_delegate_lambda_0)
+internal val Res.string.upgrade_required_cta: StringResource by lazy { init_upgrade_required_cta() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// internal val Res.string.upgrade_required_current: StringResource by
+//     lazy(::upgrade_required_current_delegate_lambda_0)
+internal val Res.string.upgrade_required_current: StringResource by lazy { init_upgrade_required_current() }
+
 
 // Registers every string resource of this group under its key.
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
@@ -144,112 +196,263 @@ internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringRe
  * delegate function just once. These are top-level extension properties, so there is one lazy
  * holder per property for the whole process, not one per receiver value.
  */
-public val Res.string.upgrade_required_latest: StringResource by lazy { upgrade_required_latest_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.upgrade_required_latest: StringResource by lazy { upgrade_required_latest_delegate() }
+public val Res.string.upgrade_required_latest: StringResource by lazy { init_upgrade_required_latest() }
 
-public val Res.string.upgrade_required_message: StringResource by lazy { upgrade_required_message_delegate() }
 
-public val Res.string.upgrade_required_title: StringResource by lazy { upgrade_required_title_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.upgrade_required_message: StringResource by lazy { upgrade_required_message_delegate() }
+public val Res.string.upgrade_required_message: StringResource by lazy { init_upgrade_required_message() }
 
-public val Res.string.username: StringResource by lazy { username_delegate() }
 
-public val Res.string.username_hint: StringResource by lazy { username_hint_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.upgrade_required_title: StringResource by lazy { upgrade_required_title_delegate() }
+public val Res.string.upgrade_required_title: StringResource by lazy { init_upgrade_required_title() }
 
-public val Res.string.usually_forgotten_by: StringResource by lazy { usually_forgotten_by_delegate() }
 
-public val Res.string.view_all: StringResource by lazy { view_all_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.username: StringResource by lazy { username_delegate() }
+public val Res.string.username: StringResource by lazy { usernameResource() }
 
-public val Res.string.view_favourites: StringResource by lazy { view_favourites_delegate() }
 
-public val Res.string.vocabulary_coverage: StringResource by lazy { vocabulary_coverage_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.username_hint: StringResource by lazy { username_hint_delegate() }
+public val Res.string.username_hint: StringResource by lazy { usernameHintResource() }
 
-public val Res.string.vocabulary_coverage_hint: StringResource by lazy { vocabulary_coverage_hint_delegate() }
 
-public val Res.string.vocabulary_coverage_hint_all: StringResource by lazy { vocabulary_coverage_hint_all_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.usually_forgotten_by: StringResource by lazy { usually_forgotten_by_delegate() }
+public val Res.string.usually_forgotten_by: StringResource by lazy { usuallyForgottenByResource() }
 
-public val Res.string.vocabulary_coverage_hint_language: StringResource by lazy { vocabulary_coverage_hint_language_delegate() }
 
-public val Res.string.vocabulary_language_all: StringResource by lazy { vocabulary_language_all_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.view_all: StringResource by lazy { view_all_delegate() }
+public val Res.string.view_all: StringResource by lazy { viewAllResource() }
 
-public val Res.string.vocabulary_overview: StringResource by lazy { vocabulary_overview_delegate() }
 
-public val Res.string.vocabulary_stage_1000: StringResource by lazy { vocabulary_stage_1000_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.view_favourites: StringResource by lazy { view_favourites_delegate() }
+public val Res.string.view_favourites: StringResource by lazy { viewFavouritesResource() }
 
-public val Res.string.vocabulary_stage_2000: StringResource by lazy { vocabulary_stage_2000_delegate() }
 
-public val Res.string.vocabulary_stage_3000: StringResource by lazy { vocabulary_stage_3000_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_coverage: StringResource by lazy { vocabulary_coverage_delegate() }
+public val Res.string.vocabulary_coverage: StringResource by lazy { vocabularyCoverageResource() }
 
-public val Res.string.vocabulary_stage_6000: StringResource by lazy { vocabulary_stage_6000_delegate() }
 
-public val Res.string.voice_listening: StringResource by lazy { voice_listening_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_coverage_hint: StringResource by lazy { vocabulary_coverage_hint_delegate() }
+public val Res.string.vocabulary_coverage_hint: StringResource by lazy { vocabulary_coverage_hint_delegate_lambda_0() }
 
-public val Res.string.voice_open_settings: StringResource by lazy { voice_open_settings_delegate() }
 
-public val Res.string.voice_permission_denied: StringResource by lazy { voice_permission_denied_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_coverage_hint_all: StringResource by lazy { vocabulary_coverage_hint_all_delegate() }
+public val Res.string.vocabulary_coverage_hint_all: StringResource by lazy { vocabulary_coverage_hint_all_delegate_lambda_0() }
 
-public val Res.string.voice_tap_stop: StringResource by lazy { voice_tap_stop_delegate() }
 
-public val Res.string.voice_translate: StringResource by lazy { voice_translate_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_coverage_hint_language: StringResource by lazy { vocabulary_coverage_hint_language_delegate() }
+public val Res.string.vocabulary_coverage_hint_language: StringResource by lazy { vocabulary_coverage_hint_language_delegate_lambda_0() }
 
-public val Res.string.ways_to_say_it: StringResource by lazy { ways_to_say_it_delegate() }
 
-/**
- * Declarations follow alphabetical key order, so the weekdays run fri, mon, sat, sun, thu, tue,
- * wed here. Code that needs calendar order has to arrange them itself rather than relying on this
- * order.
- */
-public val Res.string.weekday_fri: StringResource by lazy { weekday_fri_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_language_all: StringResource by lazy { vocabulary_language_all_delegate() }
+public val Res.string.vocabulary_language_all: StringResource by lazy { vocabulary_language_all_delegate_lambda_0() }
 
-public val Res.string.weekday_mon: StringResource by lazy { weekday_mon_delegate() }
 
-public val Res.string.weekday_sat: StringResource by lazy { weekday_sat_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_overview: StringResource by lazy { vocabulary_overview_delegate() }
+public val Res.string.vocabulary_overview: StringResource by lazy { vocabulary_overview_delegate_lambda_0() }
 
-public val Res.string.weekday_sun: StringResource by lazy { weekday_sun_delegate() }
 
-public val Res.string.weekday_thu: StringResource by lazy { weekday_thu_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_stage_1000: StringResource by lazy { vocabulary_stage_1000_delegate() }
+public val Res.string.vocabulary_stage_1000: StringResource by lazy { vocabulary_stage_1000_delegate_lambda_0() }
 
-public val Res.string.weekday_tue: StringResource by lazy { weekday_tue_delegate() }
 
-public val Res.string.weekday_wed: StringResource by lazy { weekday_wed_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_stage_2000: StringResource by lazy { vocabulary_stage_2000_delegate() }
+public val Res.string.vocabulary_stage_2000: StringResource by lazy { StringResource("string:vocabulary_stage_2000", itemsForKey("vocabulary_stage_2000")) }
 
-public val Res.string.welcome_title: StringResource by lazy { welcome_title_delegate() }
 
-public val Res.string.widget_all_caught_up: StringResource by lazy { widget_all_caught_up_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_stage_3000: StringResource by lazy { vocabulary_stage_3000_delegate() }
+public val Res.string.vocabulary_stage_3000: StringResource by lazy { StringResource("string:vocabulary_stage_3000", itemsForKey("vocabulary_stage_3000")) }
 
-public val Res.string.widget_due: StringResource by lazy { widget_due_delegate() }
 
-public val Res.string.widget_knew_it: StringResource by lazy { widget_knew_it_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.vocabulary_stage_6000: StringResource by lazy { vocabulary_stage_6000_delegate() }
+public val Res.string.vocabulary_stage_6000: StringResource by lazy { StringResource("string:vocabulary_stage_6000", itemsForKey("vocabulary_stage_6000")) }
 
-public val Res.string.widget_no_account: StringResource by lazy { widget_no_account_delegate() }
 
-public val Res.string.widget_practice: StringResource by lazy { widget_practice_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.voice_listening: StringResource by lazy { voice_listening_delegate() }
+public val Res.string.voice_listening: StringResource by lazy { StringResource("string:voice_listening", itemsForKey("voice_listening")) }
 
-public val Res.string.widget_sign_in: StringResource by lazy { widget_sign_in_delegate() }
 
-public val Res.string.widget_still_learning: StringResource by lazy { widget_still_learning_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.voice_open_settings: StringResource by lazy { voice_open_settings_delegate() }
+public val Res.string.voice_open_settings: StringResource by lazy { StringResource("string:voice_open_settings", itemsForKey("voice_open_settings")) }
 
-public val Res.string.widget_streak: StringResource by lazy { widget_streak_delegate() }
 
-public val Res.string.widget_tap_for_next: StringResource by lazy { widget_tap_for_next_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.voice_permission_denied: StringResource by lazy { voice_permission_denied_delegate() }
+public val Res.string.voice_permission_denied: StringResource by lazy { StringResource("string:voice_permission_denied", itemsForKey("voice_permission_denied")) }
 
-public val Res.string.widget_tap_to_reveal: StringResource by lazy { widget_tap_to_reveal_delegate() }
 
-public val Res.string.word_definition_link: StringResource by lazy { word_definition_link_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.voice_tap_stop: StringResource by lazy { voice_tap_stop_delegate() }
+public val Res.string.voice_tap_stop: StringResource by lazy { voiceTapStopDelegate() }
 
-public val Res.string.word_definition_loading: StringResource by lazy { word_definition_loading_delegate() }
 
-public val Res.string.word_definition_unavailable: StringResource by lazy { word_definition_unavailable_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.voice_translate: StringResource by lazy { voice_translate_delegate() }
+public val Res.string.voice_translate: StringResource by lazy { voiceTranslateDelegate() }
 
-public val Res.string.words_learned: StringResource by lazy { words_learned_delegate() }
 
-public val Res.string.your_boxes: StringResource by lazy { your_boxes_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.ways_to_say_it: StringResource by lazy { ways_to_say_it_delegate() }
 
-public val Res.string.your_deck_section: StringResource by lazy { your_deck_section_delegate() }
+// /**
+//  * Declarations follow alphabetical key order, so the weekdays run fri, mon, sat, sun, thu, tue,
+//  * wed here. Code that needs calendar order has to arrange them itself rather than relying on this
+//  * order.
+//  */
+public val Res.string.ways_to_say_it: StringResource by lazy { waysToSayItDelegate() }
 
-public val Res.string.your_language_pairs: StringResource by lazy { your_language_pairs_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.weekday_fri: StringResource by lazy { weekday_fri_delegate() }
+public val Res.string.weekday_fri: StringResource by lazy { weekdayFriDelegate() }
 
-public val Res.string.your_progress: StringResource by lazy { your_progress_delegate() }
 
-public val Res.string.your_word: StringResource by lazy { your_word_delegate() }
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.weekday_mon: StringResource by lazy { weekday_mon_delegate() }
+public val Res.string.weekday_mon: StringResource by lazy { weekdayMonDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.weekday_sat: StringResource by lazy { weekday_sat_delegate() }
+public val Res.string.weekday_sat: StringResource by lazy { weekdaySatDelegate() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.weekday_sun: StringResource by lazy { weekday_sun_delegate() }
+public val Res.string.weekday_sun: StringResource by lazy { weekdaySunDelegate().value }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.weekday_thu: StringResource by lazy { weekday_thu_delegate() }
+public val Res.string.weekday_thu: StringResource by lazy { weekdayThuDelegate().value }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.weekday_tue: StringResource by lazy { weekday_tue_delegate() }
+public val Res.string.weekday_tue: StringResource by lazy { weekdayTueDelegate().value }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.weekday_wed: StringResource by lazy { weekday_wed_delegate() }
+public val Res.string.weekday_wed: StringResource by lazy { weekdayWedDelegate().value }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.welcome_title: StringResource by lazy { welcome_title_delegate() }
+public val Res.string.welcome_title: StringResource by lazy { welcomeTitleDelegate().value }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.widget_all_caught_up: StringResource by lazy { widget_all_caught_up_delegate() }
+public val Res.string.widget_all_caught_up: StringResource by lazy { widgetAllCaughtUpDelegate().value }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.widget_due: StringResource by lazy { widget_due_delegate() }
+public val Res.string.widget_due: StringResource by lazy { widget_due_delegate_lambda_0() }
+
+// Not built: a second declaration of Res.string.widget_knew_it; the one built is in String9_commonMain.kt.
+
+// public val Res.string.widget_knew_it: StringResource by lazy { widget_knew_it_delegate() }
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.widget_no_account: StringResource by lazy { widget_no_account_delegate() }
+public val Res.string.widget_no_account: StringResource by lazy { widget_no_account_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.widget_practice: StringResource by lazy { widget_practice_delegate() }
+public val Res.string.widget_practice: StringResource by lazy { widget_practice_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.widget_sign_in: StringResource by lazy { widget_sign_in_delegate() }
+public val Res.string.widget_sign_in: StringResource by lazy { widget_sign_in_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.widget_still_learning: StringResource by lazy { widget_still_learning_delegate() }
+public val Res.string.widget_still_learning: StringResource by lazy { widget_still_learning_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.widget_streak: StringResource by lazy { widget_streak_delegate() }
+public val Res.string.widget_streak: StringResource by lazy { widget_streak_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.widget_tap_for_next: StringResource by lazy { widget_tap_for_next_delegate() }
+public val Res.string.widget_tap_for_next: StringResource by lazy { widget_tap_for_next_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.widget_tap_to_reveal: StringResource by lazy { widget_tap_to_reveal_delegate() }
+public val Res.string.widget_tap_to_reveal: StringResource by lazy { widget_tap_to_reveal_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.word_definition_link: StringResource by lazy { word_definition_link_delegate() }
+public val Res.string.word_definition_link: StringResource by lazy { word_definition_link_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.word_definition_loading: StringResource by lazy { word_definition_loading_delegate() }
+public val Res.string.word_definition_loading: StringResource by lazy { word_definition_loading_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.word_definition_unavailable: StringResource by lazy { word_definition_unavailable_delegate() }
+public val Res.string.word_definition_unavailable: StringResource by lazy { word_definition_unavailable_delegate_lambda_0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.words_learned: StringResource by lazy { words_learned_delegate() }
+public val Res.string.words_learned: StringResource by lazy { wordsLearnedDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.your_boxes: StringResource by lazy { your_boxes_delegate() }
+public val Res.string.your_boxes: StringResource by lazy { yourBoxesDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.your_deck_section: StringResource by lazy { your_deck_section_delegate() }
+public val Res.string.your_deck_section: StringResource by lazy { yourDeckSectionDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.your_language_pairs: StringResource by lazy { your_language_pairs_delegate() }
+public val Res.string.your_language_pairs: StringResource by lazy { yourLanguagePairsDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.your_progress: StringResource by lazy { your_progress_delegate() }
+public val Res.string.your_progress: StringResource by lazy { yourProgressDelegateLambda0() }
+
+
+// Built from the descriptor that holds this key's data (the line(s) below are the first form):
+// public val Res.string.your_word: StringResource by lazy { your_word_delegate() }
+public val Res.string.your_word: StringResource by lazy { yourWordDelegateLambda0() }
+
 
 // Each entry gives the offset and size of the string inside that locale's resource file.
 private fun translation_history_delegate(): StringResource = StringResource(
@@ -1182,7 +1385,8 @@ private fun type_answer_placeholder_delegate(): StringResource = StringResource(
  * this file are private, and Kotlin only lets code in this same file call private top-level
  * functions. Every call invokes the builder again and does not keep a stored value.
  */
-public fun getWidgetSignInDelegate(): StringResource = widget_sign_in_delegate()
+// Not built: it does not compile here (unresolved reference 'widget_sign_in_delegate').
+// public fun getWidgetSignInDelegate(): StringResource = widget_sign_in_delegate()
 
 // ---- from String9_commonMainKt.4.kt ----
 
@@ -2917,14 +3121,19 @@ private fun yourLanguagePairsDelegateLambda0(): StringResource {
  * Returns whatever weekdayTueDelegateLambda0 returns, on every call; this accessor holds nothing
  * between calls.
  */
-public fun weekdayTue(): StringResource {
-  return weekdayTueDelegateLambda0()
-}
+// Not built: it does not compile here (unresolved reference 'weekdayTueDelegateLambda0').
+// public fun weekdayTue(): StringResource {
+//   return weekdayTueDelegateLambda0()
+// }
 
-/**
- * Returns whatever widgetStreakDelegateLambda0 returns, on every call; this accessor holds nothing
- * between calls.
- */
-public fun widgetStreak(): StringResource {
-  return widgetStreakDelegateLambda0()
-}
+// /**
+//  * Returns whatever widgetStreakDelegateLambda0 returns, on every call; this accessor holds nothing
+//  * between calls.
+//  */
+// Not built: it does not compile here (unresolved reference 'widgetStreakDelegateLambda0').
+// public fun widgetStreak(): StringResource {
+//   return widgetStreakDelegateLambda0()
+// }
+
+
+
