@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.DrawableResource
  * Each property reads its init_ function through lazy, so reading one icon never builds the
  * others. Loading this object costs nothing until a member is read.
  */
-// Not built: it does not compile here (redeclaration).
+// Not built: a second declaration of CommonMainDrawable0; the one built is in Drawable0_commonMain.kt.
 // internal object CommonMainDrawable0 {
 //   /**
 //    * Default lazy is synchronized, so init_apple runs at most once even when several threads read
@@ -184,4 +184,3 @@ import org.jetbrains.compose.resources.DrawableResource
 //   public val watch: DrawableResource by 
 //       lazy { init_watch() }
 // }
-

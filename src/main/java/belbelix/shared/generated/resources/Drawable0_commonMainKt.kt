@@ -138,9 +138,9 @@ private val warningDelegate: Lazy<DrawableResource> = lazy { createWarning() }
  * drawable will be missing from the name map even though it can still be reached directly.
  */
 private val watchDelegate: Lazy<DrawableResource> = lazy { createWatch() }
-// Not built: it does not compile here (modifier 'internal' is incompatible with 'private').
 
-// // Registers every drawable of this file under its resource name.
+// Registers every drawable of this file under its resource name.
+// Not built: a second declaration of _collectCommonMainDrawable0Resources; the one built is in Drawable0_commonMain.kt.
 // internal
 //         /**
 //          * Reading each Res.drawable property here forces its lazy delegate, so one call builds all
@@ -149,7 +149,6 @@ private val watchDelegate: Lazy<DrawableResource> = lazy { createWatch() }
 //          * name to the same map, whichever runs later wins. The map is filled in place and nothing
 //          * is returned.
 //          */
-// Not built: it does not compile here (conflicting overloads).
 //         fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
 //   // Each key has to match its property name and the file's base name. For example, "arrow_down"
 //   // goes with Res.drawable.arrow_down, whose file is drawable/arrow_down.xml. A typo here would
@@ -215,13 +214,13 @@ private val watchDelegate: Lazy<DrawableResource> = lazy { createWatch() }
 //   map.put("watch", Res.drawable.watch)
 // }
 
-// /**
-//  * Each create function builds one resource with a single file entry. The entry's qualifier set is
-//  * empty, so there is no alternative file for this resource to choose between. MD already ends in a
-//  * slash, so the path resolves to
-//  * "composeResources/belbelix.shared.generated.resources/drawable/android.xml". The id is
-//  * the type prefix "drawable:" followed by the same name used as the map key.
-//  */
+/**
+ * Each create function builds one resource with a single file entry. The entry's qualifier set is
+ * empty, so there is no alternative file for this resource to choose between. MD already ends in a
+ * slash, so the path resolves to
+ * "composeResources/belbelix.shared.generated.resources/drawable/android.xml". The id is
+ * the type prefix "drawable:" followed by the same name used as the map key.
+ */
 private fun createAndroid(): DrawableResource = DrawableResource(
   "drawable:android",
     setOf(
@@ -697,173 +696,117 @@ private fun createWatch(): DrawableResource = DrawableResource(
  * androidDelegate, and later reads return the cached instance.
  */
 public val Res.drawable.android: DrawableResource by androidDelegate
-// Not built: it does not compile here (conflicting declarations).
 
-// public val Res.drawable.apple: DrawableResource by appleDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.apple: DrawableResource by appleDelegate
 
-// public val Res.drawable.arrow_down: DrawableResource by arrowDownDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.arrow_down: DrawableResource by arrowDownDelegate
 
-// public val Res.drawable.arrow_right: DrawableResource by arrowRightDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.arrow_right: DrawableResource by arrowRightDelegate
 
-// public val Res.drawable.bell: DrawableResource by bellDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.bell: DrawableResource by bellDelegate
 
-// public val Res.drawable.bookmark: DrawableResource by bookmarkDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.bookmark: DrawableResource by bookmarkDelegate
 
-// public val Res.drawable.bookmark_border: DrawableResource by bookmarkBorderDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.bookmark_border: DrawableResource by bookmarkBorderDelegate
 
-// public val Res.drawable.cart: DrawableResource by cartDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.cart: DrawableResource by cartDelegate
 
-// public val Res.drawable.cart_border: DrawableResource by cartBorderDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.cart_border: DrawableResource by cartBorderDelegate
 
-// public val Res.drawable.cash: DrawableResource by cashDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.cash: DrawableResource by cashDelegate
 
-// public val Res.drawable.close: DrawableResource by closeDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.close: DrawableResource by closeDelegate
 
-// public val Res.drawable.compose_multiplatform: DrawableResource by composeMultiplatformDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.compose_multiplatform: DrawableResource by composeMultiplatformDelegate
 
-// public val Res.drawable.coupon: DrawableResource by couponDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.coupon: DrawableResource by couponDelegate
 
-// public val Res.drawable.coupon2: DrawableResource by coupon2Delegate
+public val Res.drawable.coupon2: DrawableResource by coupon2Delegate
 
-// /**
-//  * Callers get the same DrawableResource for every read. Only the file content behind the .png path
-//  * is loaded elsewhere.
-//  */
-// Not built: it does not compile here (conflicting declarations).
-// public val Res.drawable.default_image_loader: DrawableResource by defaultImageLoaderDelegate
-// Not built: it does not compile here (conflicting declarations).
+/**
+ * Callers get the same DrawableResource for every read. Only the file content behind the .png path
+ * is loaded elsewhere.
+ */
+public val Res.drawable.default_image_loader: DrawableResource by defaultImageLoaderDelegate
 
-// public val Res.drawable.delete: DrawableResource by deleteDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.delete: DrawableResource by deleteDelegate
 
-// public val Res.drawable.earth: DrawableResource by earthDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.earth: DrawableResource by earthDelegate
 
-// public val Res.drawable.exit: DrawableResource by exitDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.exit: DrawableResource by exitDelegate
 
-// public val Res.drawable.facebook: DrawableResource by facebookDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.facebook: DrawableResource by facebookDelegate
 
-// public val Res.drawable.filter: DrawableResource by filterDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.filter: DrawableResource by filterDelegate
 
-// public val Res.drawable.google: DrawableResource by googleDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.google: DrawableResource by googleDelegate
 
-// public val Res.drawable.heart2: DrawableResource by heart2Delegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.heart2: DrawableResource by heart2Delegate
 
-// public val Res.drawable.heart_border2: DrawableResource by heartBorder2Delegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.heart_border2: DrawableResource by heartBorder2Delegate
 
-// public val Res.drawable.home: DrawableResource by homeDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.home: DrawableResource by homeDelegate
 
-// public val Res.drawable.home_border: DrawableResource by homeBorderDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.home_border: DrawableResource by homeBorderDelegate
 
-// public val Res.drawable.ic_password_hide: DrawableResource by icPasswordHideDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.ic_password_hide: DrawableResource by icPasswordHideDelegate
 
-// public val Res.drawable.ic_password_show: DrawableResource by icPasswordShowDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.ic_password_show: DrawableResource by icPasswordShowDelegate
 
-// public val Res.drawable.iconmark_color: DrawableResource by iconmarkColorDelegate
+public val Res.drawable.iconmark_color: DrawableResource by iconmarkColorDelegate
 
 public val Res.drawable.iconmark_color_on_dark: DrawableResource by iconmarkColorOnDarkDelegate
-// Not built: it does not compile here (conflicting declarations).
 
-// public val Res.drawable.location: DrawableResource by locationDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.location: DrawableResource by locationDelegate
 
-// public val Res.drawable.location2: DrawableResource by location2Delegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.location2: DrawableResource by location2Delegate
 
-// public val Res.drawable.logo: DrawableResource by logoDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.logo: DrawableResource by logoDelegate
 
-// public val Res.drawable.logo_horizontal_color: DrawableResource by logoHorizontalColorDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.logo_horizontal_color: DrawableResource by logoHorizontalColorDelegate
 
-// public val Res.drawable.logo_horizontal_white: DrawableResource by logoHorizontalWhiteDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.logo_horizontal_white: DrawableResource by logoHorizontalWhiteDelegate
 
-// public val Res.drawable.mail: DrawableResource by mailDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.mail: DrawableResource by mailDelegate
 
-// public val Res.drawable.microsoft: DrawableResource by microsoftDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.microsoft: DrawableResource by microsoftDelegate
 
-// public val Res.drawable.no_wifi: DrawableResource by noWifiDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.no_wifi: DrawableResource by noWifiDelegate
 
-// public val Res.drawable.offer: DrawableResource by offerDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.offer: DrawableResource by offerDelegate
 
-// public val Res.drawable.order: DrawableResource by orderDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.order: DrawableResource by orderDelegate
 
-// public val Res.drawable.payment: DrawableResource by paymentDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.payment: DrawableResource by paymentDelegate
 
-// public val Res.drawable.paypal: DrawableResource by paypalDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.paypal: DrawableResource by paypalDelegate
 
-// public val Res.drawable.pc: DrawableResource by pcDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.pc: DrawableResource by pcDelegate
 
-// public val Res.drawable.phone: DrawableResource by phoneDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.phone: DrawableResource by phoneDelegate
 
-// public val Res.drawable.profile: DrawableResource by profileDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.profile: DrawableResource by profileDelegate
 
-// public val Res.drawable.profile2: DrawableResource by profile2Delegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.profile2: DrawableResource by profile2Delegate
 
-// public val Res.drawable.profile_border: DrawableResource by profileBorderDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.profile_border: DrawableResource by profileBorderDelegate
 
-// public val Res.drawable.search: DrawableResource by searchDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.search: DrawableResource by searchDelegate
 
-// public val Res.drawable.setting: DrawableResource by settingDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.setting: DrawableResource by settingDelegate
 
-// public val Res.drawable.setting2: DrawableResource by setting2Delegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.setting2: DrawableResource by setting2Delegate
 
-// public val Res.drawable.shipping: DrawableResource by shippingDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.shipping: DrawableResource by shippingDelegate
 
-// public val Res.drawable.shirt: DrawableResource by shirtDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.shirt: DrawableResource by shirtDelegate
 
-// public val Res.drawable.shoes: DrawableResource by shoesDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.shoes: DrawableResource by shoesDelegate
 
-// public val Res.drawable.sort: DrawableResource by sortDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.sort: DrawableResource by sortDelegate
 
-// public val Res.drawable.wallet: DrawableResource by walletDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.wallet: DrawableResource by walletDelegate
 
-// public val Res.drawable.warning: DrawableResource by warningDelegate
-// Not built: it does not compile here (conflicting declarations).
+public val Res.drawable.warning: DrawableResource by warningDelegate
 
-// public val Res.drawable.watch: DrawableResource by watchDelegate
-
-
+public val Res.drawable.watch: DrawableResource by watchDelegate
