@@ -47,7 +47,7 @@ done
 # resources
 out=$t/android; gen=$t/generated-sources/aapt
 ap=$out/resources.ap_
-newest=$(find "$base/src/main/AndroidManifest.xml" "$base/src/main/res" "$base/src/main/assets" "$t/aars/.stamp" "$0" -newer "$ap" 2>/dev/null | head -1)
+newest=$(find "$base/src/main/AndroidManifest.xml" "$base/src/main/res" "$base/src/main/assets" "$t/generated-assets" "$t/aars/.stamp" "$0" -newer "$ap" 2>/dev/null | head -1)
 if [ -f "$ap" ] && [ -z "$newest" ] && [ -d "$gen" ]; then echo "resources up to date"; exit 0; fi
 rm -rf "$out" "$gen"; mkdir -p "$out/res" "$gen"
 pkgs=()
@@ -73,6 +73,7 @@ for i in $(seq 1 12); do
   [ -d "$base/src/main/res" ] && args+=(-S "$base/src/main/res")
   for d in "$out"/res/*/; do args+=(-S "$d"); done
   [ -d "$base/src/main/assets" ] && args+=(-A "$base/src/main/assets")
+  [ -d "$t/generated-assets" ] && args+=(-A "$t/generated-assets")
   args+=(-I "$framework" -J "$gen" --custom-package "$app" -F "$ap")
   [ -n "$pkgs_s" ] && args+=(--extra-packages "$pkgs_s")
   if aapt "${args[@]}" > "$out/aapt.log" 2>&1; then echo "aapt: ok ($i)"; exit 0; fi
