@@ -146,5 +146,5 @@ data class LookupY(val index: Int)
 data class LookupZ(val index: Int)
 data class LookupA(val index: Int)
 
-/** Items of a key that no descriptor in the sources lists (none until the string files describe it). */
-fun itemsForKey(key: String): Set<ResourceItem> = emptySet()
+/** Items of a key that no descriptor in the sources lists: where tools/gen-cvr.py placed it in the string files. */
+fun itemsForKey(key: String): Set<ResourceItem> = belbelix.shared.generated.resources.GeneratedStringItems.items(key)

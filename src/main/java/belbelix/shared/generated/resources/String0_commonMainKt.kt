@@ -3835,7 +3835,7 @@ private fun changeResource(): StringResource {
 // Lazily built string resources. Each one lists, for every language, the resource file
 // holding the string together with its offset and size in that file.
 
-private val Res.string.change_profile_photo: StringResource by lazy {
+internal val Res.string.change_profile_photo: StringResource by lazy {
       // Each property is built on first read and then reused. Kotlin's default lazy mode
       // synchronizes that first read, so threads reading it at the same moment still get one
       // shared instance. The offset and size pairs below are byte positions inside each language's
@@ -3874,7 +3874,7 @@ private val Res.string.change_profile_photo: StringResource by lazy {
  * at 3221. The two ranges share one file without overlapping, and every key's range within a
  * single language file has to stay apart from the others in the same way.
  */
-private val Res.string.check_answer: StringResource by lazy {
+internal val Res.string.check_answer: StringResource by lazy {
       // Each id shown here is the property name after a "string:" prefix. Keep the two in step
       // when renaming a key so the id still matches the property it belongs to.
       StringResource(
@@ -3910,7 +3910,7 @@ private val Res.string.check_answer: StringResource by lazy {
  * ranges in cs, and in de as well (3247 + 53 = 3300, next start 3301). A changed size therefore
  * shifts where the next entry has to begin.
  */
-private val Res.string.check_inbox_open_mail: StringResource by lazy {
+internal val Res.string.check_inbox_open_mail: StringResource by lazy {
       // Every item names a file by its full path rather than sharing one path per key. A language
       // can only read from its own folder, and the default entry reads from the values folder with
       // no language suffix.
@@ -3947,7 +3947,7 @@ private val Res.string.check_inbox_open_mail: StringResource by lazy {
  * are declared in here. Position in the file comes only from the offsets, so reordering these
  * declarations moves nothing.
  */
-private val Res.string.check_inbox_resend: StringResource by lazy {
+internal val Res.string.check_inbox_resend: StringResource by lazy {
       // Sizes differ widely per language for the same key. Here el takes 174 and th 182 against 78
       // for the default entry, so no entry's size can be inferred from another's, and each item
       // has to carry its own.
@@ -3983,7 +3983,7 @@ private val Res.string.check_inbox_resend: StringResource by lazy {
  * entry starts at 3067, again one byte further on. Offsets in the values file follow the same
  * spacing rule as the language files.
  */
-private val Res.string.check_inbox_resend_in: StringResource by lazy {
+internal val Res.string.check_inbox_resend_in: StringResource by lazy {
       // The list holds 19 language codes followed by one item keyed by DefaultLanguage.qualifiers.
       // That last item carries no language code and is the one left to use when the current
       // language matches none of the 19, so removing it leaves such languages with no entry for
@@ -4019,7 +4019,7 @@ private val Res.string.check_inbox_resend_in: StringResource by lazy {
  * Being private, this property can be read only from code in this file; the lazy block still runs
  * at most once, on whichever read comes first.
  */
-private val Res.string.check_inbox_resend_now: StringResource by lazy {
+internal val Res.string.check_inbox_resend_now: StringResource by lazy {
       // The cs entry reads 58 bytes from 3435, ending at 3492, and check_inbox_resend's cs entry
       // begins at 3494. Growing this string by even one byte without moving the entries after it
       // would make the two ranges meet.

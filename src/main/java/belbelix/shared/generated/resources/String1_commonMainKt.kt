@@ -2187,7 +2187,7 @@ private val curve_legend_reviews by
  * default lazy mode synchronizes the first build, so concurrent first reads still share one
  * object.
  */
-private val Res.string.daily_limit_never_limited: StringResource by lazy {
+internal val Res.string.daily_limit_never_limited: StringResource by lazy {
     // Within one language file these entries sit end to end. Each later resource starts at the
     // earlier entry's start plus its length plus one. For Czech, 9011 + 89 + 1 = 9101, which is
     // where daily_limit_resets_at begins. For the default file, 8179 + 85 + 1 = 8265. Changing one
@@ -2224,7 +2224,7 @@ private val Res.string.daily_limit_never_limited: StringResource by lazy {
  * The id is the property name with a "string:" prefix. Renaming one without the other leaves the
  * id describing a different key than the property that holds it.
  */
-private val Res.string.daily_limit_resets_at: StringResource by lazy {
+internal val Res.string.daily_limit_resets_at: StringResource by lazy {
     // The chain carries through this list. Greek 14259 + 165 + 1 = 14425 and Chinese 7903 + 73 + 1
     // = 7977 are the starts used here. This entry's own lengths then set the next starts, for
     // example Czech 9101 + 149 + 1 = 9251 for daily_limit_title.
@@ -2260,7 +2260,7 @@ private val Res.string.daily_limit_resets_at: StringResource by lazy {
  * others. It ends with a single DefaultLanguage entry, which is the only one that carries no
  * language code.
  */
-private val Res.string.daily_limit_title: StringResource by lazy {
+internal val Res.string.daily_limit_title: StringResource by lazy {
     // Each start here is the previous resource's start plus its length plus one. For Greek, 14425
     // + 333 + 1 = 14759. For the default file, 8265 + 149 + 1 = 8415. Turkish 9329 + 173 + 1 =
     // 9503 shows that the gap stays at one, even where lengths differ widely between languages.
@@ -2296,7 +2296,7 @@ private val Res.string.daily_limit_title: StringResource by lazy {
  * language across all six resources. Only the start and length differ between resources in the
  * same file.
  */
-private val Res.string.daily_minutes_30_plus: StringResource by lazy {
+internal val Res.string.daily_minutes_30_plus: StringResource by lazy {
     // Starts follow from daily_limit_title. Hindi 16599 + 113 + 1 = 16713. Thai 16107 + 101 + 1 =
     // 16209. Default 8415 + 57 + 1 = 8473. Turkish has length 37 here while most languages have
     // 41, so its next start is 9573 + 37 + 1 = 9611 rather than four further on.
@@ -2332,7 +2332,7 @@ private val Res.string.daily_minutes_30_plus: StringResource by lazy {
  * lands even one place off selects the wrong slice, so the start and the length are only valid as
  * a pair.
  */
-private val Res.string.daily_minutes_option: StringResource by lazy {
+internal val Res.string.daily_minutes_option: StringResource by lazy {
     // Starts follow from daily_minutes_30_plus. Czech 9317 + 41 + 1 = 9359. Russian 13749 + 45 + 1
     // = 13795. Chinese 8177 + 45 + 1 = 8223. Most lengths here are 40. Russian and Chinese use 44,
     // and Greek, Hindi and Thai use 48 or 52.
@@ -2367,7 +2367,7 @@ private val Res.string.daily_minutes_option: StringResource by lazy {
  * Every one of the six resources lists all nineteen languages plus the default. A language added
  * to one list but not the others would have some of these strings and not the rest.
  */
-private val Res.string.daily_minutes_save_failed: StringResource by lazy {
+internal val Res.string.daily_minutes_save_failed: StringResource by lazy {
     // Starts follow from daily_minutes_option. Czech 9359 + 40 + 1 = 9400. Default 8515 + 40 + 1 =
     // 8556. This is the last resource in this file. Under the same rule, a string stored after it
     // in the Czech file would start at 9400 + 97 + 1 = 9498.
@@ -3350,7 +3350,7 @@ private fun deck_boxes_hint_delegate_lambda_0(): StringResource =
  * on first read. Kotlin's default lazy mode synchronizes that first read, so concurrent first
  * reads still run the initializer once.
  */
-private val Res.string.deck_title: StringResource by lazy { init_deck_title() }
+internal val Res.string.deck_title: StringResource by lazy { init_deck_title() }
 
 /**
  * Every key lists the same 19 language codes plus one entry whose path has no language suffix, so
@@ -3390,7 +3390,7 @@ private fun init_deck_title(): StringResource =
  * This property is private, so only code in this file can read it. Its lazy initializer runs once,
  * on the first read.
  */
-private val Res.string.deck_words_total: StringResource by lazy { init_deck_words_total() }
+internal val Res.string.deck_words_total: StringResource by lazy { init_deck_words_total() }
 
 /**
  * The id is the property name with a "string:" prefix. A rename has to change both the property
@@ -3426,7 +3426,7 @@ private fun init_deck_words_total(): StringResource =
 /**
  * Same single shared lazy instance as deck_title, built on first read.
  */
-private val Res.string.deck_words_summary: StringResource by lazy { init_deck_words_summary() }
+internal val Res.string.deck_words_summary: StringResource by lazy { init_deck_words_summary() }
 
 /**
  * The second number varies a great deal across languages for the same key, from 86 in cs to 182 in
@@ -3462,7 +3462,7 @@ private fun init_deck_words_summary(): StringResource =
 /**
  * Same single shared lazy instance as deck_title, built on first read.
  */
-private val Res.string.delete_account_confirm_title: StringResource by lazy { init_delete_account_confirm_title() }
+internal val Res.string.delete_account_confirm_title: StringResource by lazy { init_delete_account_confirm_title() }
 
 /**
  * The el, hi and ru entries have roughly twice the second number of the unsuffixed entry (136, 156
@@ -3499,7 +3499,7 @@ private fun init_delete_account_confirm_title(): StringResource =
 /**
  * Same single shared lazy instance as deck_title, built on first read.
  */
-private val Res.string.delete_account_confirm_message: StringResource by lazy { init_delete_account_confirm_message() }
+internal val Res.string.delete_account_confirm_message: StringResource by lazy { init_delete_account_confirm_message() }
 
 /**
  * The numbers of neighbouring keys fit together in the same way here. In cs, 11065 + 214 + 1 =
@@ -3536,7 +3536,7 @@ private fun init_delete_account_confirm_message(): StringResource =
 /**
  * Same single shared lazy instance as deck_title, built on first read.
  */
-private val Res.string.delete_account_consequence_history: StringResource by lazy { init_delete_account_consequence_history() }
+internal val Res.string.delete_account_consequence_history: StringResource by lazy { init_delete_account_consequence_history() }
 
 /**
  * The entries stay in the same language order as the other keys, with the unsuffixed values/ entry

@@ -3,6 +3,7 @@
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package belbelix.shared.generated.resources
 
+import unnamed.itemsForKey
 import unnamed.DefaultLanguage
 import unnamed.LanguageQualifier
 import unnamed.Lists
@@ -1121,3 +1122,14 @@ internal fun npsPassiveTitleResource(): StringResource = StringResource(
   ),
 ))
 )
+
+// Keys the Java callers read from this chunk that no descriptor here lists (their descriptors in the first form
+// had no usable offsets); their lines in the string files are placed by tools/gen-cvr.py (GeneratedStringItems).
+public val Res.string.milestone_words_to_go: StringResource by lazy { StringResource("string:milestone_words_to_go", itemsForKey("milestone_words_to_go")) }
+public val Res.string.month_abbr: StringResource by lazy { StringResource("string:month_abbr", itemsForKey("month_abbr")) }
+public val Res.string.my_progress: StringResource by lazy { StringResource("string:my_progress", itemsForKey("my_progress")) }
+public val Res.string.notification_settings_hour: StringResource by lazy { StringResource("string:notification_settings_hour", itemsForKey("notification_settings_hour")) }
+public val Res.string.notification_settings_intro: StringResource by lazy { StringResource("string:notification_settings_intro", itemsForKey("notification_settings_intro")) }
+public val Res.string.notification_settings_max_per_day: StringResource by lazy { StringResource("string:notification_settings_max_per_day", itemsForKey("notification_settings_max_per_day")) }
+public val Res.string.notification_settings_max_per_day_hint: StringResource by lazy { StringResource("string:notification_settings_max_per_day_hint", itemsForKey("notification_settings_max_per_day_hint")) }
+public val Res.string.notification_settings_min_hours: StringResource by lazy { StringResource("string:notification_settings_min_hours", itemsForKey("notification_settings_min_hours")) }

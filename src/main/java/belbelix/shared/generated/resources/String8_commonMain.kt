@@ -3,6 +3,7 @@
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package belbelix.shared.generated.resources
 
+import unnamed.itemsForKey
 import unnamed.DefaultLanguage
 import unnamed.LanguageQualifier
 import unnamed.Lists
@@ -4132,3 +4133,8 @@ public val Res.string.this_week: StringResource by lazy { thisWeekResource() }
 public val Res.string.this_weeks_recap: StringResource by lazy { thisWeeksRecapResource() }
 
 public val Res.string.this_year: StringResource by lazy { thisYearResource() }
+
+// Keys the Java callers read from this chunk that no descriptor here lists (their descriptors in the first form
+// had no usable offsets); their lines in the string files are placed by tools/gen-cvr.py (GeneratedStringItems).
+public val Res.string.translate_alternatives: StringResource by lazy { StringResource("string:translate_alternatives", itemsForKey("translate_alternatives")) }
+public val Res.string.translating: StringResource by lazy { StringResource("string:translating", itemsForKey("translating")) }

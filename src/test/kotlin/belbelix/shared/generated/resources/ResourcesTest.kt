@@ -63,6 +63,14 @@ class ResourcesTest {
     }
 
     @Test
+    fun keyWithoutDescriptorInSourcesIsPlacedInTheStringFiles() {
+        // chunk 2 has no descriptor file; tools/gen-cvr.py gives its keys lines where the sorted order puts them
+        val facade = Class.forName("belbelix.shared.generated.resources.String2_commonMainKt")
+        val resource = facade.getMethod("getDeveloper_settings", Res.string::class.java).invoke(null, Res.string) as StringResource
+        assertEquals("developer_settings", runBlocking { getString(resource) })
+    }
+
+    @Test
     fun drawablePaints() {
         compose.setContent { Image(painterResource(Res.drawable.home), null, Modifier.size(24.dp).testTag("icon")) }
         val bitmap = compose.onNodeWithTag("icon").captureToImage().asAndroidBitmap()
