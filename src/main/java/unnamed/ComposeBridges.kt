@@ -98,6 +98,14 @@ fun compose(composer: Composer, content: @Composable () -> Unit) {
     composer.sync()
 }
 
+/** Runs real composable code that gives a value, on the real composer behind the adapter. */
+fun <T> composeValue(composer: Composer, content: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    val result = (content as (androidx.compose.runtime.Composer, Int) -> T).invoke(composer.real, 0)
+    composer.sync()
+    return result
+}
+
 // ---- text and theme
 
 /** A TextStyle under an alias name. */
