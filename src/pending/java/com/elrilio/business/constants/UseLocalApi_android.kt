@@ -5,4 +5,4 @@ import com.elrilio.common.PlatformActions
 /**
  * Debuggable builds use the local host, and this also turns on HTTP header logging.
  */
-internal actual fun useLocalApi(): Boolean = PlatformActions.isDebuggable()
+internal fun useLocalApi(): Boolean = PlatformActions.isDebuggable()

@@ -1,5 +1,6 @@
 package com.elrilio.business.core
 
+import com.elrilio.business.constants.ApiHostSetting
 import com.elrilio.business.constants.useLocalApi
 import com.elrilio.common.StoreCompliance
 
@@ -9,6 +10,7 @@ import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.logging.LogLevel
@@ -17,6 +19,7 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
+import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -56,7 +59,21 @@ object KtorHttpClient {
     }
 
     config.install(ContentNegotiation) { configureContentNegotiation(this) }
+
+    // Requests built with a fixed absolute host go where the setting says (e.g. the stand-in).
+    ApiHostSetting.baseUrl?.let { config.install(apiHostRedirect(it)) }
   }
+
+  /** Sends each request to the scheme, host and port of [baseUrl], keeping its path and query. */
+  private fun apiHostRedirect(baseUrl: String) =
+    createClientPlugin("ApiHostRedirect") {
+      val target = Url(baseUrl)
+      onRequest { request, _ ->
+        request.url.protocol = target.protocol
+        request.url.host = target.host
+        request.url.port = target.port
+      }
+    }
 
   private fun configureLogging(config: LoggingConfig) {
     config.level = LogLevel.HEADERS

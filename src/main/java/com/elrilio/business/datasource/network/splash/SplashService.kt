@@ -1,26 +1,28 @@
 package com.elrilio.business.datasource.network.splash
 
+import unnamed.ResponseWrapper
+
 interface SplashService {
 
     suspend fun login(
         email: String,
         password: String,
-    ): Any
+    ): ResponseWrapper
 
     suspend fun register(
         username: String,
         email: String,
-        password1: String,
+        password: String,
         password2: String,
-    ): Any
+    ): ResponseWrapper
 
     suspend fun confirmEmail(
         key: String,
-    ): Any
+    ): ResponseWrapper
 
     suspend fun passwordForgotten(
         email: String,
-    ): Any
+    ): ResponseWrapper
 
     /**
      * Each path is relative, with no leading slash and ending in a slash.

@@ -102,7 +102,7 @@ class SplashServiceImpl(
             runCatching { response.call.body<ConfirmEmailResponseDTO>() }.getOrElse {
                 ConfirmEmailResponseDTO(
                     false,
-                    status = "invalid"
+                    reason = "invalid"
                 )
             }
         // The HTTP status is passed through even when the payload was substituted, so callers can

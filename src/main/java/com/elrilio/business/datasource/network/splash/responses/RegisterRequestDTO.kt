@@ -20,5 +20,6 @@ data class RegisterRequestDTO(
     @SerialName("signup_source")
     val source: String = "",
     @SerialName("signup_platform")
-    val platform: String = ""
+    val platform: String = "",
+    val language: String? = null,
 )

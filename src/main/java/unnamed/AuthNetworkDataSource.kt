@@ -25,7 +25,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
@@ -141,7 +141,7 @@ class AuthNetworkDataSource(
             }.getOrElse {
                 // When the error body does not parse, the status code stands in as the message, so
                 // a 404 becomes "error_404".
-                AuthFieldErrorDTO("error_$statusCode")
+                AuthFieldErrorDTO(detail = "error_$statusCode")
             }
         }
     }
@@ -163,11 +163,11 @@ class AuthNetworkDataSource(
                 RegisterRequestDTO(
                     username = username,
                     email = email,
-                    password1 = password1,
+                    password = password1,
                     password2 = password2,
                     birthDate = birthDate?.takeIf { it.isNotBlank() },
                     signInNow = signInNow,
-                    source = source,
+                    source = source.orEmpty(),
                     language = language
                 )
             )
