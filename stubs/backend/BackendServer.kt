@@ -491,7 +491,7 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         if (call.method == "PATCH") {
             call.json.forEach { (k, v) ->
                 val p = v as? JsonPrimitive ?: return@forEach
-                a.settings[k] = p.booleanOrNull ?: p.intOrNull ?: p.contentOrNull
+                a.settings[k] = if (p.isString) p.content else p.booleanOrNull ?: p.intOrNull
             }
         }
         val s = a.settings
