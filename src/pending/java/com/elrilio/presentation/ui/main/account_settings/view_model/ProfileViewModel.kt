@@ -284,7 +284,7 @@ class ProfileViewModel(
               // again once its data arrives.
               val url = dataState.data.orEmpty()
               state.value = state.value.copy(
-                  profile = state.value.profile.copy(profilePictureUrl = url),
+                  profile = state.value.profile.copy(profileUrl = url),
                   localAvatarPreview = if (url.isNotBlank()) state.value.localAvatarPreview else null
               )
               getProfile()
@@ -309,7 +309,7 @@ class ProfileViewModel(
               // An empty URL marks the picture as removed on the locally held profile, and no
               // refetch follows.
               state.value = state.value.copy(
-                  profile = state.value.profile.copy(profilePictureUrl = ""),
+                  profile = state.value.profile.copy(profileUrl = ""),
                   localAvatarPreview = null
               )
             }

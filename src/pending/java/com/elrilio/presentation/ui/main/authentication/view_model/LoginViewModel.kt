@@ -120,10 +120,10 @@ constructor(
             is UIComponent.AuthFieldErrors -> {
                 // Field errors go to the per-field state, not the message queue.
                 state.value = state.value.copy(
-                    emailError = uiComponent.email,
-                    passwordError = uiComponent.password,
-                    nameError = uiComponent.name,
-                    offerSignIn = uiComponent.offerSignIn,
+                    emailServerError = uiComponent.email,
+                    passwordServerError = uiComponent.password,
+                    nameServerError = uiComponent.name,
+                    offerSignInFromRegister = uiComponent.offerSignIn,
                 )
             }
             is UIComponent.ConnectionBanner -> {
@@ -175,8 +175,8 @@ constructor(
         credentialsFilledFromStore = false
         state.value = state.value.copy(
             usernameLogin = value,
-            emailError = null,
-            offerSignIn = false,
+            emailServerError = null,
+            offerSignInFromRegister = false,
         )
     }
 
@@ -185,14 +185,14 @@ constructor(
         credentialsFilledFromStore = false
         state.value = state.value.copy(
             passwordLogin = value,
-            passwordError = null,
+            passwordServerError = null,
         )
     }
 
     private fun onUpdateNameRegister(value: String) {
         state.value = state.value.copy(
             nameRegister = value,
-            nameError = null,
+            nameServerError = null,
         )
     }
 
@@ -259,7 +259,7 @@ constructor(
                     state.value = state.value.copy(progressBarState = dataState.progressBarState)
                 }
                 is DataState.Data -> {
-                    state.value = state.value.copy(showPasswordResetSent = true)
+                    state.value = state.value.copy(passwordResetSent = true)
                 }
                 is DataState.Response -> {
                     onTriggerEvent(LoginEvent.Error(dataState.uiComponent))
@@ -424,10 +424,10 @@ constructor(
         // Server-side field errors and the sign-in offer are cleared before each request so stale
         // ones from an earlier attempt do not remain.
         state.value = state.value.copy(
-            emailError = null,
-            passwordError = null,
-            nameError = null,
-            offerSignIn = false,
+            emailServerError = null,
+            passwordServerError = null,
+            nameServerError = null,
+            offerSignInFromRegister = false,
         )
     }
 }

@@ -1,15 +1,15 @@
 package com.elrilio.presentation.ui.main.translation.view_model
 
 import com.elrilio.business.interactors.main.OfflineOutboxEvent
-import unnamed.hx0
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards each outbox event to the view model: UI components join the message queue, and
  * completed translations go to applyCompletedOutboxTranslation.
  */
-private class OutboxEventCollector(
+internal class OutboxEventCollector(
     private val viewModel: TranslationViewModel,
-) : hx0<OfflineOutboxEvent> {
+) : FlowCollector<OfflineOutboxEvent> {
     override suspend fun emit(value: OfflineOutboxEvent) {
         when (value) {
             is OfflineOutboxEvent.Ui -> {

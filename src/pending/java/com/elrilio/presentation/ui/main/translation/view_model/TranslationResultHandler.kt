@@ -3,14 +3,13 @@ package com.elrilio.presentation.ui.main.translation.view_model
 import com.elrilio.business.core.DataState
 import com.elrilio.business.core.NetworkState
 import com.elrilio.business.domain.main.Translation
-import unnamed.zl3
 
 /**
  * Applies one result of the translate request tagged with generation. fromLang, trimmed and toLang
  * are the request's own values, used as fallbacks.
  */
-private suspend fun TranslationViewModel.handleTranslationResult(
-    result: DataState<Translation>,
+internal fun TranslationViewModel.handleTranslationResult(
+    result: DataState<Translation?>,
     generation: Long,
     fromLang: String,
     trimmed: String,
@@ -24,15 +23,13 @@ private suspend fun TranslationViewModel.handleTranslationResult(
         is DataState.Response<*> ->
             onTriggerEvent(TranslationEvent.Error(result.uiComponent))
 
-        is DataState.Data<Translation> -> {
+        is DataState.Data -> {
             // A data state without a translation leaves state untouched.
             val translation = result.data ?: return
             val detectedRaw = translation.detectedSourceLanguage
-            // When zl3.A0 holds for the detected language, the row's own fromLang is used instead.
+            // When the detected language is blank, the row's own fromLang is used instead.
             val detectedSrc =
-                if (zl3.A0(
-                        detectedRaw,
-                    )
+                if (detectedRaw.isBlank()
                 ) {
                     translation.fromLang
                 } else {
@@ -45,21 +42,17 @@ private suspend fun TranslationViewModel.handleTranslationResult(
             // instead of Good.
             state.value =
                 state.value.copy(
-                    id = translation.id,
+                    translationId = translation.id,
                     fromLang = fromLang,
                     toLang =
-                        if (zl3.A0(
-                                translation.toLang,
-                            )
+                        if (translation.toLang.isBlank()
                         ) {
                             toLang
                         } else {
                             translation.toLang
                         },
-                    originalText =
-                        if (zl3.A0(
-                                translation.text,
-                            )
+                    text =
+                        if (translation.text.isBlank()
                         ) {
                             trimmed
                         } else {
@@ -75,7 +68,7 @@ private suspend fun TranslationViewModel.handleTranslationResult(
                     sourceSynonymLevels = translation.sourceSynonymLevels,
                     alternativeLevels = translation.alternativeLevels,
                     formality = translation.formality,
-                    selectedRegister = "casual",
+                    formalityMode = "casual",
                     networkState = if (isOfflinePendingRow) state.value.networkState else NetworkState.Good,
                     errorQueue = state.value.errorQueue.withoutConnectionBanners(),
                     dailyUsed =
@@ -106,13 +99,13 @@ private suspend fun TranslationViewModel.handleTranslationResult(
                 scheduleOutboxFlush()
             } else {
                 persistGuestRecentIfNeeded(
-                    sourceText = if (zl3.A0(translation.text)) trimmed else translation.text,
-                    translatedText = translation.translation,
-                    fromLang = if (zl3.A0(detectedSrc)) fromLang else detectedSrc,
-                    toLang = if (zl3.A0(translation.toLang)) toLang else translation.toLang,
+                    text = if (translation.text.isBlank()) trimmed else translation.text,
+                    translation = translation.translation,
+                    fromLang = if (detectedSrc.isBlank()) fromLang else detectedSrc,
+                    toLang = if (translation.toLang.isBlank()) toLang else translation.toLang,
                 )
                 maybeCaptureFirstTranslationActivation()
-                getTranslationHistory()
+                getTranslationHistory(false)
             }
         }
 

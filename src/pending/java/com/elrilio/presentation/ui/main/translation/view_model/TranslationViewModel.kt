@@ -59,10 +59,10 @@ class TranslationViewModel(
     private var pendingDeleteId: Long? = null
     private var pendingDeleteSnapshotHistory: List<TranslationHistoryItem> = emptyList()
     private var pendingDeleteSnapshotFull: List<TranslationHistoryItem> = emptyList()
-    private var autoRetryJob: Job? = null
+    internal var autoRetryJob: Job? = null
 
     // Generation counter; results of an older translate request are ignored
-    private var translateGeneration: Long = 0L
+    internal var translateGeneration: Long = 0L
 
     init {
         // This runs once at start and again each time token availability flips. Migration suspends
@@ -79,11 +79,11 @@ class TranslationViewModel(
             }
             .launchIn(viewModelScope)
         viewModelScope.launch {
-            offlineOutboxSync.events.collect { applyCompletedOutboxTranslation(it) }
+            offlineOutboxSync.events.collect(OutboxEventCollector(this@TranslationViewModel))
         }
     }
 
-    private fun appendToMessageQueue(uiComponent: UIComponent) {
+    internal fun appendToMessageQueue(uiComponent: UIComponent) {
         // None components are only logged and never queued.
         if (uiComponent is UIComponent.None) {
             println("AppDebug: onTriggerEvent:  ${uiComponent.message}")
@@ -350,7 +350,7 @@ class TranslationViewModel(
             .onEach { dataState ->
                 if (gen != translateGeneration) return@onEach
                 when (dataState) {
-                    is DataState.Data -> Unit
+                    is DataState.Data -> handleTranslationResult(dataState, gen, fromLang, query, toLang)
                     is DataState.Response -> {
                         onTriggerEvent(TranslationEvent.Error(dataState.uiComponent))
                     }
@@ -367,7 +367,7 @@ class TranslationViewModel(
      * Applies a completed outbox translation: updates the visible card if the query and
      * target language still match, and refreshes recents.
      */
-    private fun applyCompletedOutboxTranslation(result: Translation) {
+    internal fun applyCompletedOutboxTranslation(result: Translation) {
         val cur = state.value
         // The query match is case-sensitive while the language match is not. A result for "Cat"
         // never fills a card showing "cat".
@@ -721,7 +721,7 @@ class TranslationViewModel(
         }
     }
 
-    private fun scheduleOutboxFlush() {
+    internal fun scheduleOutboxFlush() {
         autoRetryJob?.cancel()
         autoRetryJob = viewModelScope.launch {
             delay(AUTO_RETRY_INITIAL_DELAY_MS)
@@ -751,7 +751,7 @@ class TranslationViewModel(
         }.launchIn(viewModelScope)
     }
 
-    private fun maybeCaptureFirstTranslationActivation() {
+    internal fun maybeCaptureFirstTranslationActivation() {
         viewModelScope.launch {
             // The marker is written before the event is captured, so activation is reported at
             // most once while the stored value stays non-blank.
@@ -770,7 +770,7 @@ class TranslationViewModel(
 
     // ── History ──────────────────────────────────────────────────────────────
 
-    private fun getTranslationHistory(favouritesOnly: Boolean) {
+    internal fun getTranslationHistory(favouritesOnly: Boolean) {
         historyJob?.cancel()
         historyJob = translationHistoryInteractor.execute(favouritesOnly).onEach { dataState ->
             when (dataState) {
@@ -863,7 +863,7 @@ class TranslationViewModel(
     }
 
     /** Persist recents locally for signed-out users. */
-    private fun persistGuestRecentIfNeeded(text: String, translation: String, fromLang: String, toLang: String) {
+    internal fun persistGuestRecentIfNeeded(text: String, translation: String, fromLang: String, toLang: String) {
         viewModelScope.launch {
             val token = appDataStore.readValue("com.example.shoppingbykmp.TOKEN")
             // Only signed-out users keep local recents, and blank translations are never stored.
@@ -884,7 +884,7 @@ class TranslationViewModel(
      * For example, requested "en" with detected "de" gives true, "EN" with "en" gives false, and
      * "auto" with "fr" gives true. A blank detection never shows.
      */
-    private fun shouldShowDetected(requestedFrom: String, detected: String): Boolean {
+    internal fun shouldShowDetected(requestedFrom: String, detected: String): Boolean {
         if (detected.isBlank()) return false
         if (requestedFrom.equals("auto", ignoreCase = true) || requestedFrom.equals("detect", ignoreCase = true)) {
             return true

@@ -8,7 +8,10 @@ import com.elrilio.business.domain.main.Home
 import com.elrilio.business.domain.main.TranslationFormality
 import com.elrilio.business.domain.main.TranslationGrammar
 import com.elrilio.business.domain.main.TranslationHistoryItem
-import unnamed.TranslationTime
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Every field has a default, so TranslationState() is a complete starting state. Default
@@ -38,12 +41,12 @@ data class TranslationState(
     val grammar: TranslationGrammar? = null,
     val alternatives: List<String> = emptyList(),
     val sourceSynonyms: List<String> = emptyList(),
-    val sourceSynonymLevels: List<Int> = emptyList(),
-    val alternativeLevels: List<Int> = emptyList(),
+    val sourceSynonymLevels: List<Int?> = emptyList(),
+    val alternativeLevels: List<Int?> = emptyList(),
     val formality: TranslationFormality? = null,
 
     val formalityMode: String = "casual",
-    val time: TranslationTime = defaultTranslationTime(),
+    val time: LocalDateTime = defaultTranslationTime(),
 
     // UI states
     val progressBarState: ProgressBarState = ProgressBarState.Idle,
@@ -65,3 +68,11 @@ data class TranslationState(
     // Whether the latest result was queued offline
     val pendingOffline: Boolean = false,
 )
+
+/**
+ * Computed anew on every call rather than cached once.
+ */
+private fun defaultTranslationTime(): LocalDateTime =
+    Clock.System.now().toLocalDateTime(
+        TimeZone.currentSystemDefault(),
+    )

@@ -2,7 +2,7 @@ package com.elrilio.presentation.ui.main.account_settings.view_model
 
 import com.elrilio.business.core.NetworkState
 import com.elrilio.business.core.UIComponent
-import unnamed.AvatarPreview
+import androidx.compose.ui.graphics.ImageBitmap
 
 /**
  * Sealed, so an exhaustive when over these events must be updated whenever a subtype is added.
@@ -17,7 +17,7 @@ sealed class ProfileEvent {
      */
     data class UploadProfilePicture(
         val bytes: ByteArray,
-        val preview: AvatarPreview?
+        val preview: ImageBitmap?
     ) : ProfileEvent()
 
     data object ClearProfilePicture : ProfileEvent()

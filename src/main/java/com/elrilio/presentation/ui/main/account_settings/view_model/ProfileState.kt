@@ -7,7 +7,7 @@ import com.elrilio.business.core.UIComponent
 import com.elrilio.business.domain.main.LearningCurves
 import com.elrilio.business.domain.main.Profile
 import com.elrilio.business.domain.main.WeeklyStats
-import unnamed.AvatarPreview
+import androidx.compose.ui.graphics.ImageBitmap
 
 /**
  * Default values are evaluated on each construction, so every new state gets its own empty error
@@ -17,7 +17,7 @@ data class ProfileState(
     val profile: Profile = Profile(),
     val weeklyStats: WeeklyStats = WeeklyStats(),
     val learningCurves: LearningCurves = LearningCurves(),
-    val localAvatarPreview: AvatarPreview? = null,
+    val localAvatarPreview: ImageBitmap? = null,
     val isSignedIn: Boolean = false,
     val progressBarState: ProgressBarState = ProgressBarState.Idle,
     val networkState: NetworkState = NetworkState.Good,

@@ -1,12 +1,12 @@
 package com.elrilio.presentation.ui.main.translation.view_model
 
 import com.elrilio.business.core.DataState
-import unnamed.hx0
+import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only data and response states.
-private class GuestRecentsFilterCollector<T>(
-    private val downstream: hx0<T>,
-) : hx0<T> {
+internal class GuestRecentsFilterCollector<T>(
+    private val downstream: FlowCollector<T>,
+) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Everything else, such as loading and network status states, is dropped without reaching
         // downstream.
