@@ -59,8 +59,7 @@ import io.ktor.client.HttpClient
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-import unnamed.ClientFactory
-import unnamed.WebsiteUrlProvider
+import kotlinx.serialization.json.Json
 
 /** Application module, built on an [AppDataStoreManager] for the given [Application]. */
 fun appModule(context: Application): Module = coreModule(AppDataStoreManager(context))
@@ -77,7 +76,7 @@ private fun coreModule(
     includePreviewLocals: Boolean = false,
 ): Module =
     module {
-        single<WebsiteUrlProvider> { ClientFactory.create { lenient = true; ignoreUnknown = true } }
+        single<Json> { Json { isLenient = true; ignoreUnknownKeys = true } }
         // This binding returns the store handed to coreModule instead of building one. Which store
         // the whole graph sees depends only on whether appModule or previewModule was loaded.
         single<AppDataStore> { appDataStore }
