@@ -18,8 +18,8 @@ public final class SavedPasswordCredential {
     if(this == other) return true;
     if(!(other instanceof SavedPasswordCredential)) return false;
     SavedPasswordCredential tmp = (SavedPasswordCredential) other;
-    if(!e52.f(email, tmp.email)) return false;
-    if(!e52.f(password, tmp.password)) return false;
+    if(!kotlin.jvm.internal.Intrinsics.areEqual(email, tmp.email)) return false;
+    if(!kotlin.jvm.internal.Intrinsics.areEqual(password, tmp.password)) return false;
     return true;
   }
 

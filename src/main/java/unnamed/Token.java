@@ -33,17 +33,15 @@ public final class Token extends SignInResult {
     public int hashCode() {
         int result = idToken.hashCode();
         result = result * 31;
-        result = LanguageQualifier.mixHash(givenName, result, 31);
+        result = (result + givenName.hashCode()) * 31;
         // familyName's hash is added last, in the same field order that equals checks.
         result += familyName.hashCode();
         return result;
     }
 
     public String toString() {
-        return Strings.finishWith(
-            HashCombiner.begin("Token(idToken=", idToken, ", givenName=", givenName, ", familyName="),
-            familyName,
-            ")"
-        );
+        return "Token(idToken=" + idToken + ", givenName=" + givenName + ", familyName="
+            + familyName
+            + ")";
     }
 }
