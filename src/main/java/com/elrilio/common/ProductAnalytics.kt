@@ -57,7 +57,7 @@ internal object ProductAnalytics {
 
     private fun registerSuperProperties() {
         commonProps().forEach { (k, v) -> PostHog.register(k, v) }
-        PostHog.setPersonProperties(personProperties(), emptyMap())
+        PostHog.capture(event = "\$set", userProperties = personProperties())
     }
 
     /**
@@ -74,7 +74,7 @@ internal object ProductAnalytics {
                     ctx,
                     PostHogAndroidConfig(
                         apiKey = apiKey,
-                        host = POSTHOG_API_HOST,
+                        host = ProductAnalyticsSettings.host,
                     ).apply {
                         captureApplicationLifecycleEvents = true
                         captureScreenViews = false
