@@ -32,12 +32,12 @@ import com.elrilio.business.core.UIComponent
 import com.elrilio.business.util.looksLikeExceptionDump
 import com.elrilio.common.PlatformActions
 import com.elrilio.common.StoreCompliance
-import com.elrilio.presentation.theme.mtError
-import com.elrilio.presentation.theme.mtMutedStrong
-import com.elrilio.presentation.theme.mtNavy700
-import com.elrilio.presentation.theme.mtRadiusLg
-import com.elrilio.presentation.theme.mtWhite
-import com.elrilio.presentation.theme.pillShape
+import com.elrilio.presentation.theme.MtError
+import com.elrilio.presentation.theme.MtMutedStrong
+import com.elrilio.presentation.theme.MtNavy700
+import com.elrilio.presentation.theme.MtRadiusLg
+import com.elrilio.presentation.theme.MtWhite
+import com.elrilio.presentation.theme.PillShape
 import elrilio.composeapp.generated.resources.Res
 import elrilio.composeapp.generated.resources.action_cloud_recordings_locked
 import elrilio.composeapp.generated.resources.cancel
@@ -193,7 +193,7 @@ fun GenericDialog(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(mtNavy700.copy(alpha = 0.55f))
+            .background(MtNavy700.copy(alpha = 0.55f))
             .then(scrimClick),
         contentAlignment = Alignment.Center,
     ) {
@@ -208,8 +208,8 @@ fun GenericDialog(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
                 ) {},
-            shape = RoundedCornerShape(mtRadiusLg),
-            color = mtWhite,
+            shape = RoundedCornerShape(MtRadiusLg),
+            color = MtWhite,
             shadowElevation = 8.dp,
         ) {
             Column(
@@ -221,7 +221,7 @@ fun GenericDialog(
                 Text(
                     text = title.ifBlank { stringResource(Res.string.ok) },
                     style = MaterialTheme.typography.titleLarge.copy(
-                        color = mtNavy700,
+                        color = MtNavy700,
                         fontWeight = FontWeight.SemiBold,
                     ),
                 )
@@ -230,7 +230,7 @@ fun GenericDialog(
                     Spacer(modifier = Modifier.height(8.dp))
                     Text(
                         text = message,
-                        style = MaterialTheme.typography.bodyLarge.copy(color = mtMutedStrong),
+                        style = MaterialTheme.typography.bodyLarge.copy(color = MtMutedStrong),
                     )
                 }
                 Spacer(modifier = Modifier.height(20.dp))
@@ -250,7 +250,7 @@ fun GenericDialog(
                         ) {
                             Text(
                                 text = cancelText ?: stringResource(Res.string.cancel),
-                                style = MaterialTheme.typography.labelLarge.copy(color = mtNavy700),
+                                style = MaterialTheme.typography.labelLarge.copy(color = MtNavy700),
                             )
                         }
                     }
@@ -265,7 +265,7 @@ fun GenericDialog(
                         ) {
                             Text(
                                 text = secondaryText,
-                                style = MaterialTheme.typography.labelLarge.copy(color = mtNavy700),
+                                style = MaterialTheme.typography.labelLarge.copy(color = MtNavy700),
                             )
                         }
                     }
@@ -275,8 +275,8 @@ fun GenericDialog(
                     Text(
                         text = confirmText,
                         modifier = Modifier
-                            .clip(pillShape)
-                            .background(if (destructive) mtError else mtNavy700)
+                            .clip(PillShape)
+                            .background(if (destructive) MtError else MtNavy700)
                             .clickable {
                                 // Every exit path hides the keyboard before running its callback.
                                 dismissKeyboard()
@@ -284,7 +284,7 @@ fun GenericDialog(
                             }
                             .padding(horizontal = 16.dp, vertical = 10.dp),
                         style = MaterialTheme.typography.labelLarge.copy(
-                            color = mtWhite,
+                            color = MtWhite,
                             fontWeight = FontWeight.Medium,
                         ),
                     )

@@ -2,7 +2,7 @@ package com.elrilio.presentation.component
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.elrilio.presentation.theme.mtCoral
+import com.elrilio.presentation.theme.MtCoral
 
 import unnamed.BannerStrings
 import unnamed.j32
@@ -11,9 +11,9 @@ import unnamed.o33
 
 @Composable
 internal fun o33.mtConnectionBannerContent() {
-    // The base text style is kept; only its color is replaced with mtCoral.
+    // The base text style is kept; only its color is replaced with MtCoral.
     Text(
         text = m71.Q(BannerStrings.connectionBannerText.value),
-        style = j32.a.current.b.m.copy(color = mtCoral),
+        style = j32.a.current.b.m.copy(color = MtCoral),
     )
 }

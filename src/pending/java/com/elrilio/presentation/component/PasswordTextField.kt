@@ -25,9 +25,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import com.elrilio.presentation.theme.DefaultTextFieldTheme
-import com.elrilio.presentation.theme.iconColorGrey
-import com.elrilio.presentation.theme.mtBorder
-import com.elrilio.presentation.theme.mtBorderWidth
+import com.elrilio.presentation.theme.IconColorGrey
+import com.elrilio.presentation.theme.MtBorder
+import com.elrilio.presentation.theme.MtBorderWidth
 import unnamed.visibilityOffIcon
 import unnamed.visibilityOnIcon
 
@@ -89,7 +89,7 @@ fun PasswordTextField(
             // Marks the field as a password for autofill
             .semantics { contentType = ContentType.Password }
             .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
-            .then(if (showBorder) Modifier.border(mtBorderWidth, mtBorder, pillShape) else Modifier),
+            .then(if (showBorder) Modifier.border(MtBorderWidth, MtBorder, pillShape) else Modifier),
         readOnly = readOnly,
         isError = isError,
         singleLine = true,
@@ -111,7 +111,7 @@ fun PasswordTextField(
                     Icon(
                         painter = rememberVectorPainter(visibilityOffIcon),
                         contentDescription = null,
-                        tint = iconColorGrey,
+                        tint = IconColorGrey,
                     )
                 }
             }

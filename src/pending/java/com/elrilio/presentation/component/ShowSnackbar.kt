@@ -20,10 +20,10 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import com.elrilio.presentation.theme.mtNavy700
-import com.elrilio.presentation.theme.mtSuccess
-import com.elrilio.presentation.theme.mtWhite
-import com.elrilio.presentation.theme.pillShape
+import com.elrilio.presentation.theme.MtNavy700
+import com.elrilio.presentation.theme.MtSuccess
+import com.elrilio.presentation.theme.MtWhite
+import com.elrilio.presentation.theme.PillShape
 
 /**
  * The caller owns visibility. When the timer fires, onDismiss must set visible to false or the
@@ -56,19 +56,19 @@ fun ShowSnackbar(
                 .padding(horizontal = 24.dp, vertical = 16.dp)
                 .shadow(
                     elevation = 8.dp,
-                    shape = pillShape,
-                    ambientColor = mtNavy700.copy(alpha = 0.2f),
-                    spotColor = mtNavy700.copy(alpha = 0.28f),
+                    shape = PillShape,
+                    ambientColor = MtNavy700.copy(alpha = 0.2f),
+                    spotColor = MtNavy700.copy(alpha = 0.28f),
                 )
-                .clip(pillShape)
-                .background(mtNavy700)
+                .clip(PillShape)
+                .background(MtNavy700)
                 .padding(horizontal = 18.dp, vertical = 11.dp)
         ) {
             Icon(
                 imageVector = Icons.Filled.CheckCircle,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
-                tint = mtSuccess,
+                tint = MtSuccess,
             )
             // With fill = false, long text shrinks to leave room for the action, and short text
             // does not stretch the pill.
@@ -76,7 +76,7 @@ fun ShowSnackbar(
                 text = message,
                 modifier = Modifier.weight(1f, fill = false),
                 style = MaterialTheme.typography.labelLarge.copy(
-                    color = mtWhite,
+                    color = MtWhite,
                     fontWeight = FontWeight.Medium,
                 ),
             )
@@ -88,7 +88,7 @@ fun ShowSnackbar(
                         .clickable { onAction() }
                         .padding(start = 4.dp),
                     style = MaterialTheme.typography.labelLarge.copy(
-                        color = mtSuccess,
+                        color = MtSuccess,
                         fontWeight = FontWeight.SemiBold,
                     ),
                 )

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elrilio.presentation.theme.DefaultImageButtonTheme
-import com.elrilio.presentation.theme.borderColor
+import com.elrilio.presentation.theme.BorderColor
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
@@ -25,7 +25,7 @@ fun SimpleImageButton(
         modifier = androidx.compose.ui.Modifier.size(70.dp),
         shape = RoundedCornerShape(30),
         colors = DefaultImageButtonTheme(),
-        border = BorderStroke(width = 1.dp, color = borderColor),
+        border = BorderStroke(width = 1.dp, color = BorderColor),
     ) {
         // The image is sized to the full button, so the button's content padding decides how much
         // of it shows.

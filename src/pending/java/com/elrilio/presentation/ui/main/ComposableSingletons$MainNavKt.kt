@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.elrilio.presentation.theme.mtBlue500
+import com.elrilio.presentation.theme.MtBlue500
 import org.jetbrains.compose.resources.stringResource
 import unnamed.SwipeResourceIds
 
@@ -15,7 +15,7 @@ import unnamed.SwipeResourceIds
 public fun RowScope.mainNavTitle() {
     Text(
         text = stringResource(SwipeResourceIds.mainNavTitle.value),
-        style = MaterialTheme.typography.labelLarge.copy(color = mtBlue500)
+        style = MaterialTheme.typography.labelLarge.copy(color = MtBlue500)
     )
 
 }

@@ -22,10 +22,10 @@ import com.elrilio.business.domain.main.ClientConfig
 import com.elrilio.common.ChangeStatusBarColors
 import com.elrilio.common.PlatformActions
 import com.elrilio.presentation.component.DefaultButton
-import com.elrilio.presentation.theme.mtGradNavy
-import com.elrilio.presentation.theme.mtMuted
-import com.elrilio.presentation.theme.mtNavy900
-import com.elrilio.presentation.theme.mtWhite
+import com.elrilio.presentation.theme.MtGradNavy
+import com.elrilio.presentation.theme.MtMuted
+import com.elrilio.presentation.theme.MtNavy900
+import com.elrilio.presentation.theme.MtWhite
 import org.jetbrains.compose.resources.stringResource
 import unnamed.StringResourceMap
 
@@ -39,13 +39,13 @@ public fun UpgradeRequiredScreen(config: ClientConfig) {
     val message = config.message.ifBlank {
         stringResource(StringResourceMap.upgradeDefaultMessage.value)
     }
-    // The status bar is set to mtNavy900 while the gradient fills the whole Box behind the
+    // The status bar is set to MtNavy900 while the gradient fills the whole Box behind the
     // content.
-    ChangeStatusBarColors(mtNavy900)
+    ChangeStatusBarColors(MtNavy900)
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(mtGradNavy),
+            .background(MtGradNavy),
     ) {
         // systemBarsPadding keeps the text and button clear of the system bars. The Box background
         // has no such padding, so it can extend beneath them.
@@ -60,7 +60,7 @@ public fun UpgradeRequiredScreen(config: ClientConfig) {
             Text(
                 text = stringResource(StringResourceMap.upgradeTitle.value),
                 style = MaterialTheme.typography.headlineMedium.copy(
-                    color = mtWhite,
+                    color = MtWhite,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 ),
@@ -69,7 +69,7 @@ public fun UpgradeRequiredScreen(config: ClientConfig) {
             Text(
                 text = message,
                 style = MaterialTheme.typography.bodyLarge.copy(
-                    color = mtWhite.copy(alpha = 0.85f),
+                    color = MtWhite.copy(alpha = 0.85f),
                     textAlign = TextAlign.Center
                 ),
             )
@@ -79,7 +79,7 @@ public fun UpgradeRequiredScreen(config: ClientConfig) {
             if(config.currentVersion.isNotBlank()){
                 Text(
                     text = stringResource(StringResourceMap.upgradeCurrentVersion.value, config.currentVersion),
-                    style = MaterialTheme.typography.bodyMedium.copy(color = mtMuted),
+                    style = MaterialTheme.typography.bodyMedium.copy(color = MtMuted),
                     textAlign = TextAlign.Center,
                 )
             }
@@ -90,7 +90,7 @@ public fun UpgradeRequiredScreen(config: ClientConfig) {
                 Text(
                     text = stringResource(StringResourceMap.upgradeLatestVersion.value, config.latestVersion),
                     style = MaterialTheme.typography.bodyMedium.copy(
-                        color = mtWhite,
+                        color = MtWhite,
                         fontWeight = FontWeight.SemiBold
                     ),
                     textAlign = TextAlign.Center,

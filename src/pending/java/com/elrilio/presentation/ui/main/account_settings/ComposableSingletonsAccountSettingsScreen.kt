@@ -1,7 +1,7 @@
 package com.elrilio.presentation.ui.main.account_settings
 
 import androidx.compose.runtime.Composable
-import com.elrilio.presentation.theme.mtErrorText
+import com.elrilio.presentation.theme.MtErrorText
 import unnamed.ContentScope
 import unnamed.LocalThemeConfig
 import unnamed.MainStrings
@@ -15,7 +15,7 @@ fun ContentScope.errorText() {
     // theme.
     Text(
         text = stringResource(MainStrings.accountErrorMessage),
-        style = LocalThemeConfig.current.textStyles.label.copy(color = mtErrorText)
+        style = LocalThemeConfig.current.textStyles.label.copy(color = MtErrorText)
     )
 
 

@@ -1,7 +1,7 @@
 package com.elrilio.presentation.ui.main.account_settings
 
 import androidx.compose.runtime.Composable
-import com.elrilio.presentation.theme.mtNavy700
+import com.elrilio.presentation.theme.MtNavy700
 import unnamed.ContentScope
 import unnamed.LocalThemeConfig
 import unnamed.SecondaryStrings
@@ -23,11 +23,11 @@ fun ContentScope.deleteAccountWarning() {
 @Composable
 fun ContentScope.deleteAccountContent() {
 
-    // Only the color of the theme's label style is replaced with mtNavy700; other style fields
+    // Only the color of the theme's label style is replaced with MtNavy700; other style fields
     // still come from the theme.
     Text(
         text = stringResource(SecondaryStrings.deleteAccountText),
-        style = LocalThemeConfig.current.textStyles.label.copy(color = mtNavy700)
+        style = LocalThemeConfig.current.textStyles.label.copy(color = MtNavy700)
     )
 
 }

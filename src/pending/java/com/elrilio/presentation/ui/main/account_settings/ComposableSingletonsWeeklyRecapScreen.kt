@@ -2,7 +2,7 @@ package com.elrilio.presentation.ui.main.account_settings
 
 import androidx.compose.foundation.layout.b
 import androidx.compose.runtime.Composable
-import com.elrilio.presentation.theme.mtWhite
+import com.elrilio.presentation.theme.MtWhite
 import unnamed.Icon
 import unnamed.ModifierCompanion
 import unnamed.recapIcon
@@ -15,6 +15,6 @@ fun weeklyRecapContent() {
         imageVector = recapIcon,
         contentDescription = null,
         modifier = b.j(ModifierCompanion, 13.0F),
-        tint = mtWhite
+        tint = MtWhite
     )
 }

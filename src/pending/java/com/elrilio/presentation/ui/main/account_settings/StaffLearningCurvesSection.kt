@@ -37,8 +37,8 @@ import com.elrilio.presentation.theme.MtNavy700
 import com.elrilio.presentation.theme.MtNavy800
 import com.elrilio.presentation.theme.MtSuccess
 import com.elrilio.presentation.theme.MtWhite
-import com.elrilio.presentation.theme.cardShape
-import com.elrilio.presentation.theme.pillShape
+import com.elrilio.presentation.theme.CardShape
+import com.elrilio.presentation.theme.PillShape
 import elrilio.composeapp.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
@@ -52,7 +52,7 @@ fun StaffLearningCurvesSection(curves: LearningCurves) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(cardShape)
+            .clip(CardShape)
             .background(MtWhite)
             .drawBehind {
                 // Dashed coral border marking the section as work in progress.
@@ -82,7 +82,7 @@ fun StaffLearningCurvesSection(curves: LearningCurves) {
             Text(
                 text = stringResource(Res.string.staff_preview_badge),
                 modifier = Modifier
-                    .clip(pillShape)
+                    .clip(PillShape)
                     .background(StaffWipCoral.copy(alpha = 0.12f))
                     .padding(horizontal = 8.dp, vertical = 3.dp),
                 style = MaterialTheme.typography.labelSmall.copy(

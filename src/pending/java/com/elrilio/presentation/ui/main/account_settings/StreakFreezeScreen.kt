@@ -2,7 +2,7 @@ package com.elrilio.presentation.ui.main.account_settings
 
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import com.elrilio.presentation.theme.mtWhite
+import com.elrilio.presentation.theme.MtWhite
 
 import androidx.compose.foundation.layout.b
 
@@ -16,6 +16,6 @@ internal fun streakFreezeScreenContent() {
         imageVector = f10.F(),
         contentDescription = null,
         modifier = b.j(d62, 13.0F),
-        tint = mtWhite
+        tint = MtWhite
     )
 }

@@ -8,7 +8,7 @@ import com.elrilio.business.constants.useLocalApi
 import com.elrilio.common.StoreCompliance
 import com.elrilio.presentation.component.MtBetaChip
 import com.elrilio.presentation.component.MtDevChip
-import com.elrilio.presentation.theme.mtWhite
+import com.elrilio.presentation.theme.MtWhite
 
 import androidx.compose.foundation.layout.b
 
@@ -58,6 +58,6 @@ internal fun authModalTopBarIconContent() {
     Icon(
         imageVector = kr.s(),
         contentDescription = m71.Q(AuthStrings.authTopBarIconDescription.value),
-        tint = i10.b(0.9F, mtWhite),
+        tint = i10.b(0.9F, MtWhite),
     )
 }

@@ -29,14 +29,14 @@ import androidx.compose.ui.unit.dp
 import com.elrilio.presentation.component.DEFAULT__BUTTON_SIZE
 import com.elrilio.presentation.component.DefaultButton
 import com.elrilio.presentation.component.DefaultModelScreenUI
-import com.elrilio.presentation.theme.cardShape
-import com.elrilio.presentation.theme.mtBg
-import com.elrilio.presentation.theme.mtCoral
-import com.elrilio.presentation.theme.mtMutedStrong
-import com.elrilio.presentation.theme.mtNavy700
-import com.elrilio.presentation.theme.mtSuccess
-import com.elrilio.presentation.theme.mtSuccessText
-import com.elrilio.presentation.theme.pillShape
+import com.elrilio.presentation.theme.CardShape
+import com.elrilio.presentation.theme.MtBg
+import com.elrilio.presentation.theme.MtCoral
+import com.elrilio.presentation.theme.MtMutedStrong
+import com.elrilio.presentation.theme.MtNavy700
+import com.elrilio.presentation.theme.MtSuccess
+import com.elrilio.presentation.theme.MtSuccessText
+import com.elrilio.presentation.theme.PillShape
 import com.elrilio.presentation.ui.main.learn.view_model.LearnEvent
 import com.elrilio.presentation.ui.main.learn.view_model.LearnState
 import elrilio.composeapp.generated.resources.*
@@ -95,12 +95,12 @@ fun LearnDoneScreen(
                             Icons.Outlined.LocalFireDepartment,
                             contentDescription = null,
                             modifier = Modifier.size(size = 48.dp),
-                            tint = mtCoral,
+                            tint = MtCoral,
                         )
                         Text(
                             text = stringResource(Res.string.learn_done_streak_title, streakDays),
                             style = MaterialTheme.typography.titleSmall.copy(
-                                color = mtCoral,
+                                color = MtCoral,
                                 fontWeight = FontWeight.SemiBold,
                             ),
                         )
@@ -113,7 +113,7 @@ fun LearnDoneScreen(
                     Text(
                         text = stringResource(Res.string.learn_done_title),
                         style = MaterialTheme.typography.headlineMedium.copy(
-                            color = mtNavy700,
+                            color = MtNavy700,
                             fontWeight = FontWeight.SemiBold,
                         ),
                     )
@@ -122,7 +122,7 @@ fun LearnDoneScreen(
                     if (sessionAnswered > 0) {
                         Text(
                             text = stringResource(Res.string.learn_done_stats, sessionCorrect, sessionAnswered),
-                            style = MaterialTheme.typography.bodyLarge.copy(color = mtMutedStrong),
+                            style = MaterialTheme.typography.bodyLarge.copy(color = MtMutedStrong),
                         )
                     }
 // Daily-goal pill
@@ -139,8 +139,8 @@ fun LearnDoneScreen(
                         // null, zero or negative hides the pill.
                         Row(
                             modifier = Modifier
-                                .clip(pillShape)
-                                .background(mtSuccess.copy(alpha = 0.14f))
+                                .clip(PillShape)
+                                .background(MtSuccess.copy(alpha = 0.14f))
                                 .padding(horizontal = 14.dp, vertical = 7.dp),
                             horizontalArrangement = Arrangement.spacedBy(6.dp),
                             verticalAlignment = Alignment.CenterVertically,
@@ -149,7 +149,7 @@ fun LearnDoneScreen(
                                 Icons.Outlined.CheckCircle,
                                 contentDescription = null,
                                 modifier = Modifier.size(size = 14.dp),
-                                tint = mtSuccessText,
+                                tint = MtSuccessText,
                             )
                             Text(
                                 text = when {
@@ -173,7 +173,7 @@ fun LearnDoneScreen(
                                     }
                                 },
                                 style = MaterialTheme.typography.labelMedium.copy(
-                                    color = mtSuccessText,
+                                    color = MtSuccessText,
                                     fontWeight = FontWeight.SemiBold,
                                 ),
                             )
@@ -184,8 +184,8 @@ fun LearnDoneScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 14.dp)
-                            .clip(cardShape)
-                            .background(mtBg)
+                            .clip(CardShape)
+                            .background(MtBg)
                             .padding(horizontal = 20.dp, vertical = 16.dp),
                     ) {
                         // A dueCount of zero or below shows the nothing-due text instead of a
@@ -197,7 +197,7 @@ fun LearnDoneScreen(
                                 stringResource(Res.string.learn_done_nothing_due)
                             },
                             modifier = Modifier.fillMaxWidth(),
-                            style = MaterialTheme.typography.bodyMedium.copy(color = mtNavy700),
+                            style = MaterialTheme.typography.bodyMedium.copy(color = MtNavy700),
                         )
                     }
 

@@ -36,19 +36,19 @@ import com.elrilio.business.domain.main.leitnerIndex
 import com.elrilio.presentation.component.DEFAULT__BUTTON_SIZE
 import com.elrilio.presentation.component.DefaultButton
 import com.elrilio.presentation.component.DefaultModelScreenUI
-import com.elrilio.presentation.theme.cardShape
-import com.elrilio.presentation.theme.mtBg
-import com.elrilio.presentation.theme.mtBlue500
-import com.elrilio.presentation.theme.mtBorder
-import com.elrilio.presentation.theme.mtBorderWidth
-import com.elrilio.presentation.theme.mtMuted
-import com.elrilio.presentation.theme.mtMutedStrong
-import com.elrilio.presentation.theme.mtNavy700
-import com.elrilio.presentation.theme.mtRadiusSm
-import com.elrilio.presentation.theme.mtSuccessText
-import com.elrilio.presentation.theme.mtWhite
-import com.elrilio.presentation.theme.pillShape
-import com.elrilio.presentation.theme.softBoxShape
+import com.elrilio.presentation.theme.CardShape
+import com.elrilio.presentation.theme.MtBg
+import com.elrilio.presentation.theme.MtBlue500
+import com.elrilio.presentation.theme.MtBorder
+import com.elrilio.presentation.theme.MtBorderWidth
+import com.elrilio.presentation.theme.MtMuted
+import com.elrilio.presentation.theme.MtMutedStrong
+import com.elrilio.presentation.theme.MtNavy700
+import com.elrilio.presentation.theme.MtRadiusSm
+import com.elrilio.presentation.theme.MtSuccessText
+import com.elrilio.presentation.theme.MtWhite
+import com.elrilio.presentation.theme.PillShape
+import com.elrilio.presentation.theme.SoftBoxShape
 import com.elrilio.presentation.ui.main.learn.view_model.LearnEvent
 import com.elrilio.presentation.ui.main.learn.view_model.LearnState
 import belbelix.shared.generated.resources.Res
@@ -151,15 +151,15 @@ fun LearnHomeScreen(
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .clip(softBoxShape)
-                        .background(mtNavy700)
+                        .clip(SoftBoxShape)
+                        .background(MtNavy700)
                         .padding(24.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
                 Text(
                     stringResource(Res.string.learn_home_header_label),
-                    style = MaterialTheme.typography.labelMedium.copy(color = mtWhite.copy(alpha = 0.65f)),
+                    style = MaterialTheme.typography.labelMedium.copy(color = MtWhite.copy(alpha = 0.65f)),
                 )
                 // totalCards == 0 is checked before dueCount here and in the subtitle, so an empty
                 // deck shows the empty texts even when dueCount is positive.
@@ -171,7 +171,7 @@ fun LearnHomeScreen(
                     },
                     style =
                         MaterialTheme.typography.displaySmall.copy(
-                            color = mtWhite,
+                            color = MtWhite,
                             fontSize = 40.sp,
                             fontWeight = FontWeight.SemiBold,
                             lineHeight = 44.sp,
@@ -190,7 +190,7 @@ fun LearnHomeScreen(
                             )
                         else -> stringResource(Res.string.learn_home_all_done_subtitle)
                     },
-                    style = MaterialTheme.typography.bodyMedium.copy(color = mtWhite.copy(alpha = 0.75f)),
+                    style = MaterialTheme.typography.bodyMedium.copy(color = MtWhite.copy(alpha = 0.75f)),
                 )
                 Spacer(Modifier.height(14.dp))
                 // The button checks dueCount before totalCards, which is the reverse of the texts
@@ -215,7 +215,7 @@ fun LearnHomeScreen(
                             modifier = Modifier.fillMaxWidth(),
                             style =
                                 MaterialTheme.typography.labelMedium.copy(
-                                    color = mtWhite.copy(alpha = 0.72f),
+                                    color = MtWhite.copy(alpha = 0.72f),
                                     textAlign = TextAlign.Center,
                                 ),
                         )
@@ -257,19 +257,19 @@ fun LearnHomeScreen(
                             stringResource(Res.string.learn_home_boxes_title),
                             style =
                                 MaterialTheme.typography.titleMedium.copy(
-                                    color = mtNavy700,
+                                    color = MtNavy700,
                                     fontWeight = FontWeight.Medium,
                                 ),
                         )
                         // The stats link is wired to onNavigateLearn, as are the language chips.
                         TextButton(onClick = onNavigateLearn) {
-                            Text(stringResource(Res.string.learn_text_stats_link), color = mtBlue500)
+                            Text(stringResource(Res.string.learn_text_stats_link), color = MtBlue500)
                         }
                     }
                     DeckBoxChart(deckBoxes, boxLabels)
                     Text(
                         stringResource(Res.string.learn_home_boxes_caption),
-                        style = MaterialTheme.typography.bodySmall.copy(color = mtMutedStrong),
+                        style = MaterialTheme.typography.bodySmall.copy(color = MtMutedStrong),
                     )
                 }
                 // The whole limit row is clickable and leads to onNavigateSettings, which defaults
@@ -278,8 +278,8 @@ fun LearnHomeScreen(
                     modifier =
                         Modifier
                             .fillMaxWidth()
-                            .clip(cardShape)
-                            .border(mtBorderWidth, mtBorder, cardShape)
+                            .clip(CardShape)
+                            .border(MtBorderWidth, MtBorder, CardShape)
                             .clickable(onClick = onNavigateSettings)
                             .padding(horizontal = 16.dp, vertical = 14.dp),
                     horizontalArrangement = Arrangement.spacedBy(14.dp),
@@ -292,7 +292,7 @@ fun LearnHomeScreen(
                             stringResource(Res.string.learn_home_card_limit, state.flashcardLimit ?: totalCards),
                             style =
                                 MaterialTheme.typography.titleLarge.copy(
-                                    color = mtNavy700,
+                                    color = MtNavy700,
                                     fontWeight = FontWeight.SemiBold,
                                 ),
                         )
@@ -301,7 +301,7 @@ fun LearnHomeScreen(
                                 stringResource(Res.string.learn_home_streak_days, state.streakDays),
                                 style =
                                     MaterialTheme.typography.labelMedium.copy(
-                                        color = mtSuccessText,
+                                        color = MtSuccessText,
                                         fontWeight = FontWeight.Normal,
                                     ),
                             )
@@ -316,7 +316,7 @@ fun LearnHomeScreen(
                             stringResource(Res.string.learn_home_language_pairs_title),
                             style =
                                 MaterialTheme.typography.titleMedium.copy(
-                                    color = mtNavy700,
+                                    color = MtNavy700,
                                     fontWeight = FontWeight.Medium,
                                 ),
                         )
@@ -463,13 +463,13 @@ private fun DeckBoxChart(
                             .height(if (count <= 0) 4.dp else (maxBarHeight * fraction).coerceAtLeast(minBarHeight))
                             .clip(
                                 RoundedCornerShape(
-                                    topStart = mtRadiusSm,
-                                    topEnd = mtRadiusSm,
+                                    topStart = MtRadiusSm,
+                                    topEnd = MtRadiusSm,
                                     bottomEnd = 4.dp,
                                     bottomStart = 4.dp,
                                 ),
                             )
-                            .background(if (bold) mtBlue500 else mtBg),
+                            .background(if (bold) MtBlue500 else MtBg),
                     contentAlignment = Alignment.Center,
                 ) {
                     if (count > 0) {
@@ -478,7 +478,7 @@ private fun DeckBoxChart(
                             maxLines = 1,
                             style =
                                 MaterialTheme.typography.labelSmall.copy(
-                                    color = if (bold) mtWhite else mtNavy700,
+                                    color = if (bold) MtWhite else MtNavy700,
                                     fontWeight = FontWeight.Medium,
                                 ),
                         )
@@ -491,7 +491,7 @@ private fun DeckBoxChart(
                     maxLines = 1,
                     style =
                         MaterialTheme.typography.labelSmall.copy(
-                            color = mtMuted,
+                            color = MtMuted,
                             fontSize = 9.sp,
                             fontWeight = FontWeight.Normal,
                         ),
@@ -504,7 +504,7 @@ private fun DeckBoxChart(
                             .width(10.dp)
                             .height(8.dp)
                             .clip(RoundedCornerShape(2.dp))
-                            .background(mtNavy700),
+                            .background(MtNavy700),
                     )
                 }
             }
@@ -536,9 +536,9 @@ private fun GrowthSparkline(counts: List<Int>) {
                     .clip(RoundedCornerShape(3.dp))
                     .background(
                         when {
-                            index == counts.lastIndex -> mtBlue500
-                            index >= counts.size - 3 -> mtBlue500.copy(alpha = 0.55f)
-                            else -> mtBg
+                            index == counts.lastIndex -> MtBlue500
+                            index >= counts.size - 3 -> MtBlue500.copy(alpha = 0.55f)
+                            else -> MtBg
                         },
                     ),
             )
@@ -557,9 +557,9 @@ private fun LanguagePairChip(
     Row(
         modifier =
             Modifier
-                .clip(pillShape)
-                .border(mtBorderWidth, mtBorder, pillShape)
-                .background(mtWhite)
+                .clip(PillShape)
+                .border(MtBorderWidth, MtBorder, PillShape)
+                .background(MtWhite)
                 .clickable(onClick = onClick)
                 .padding(horizontal = 12.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
@@ -569,7 +569,7 @@ private fun LanguagePairChip(
             "${pair.from} → ${pair.to}",
             style =
                 MaterialTheme.typography.labelLarge.copy(
-                    color = mtNavy700,
+                    color = MtNavy700,
                     fontWeight = FontWeight.SemiBold,
                 ),
         )
@@ -577,7 +577,7 @@ private fun LanguagePairChip(
             "(${pair.count})",
             style =
                 MaterialTheme.typography.labelLarge.copy(
-                    color = mtMuted,
+                    color = MtMuted,
                     fontWeight = FontWeight.Normal,
                 ),
         )

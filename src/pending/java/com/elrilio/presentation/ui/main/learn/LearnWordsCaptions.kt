@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elrilio.presentation.theme.mtMutedStrong
+import com.elrilio.presentation.theme.MtMutedStrong
 import unnamed.eq1
 import unnamed.g5
 import unnamed.j32
@@ -30,7 +30,7 @@ fun learnWordsCaption(scope: eq1) {
     ) {
         Text(
             text = m71.Q(jl3.t.value),
-            style = j32.a.current.b.j.copy(color = mtMutedStrong),
+            style = j32.a.current.b.j.copy(color = MtMutedStrong),
         )
     }
 }
@@ -44,6 +44,6 @@ fun learnWordsSpacedCaption(scope: eq1) {
     Spacer(modifier = Modifier.height(12.dp))
     Text(
         text = m71.Q(wk3.d.value),
-        style = j32.a.current.b.l.copy(color = mtMutedStrong),
+        style = j32.a.current.b.l.copy(color = MtMutedStrong),
     )
 }

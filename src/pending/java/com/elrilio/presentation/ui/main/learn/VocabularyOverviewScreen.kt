@@ -19,11 +19,11 @@ import androidx.compose.ui.unit.dp
 import com.elrilio.presentation.component.DEFAULT__BUTTON_SIZE
 import com.elrilio.presentation.component.DefaultButton
 import com.elrilio.presentation.component.DefaultModelScreenUI
-import com.elrilio.presentation.theme.cardShape
-import com.elrilio.presentation.theme.mtBlue100
-import com.elrilio.presentation.theme.mtMutedStrong
-import com.elrilio.presentation.theme.mtNavy700
-import com.elrilio.presentation.theme.mtWhite
+import com.elrilio.presentation.theme.CardShape
+import com.elrilio.presentation.theme.MtBlue100
+import com.elrilio.presentation.theme.MtMutedStrong
+import com.elrilio.presentation.theme.MtNavy700
+import com.elrilio.presentation.theme.MtWhite
 import com.elrilio.presentation.ui.main.learn.view_model.LearnEvent
 import com.elrilio.presentation.ui.main.learn.view_model.LearnState
 import elrilio.composeapp.generated.resources.*
@@ -64,8 +64,8 @@ fun VocabularyOverviewScreen(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clip(cardShape)
-                        .background(mtNavy700)
+                        .clip(CardShape)
+                        .background(MtNavy700)
                         .padding(20.dp),
                 ) {
                     // The format arguments are totalFlashcards first, then dueCount. The string
@@ -76,7 +76,7 @@ fun VocabularyOverviewScreen(
                             state.totalFlashcards,
                             state.dueCount,
                         ),
-                        style = MaterialTheme.typography.titleMedium.copy(color = mtWhite),
+                        style = MaterialTheme.typography.titleMedium.copy(color = MtWhite),
                     )
                 }
                 Spacer(modifier = Modifier.height(12.dp))
@@ -84,10 +84,10 @@ fun VocabularyOverviewScreen(
                     text = stringResource(Res.string.vocabulary_coming_soon),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clip(cardShape)
-                        .background(mtBlue100)
+                        .clip(CardShape)
+                        .background(MtBlue100)
                         .padding(16.dp),
-                    style = MaterialTheme.typography.bodyMedium.copy(color = mtMutedStrong),
+                    style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong),
                 )
                 // This takes all leftover height and pins the button to the bottom. It works
                 // because fillMaxSize gives the Column a bounded height.

@@ -5,9 +5,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.elrilio.presentation.theme.mtMuted
-import com.elrilio.presentation.theme.mtMutedStrong
-import com.elrilio.presentation.theme.mtWhite
+import com.elrilio.presentation.theme.MtMuted
+import com.elrilio.presentation.theme.MtMutedStrong
+import com.elrilio.presentation.theme.MtWhite
 import unnamed.BoxScope
 import unnamed.CalendarToday
 import unnamed.Icon
@@ -22,7 +22,7 @@ import unnamed.emoji
  */
 @Composable
 private fun BoxScope.renderBackArrow() {
-    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
 }
 
 /**
@@ -31,32 +31,32 @@ private fun BoxScope.renderBackArrow() {
  */
 @Composable
 private fun renderCalendarIcon() {
-    Icon(CalendarToday, contentDescription = null, modifier = Modifier.size(22.dp), tint = mtMuted)
+    Icon(CalendarToday, contentDescription = null, modifier = Modifier.size(22.dp), tint = MtMuted)
 }
 
 @Composable
 private fun BoxScope.renderLeftArrow() {
-    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
 }
 
 @Composable
 private fun BoxScope.renderFirstIcon() {
-    Text(emoji(StringResourceKeys.firstIcon), style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+    Text(emoji(StringResourceKeys.firstIcon), style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
 }
 
 @Composable
 private fun BoxScope.renderFirstIconAlt() {
-    Text(emoji(StringResourceKeys.firstIcon), style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+    Text(emoji(StringResourceKeys.firstIcon), style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
 }
 
 @Composable
 private fun BoxScope.renderBackChevron() {
-    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
 }
 
 @Composable
 private fun BoxScope.renderSecondIcon() {
-    Text(emoji(StringResourceKeys.secondIcon), style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+    Text(emoji(StringResourceKeys.secondIcon), style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
 }
 
 /**
@@ -64,10 +64,10 @@ private fun BoxScope.renderSecondIcon() {
  */
 @Composable
 private fun renderSparkle() {
-    Text("✦", style = LocalThemeConfig.current.typography.accent.copy(color = mtWhite))
+    Text("✦", style = LocalThemeConfig.current.typography.accent.copy(color = MtWhite))
 }
 
 @Composable
 private fun BoxScope.renderThirdIcon() {
-    Text(emoji(StringResourceIds.thirdIcon), style = LocalThemeConfig.current.typography.body.copy(color = mtMutedStrong))
+    Text(emoji(StringResourceIds.thirdIcon), style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.elrilio.presentation.theme.mtMuted
+import com.elrilio.presentation.theme.MtMuted
 import unnamed.eq1
 import unnamed.f71
 import unnamed.j32
@@ -35,7 +35,7 @@ fun pendingEllipsis(scope: eq1) {
             .fillMaxWidth()
             .padding(16.dp),
         textAlign = TextAlign.Center,
-        style = j32.a.current.b.k.copy(color = mtMuted)
+        style = j32.a.current.b.k.copy(color = MtMuted)
     )
 }
 
@@ -50,7 +50,7 @@ fun trailingEllipsis(scope: eq1) {
             .fillMaxWidth()
             .padding(16.dp),
         textAlign = TextAlign.Center,
-        style = j32.a.current.b.k.copy(color = mtMuted)
+        style = j32.a.current.b.k.copy(color = MtMuted)
     )
 }
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import unnamed.rs0
 
 /**
  * Process-level bridge between Compose navigation state and host-native tab bar rendering.
@@ -62,7 +61,7 @@ object NativeTabBarBridge {
     // Ids and titles pair up by index. On a size mismatch the previous snapshot stays and no
     // listener is called.
     if (tabIds.size != titles.size) {
-      rs0.s("tabIds and titles size mismatch")
+      throw IllegalArgumentException("tabIds and titles size mismatch")
       return
     }
     snapshotState = NativeTabBarSnapshot(

@@ -174,9 +174,9 @@ fun TextFieldWithTransparentTheme(): TextFieldColors = TextFieldDefaults.colors(
 fun AuthTextFieldTheme(): TextFieldColors = TextFieldDefaults.colors(
     focusedTextColor = MtWhite,
     unfocusedTextColor = MtWhite,
-    focusedContainerColor = Color.c.copy(alpha = 0.12f),
-    unfocusedContainerColor = Color.c.copy(alpha = 0.12f),
-    disabledContainerColor = Color.c.copy(alpha = 0.06f),
+    focusedContainerColor = Color.White.copy(alpha = 0.12f),
+    unfocusedContainerColor = Color.White.copy(alpha = 0.12f),
+    disabledContainerColor = Color.White.copy(alpha = 0.06f),
     cursorColor = MtWhite,
     focusedIndicatorColor = Color.Transparent,
     unfocusedIndicatorColor = Color.Transparent,

@@ -1,6 +1,6 @@
 package com.elrilio.presentation.navigation
 
-import unnamed.NamedNavArgument
+import androidx.navigation.NamedNavArgument
 
 /**
  * Pages of the information section, all without arguments. Route strings must stay distinct within

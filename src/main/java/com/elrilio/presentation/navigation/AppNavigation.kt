@@ -1,6 +1,6 @@
 package com.elrilio.presentation.navigation
 
-import unnamed.NamedNavArgument
+import androidx.navigation.NamedNavArgument
 
 /**
  * Top-level destinations, none taking arguments. Route strings are compared as written, so each

@@ -1,6 +1,6 @@
 package com.elrilio.presentation.navigation
 
-import unnamed.NamedNavArgument
+import androidx.navigation.NamedNavArgument
 
 /**
  * Steps of the authentication flow. It has no title and does not implement NavigationItem, so

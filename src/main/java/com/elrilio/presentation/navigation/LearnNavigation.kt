@@ -1,8 +1,8 @@
 package com.elrilio.presentation.navigation
 
-import unnamed.NamedNavArgument
-import unnamed.NavTypes
-import unnamed.navArgument
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType as NavTypes
+import androidx.navigation.navArgument
 
 /**
  * Destinations of the learning flow. Only Milestone carries an argument; the rest are plain fixed

@@ -1,6 +1,6 @@
 package com.elrilio.presentation.navigation
 
-import unnamed.NamedNavArgument
+import androidx.navigation.NamedNavArgument
 
 /**
  * The two screens inside the translate area. Neither takes arguments, so the route alone
