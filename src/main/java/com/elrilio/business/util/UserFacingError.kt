@@ -131,3 +131,7 @@ fun UIComponent.userFacingErrorText(fallback: String): String? =
         is UIComponent.AuthFieldErrors -> null
         is UIComponent.None -> null
     }
+
+/** Argument form of [JAlertResponse.toUserFacingDialog]. */
+@JvmName("toUserFacingDialogOf")
+fun toUserFacingDialog(alert: JAlertResponse): UIComponent.Dialog = alert.toUserFacingDialog()
