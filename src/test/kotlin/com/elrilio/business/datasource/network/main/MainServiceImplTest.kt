@@ -74,6 +74,9 @@ class MainServiceImplTest {
         assertEquals(true, service.toggleFavourite(token, first.id!!).result!!.isFavourite)
         assertEquals(listOf(first.id), service.translationHistory(token, true, null, 1).result!!.translations.map { it.id })
         assertEquals(listOf(second.id), service.translationHistory(token, false, "merci", 1).result!!.translations.map { it.id })
+        val applied = service.applyAlternative(token, second.id!!, "merci beaucoup", emptyList(), emptyList()).result!!
+        assertEquals("merci beaucoup", applied.translation)
+        assertEquals(listOf("merci"), applied.alternatives)
 
         assertTrue(service.deleteTranslation(token, second.id!!).status == true)
         assertEquals(listOf(first.id), service.translationHistory(token, false, null, 1).result!!.translations.map { it.id })
@@ -112,6 +115,18 @@ class MainServiceImplTest {
         assertTrue(service.registerDevice(token, "android", "push-1", "en", "1.7.8", "UTC").status == true)
         assertTrue(service.unregisterDevice(token, "push-1").status == true)
         assertFalse(service.unregisterDevice(token, "push-1").status == true)
+
+        assertTrue(service.getClientConfig("android", "play", "1.4.0").result!!.forceUpgrade)
+        assertFalse(service.getClientConfig("android", "play", "1.7.8").result!!.updateAvailable)
+        assertEquals("1.7.8", service.getReleaseNotes(token, "android", "1.7.8").result!!.note!!.version)
+        assertEquals(true, service.submitFeedback(token, "Nice", "profile", "1.7.8", "android", "en", "", "", "", "", "", "").result!!.stored)
+        val purchase = service.verifyStorePurchase(token, "google_play", "pro_monthly", "pro", "purchase-token", "", "", "", false)
+        assertEquals(false, purchase.status)
+        assertEquals(false, purchase.result!!.isPro)
+
+        assertTrue(service.deleteAccount(token).status == true)
+        assertEquals(false, service.getProfile(token).status)
+        assertEquals(HttpStatusCode.BadRequest, splash.login("ana@example.org", "secret-pass").status)
     }
 
     @Test
