@@ -10,7 +10,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.speech.tts.TextToSpeech;
 
-import androidx.core.content.FileProvider;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,14 +59,14 @@ public abstract class AndroidUtils {
                 // From API 33 the package lookup uses the flags-object overload; older levels pass
                 // plain int flags.
                 PackageInfo info = Build.VERSION.SDK_INT >= 33
-                        ? ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), AndroidCompat.getDefaultPackageInfoFlags())
+                        ? ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), AndroidCompat.defaultPackageInfoFlags())
                         : ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
 
                 String version = info.versionName;
                 if (version != null) {
                     // A blank version name counts as missing, and so does any exception from the
                     // lookup. Both fall through to the built-in string below.
-                    version = StringUtils.isBlank(version) ? null : version;
+                    version = StringsKt.isBlank(version) ? null : version;
                     if (version != null) {
                         return version;
                     }
@@ -146,7 +149,7 @@ public abstract class AndroidUtils {
             try {
                 throw t;
             } finally {
-                UiUtilsKt.closeWithSuppressed(stream, t);
+                CloseableKt.closeFinally(stream, t);
             }
         }
         stream.close();
@@ -154,14 +157,13 @@ public abstract class AndroidUtils {
         // This authority has to match the FileProvider declared for this package, or no roots are
         // found for it.
         String authority = ctx.getPackageName() + ".provider";
-        FileProviderRoots provider = (FileProvider.b(0, ctx, authority));
+        FileProviderRoots provider = FileProviderRoots.forAuthority(ctx, authority);
 
         String path;
         try {
             path = outFile.getCanonicalPath();
         } catch (IOException e) {
-            Logger2.fail("Failed to resolve canonical path for ", outFile);
-            return;
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + outFile);
         }
 
         // Pick the configured root with the longest path that contains the file.
@@ -171,8 +173,8 @@ public abstract class AndroidUtils {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String rootPathString = ((File) entry.getValue()).getPath();
-            String canonicalPath = FileProvider.d(path);
-            String rootPath = FileProvider.d(rootPathString);
+            String canonicalPath = FileProviderRoots.trimTrailingSlash(path);
+            String rootPath = FileProviderRoots.trimTrailingSlash(rootPathString);
             // Matching on root + "/" stops a sibling such as /cache2 from matching root /cache. On
             // equal lengths the first root found is kept.
             if (canonicalPath.startsWith(rootPath + "/") && (bestRoot == null || rootPathString.length() > ((File) ((Map.Entry) bestRoot).getValue()).getPath().length())) {
@@ -210,7 +212,7 @@ public abstract class AndroidUtils {
             ctx.startActivity(chooser);
         } else {
             // Reached when no configured root contains the cache file.
-            CoroutineErrors.throwIllegalArgument(Strings.concat("Failed to find configured root that contains ", path));
+            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
         }
     }
 
@@ -221,7 +223,7 @@ public abstract class AndroidUtils {
         }
 
         // A blank tag falls back to English.
-        String tag = StringUtils.isBlank(languageTag) ? "en" : languageTag;
+        String tag = StringsKt.isBlank(languageTag) ? "en" : languageTag;
         Locale locale = Locale.forLanguageTag(tag);
         engine.setLanguage(locale);
         // Queue mode 0 is QUEUE_FLUSH, so this interrupts anything currently being spoken.
@@ -235,15 +237,15 @@ public abstract class AndroidUtils {
     public static Boolean isLanguageAvailable(String languageTag) {
         TextToSpeech engine = (TextToSpeech) speechRef.get();
         if (engine != null && speechReady.get()) {
-            String tag = StringUtils.isBlank(languageTag) ? "en" : languageTag;
+            String tag = StringsKt.isBlank(languageTag) ? "en" : languageTag;
             Locale locale = Locale.forLanguageTag(tag);
             Object result;
             try {
                 result = engine.isLanguageAvailable(locale);
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = ResultKt.createFailure(e);
             }
-            if (result instanceof FailureResult) {
+            if (result instanceof Result.Failure) {
                 // A thrown exception is treated like code -1 and reported as false.
                 result = -1;
             }
