@@ -21,11 +21,11 @@ fun alertFromFieldErrors(
     )
 }
 
-private fun firstMessage(messages: List<String>?): String? {
+internal fun firstMessage(messages: List<String>?): String? {
     return usableMessages(messages).firstOrNull()
 }
 
-private fun joinMessages(messages: List<String>?): String? {
+internal fun joinMessages(messages: List<String>?): String? {
     return usableMessages(messages).takeIf { it.isNotEmpty() }?.joinToString("\n")
 }
 

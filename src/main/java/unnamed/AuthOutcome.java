@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthOutcome {
     public final boolean isGuest;
     public final boolean emailVerified;
@@ -32,7 +34,7 @@ public final class AuthOutcome {
         if (this.emailVerified != authOutcome.emailVerified) {
             return false;
         }
-        if (!ValueEquality.areEqual(this.emailConfirmDueAt, authOutcome.emailConfirmDueAt)) {
+        if (!Intrinsics.areEqual(this.emailConfirmDueAt, authOutcome.emailConfirmDueAt)) {
             return false;
         }
         if (this.created != authOutcome.created) {
@@ -46,9 +48,9 @@ public final class AuthOutcome {
      * contributes 0. A field added to equals must be added here too.
      */
     public final int hashCode() {
-        int j = LanguageQualifier.mixBoolean((Boolean.hashCode(this.isGuest) * 31) + 0, 31, this.emailVerified);
+        int j = ((Boolean.hashCode(this.isGuest) * 31) + 0 + Boolean.hashCode(this.emailVerified)) * 31;
         String str = this.emailConfirmDueAt;
-        return Boolean.hashCode(this.switchedFromGuest) + LanguageQualifier.mixBoolean((j + (str == null ? 0 : str.hashCode())) * 31, 31, this.created);
+        return Boolean.hashCode(this.switchedFromGuest) + ((j + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.created)) * 31;
     }
 
     public final String toString() {

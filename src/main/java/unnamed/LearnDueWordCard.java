@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LearnDueWordCard {
     public final String prompt;
     public final int box;
@@ -24,32 +26,32 @@ public final class LearnDueWordCard {
             return false;
         }
         LearnDueWordCard card = (LearnDueWordCard) other;
-        if (!ByteUtils.areEqual(this.prompt, card.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, card.prompt)) {
             return false;
         }
         if (this.box != card.box) {
             return false;
         }
-        if (!ByteUtils.areEqual(this.dueDate, card.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, card.dueDate)) {
             return false;
         }
         if (this.isNew != card.isNew) {
             return false;
         }
-        return ByteUtils.areEqual(this.translation, card.translation);
+        return Intrinsics.areEqual(this.translation, card.translation);
     }
 
     @Override
     public final int hashCode() {
         int result = this.prompt.hashCode() * 31;
-        int combined = HashCombiner.combine(this.box, result, 31);
+        int combined = (result + Integer.hashCode(this.box)) * 31;
         Long dueDate = this.dueDate;
-        int withFlag = LanguageQualifier.hashBoolean((combined + (dueDate == null ? 0 : dueDate.hashCode())) * 31, 31, this.isNew);
+        int withFlag = ((combined + (dueDate == null ? 0 : dueDate.hashCode())) * 31 + Boolean.hashCode(this.isNew)) * 31;
         return this.translation.hashCode() + withFlag;
     }
 
     @Override
     public final String toString() {
-        return Strings.finishToString(new StringBuilder("LearnDueWordCard(prompt=").append(this.prompt).append(", box=").append(this.box).append("").append(this.dueDate).append("").append(this.isNew).append(""), this.translation, ")");
+        return (new StringBuilder("LearnDueWordCard(prompt=").append(this.prompt).append(", box=").append(this.box).append("").append(this.dueDate).append("").append(this.isNew).append("")).append(this.translation).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LearnLevelUp {
     public final String flashcardId;
     public final String word;
@@ -25,7 +27,7 @@ public final class LearnLevelUp {
             result = false;
         } else {
             LearnLevelUp other = (LearnLevelUp) o;
-            result = !this.flashcardId.equals(other.flashcardId) || !ByteUtils.areEqual(this.word, other.word)
+            result = !this.flashcardId.equals(other.flashcardId) || !Intrinsics.areEqual(this.word, other.word)
                     ? false : this.fromBox == other.fromBox && this.toBox == other.toBox;
         }
         return result;
@@ -34,13 +36,13 @@ public final class LearnLevelUp {
     @Override
     public int hashCode() {
         return Integer.hashCode(this.toBox)
-                + HashCombiner.hashInt(this.fromBox
-                        , LanguageQualifier.hashString(this.word, this.flashcardId.hashCode() * 0x1F, 0x1F), 0x1F);
+                + (Integer.hashCode(this.fromBox)
+                        + (this.word.hashCode() + this.flashcardId.hashCode() * 0x1F) * 0x1F) * 0x1F;
     }
 
     @Override
     public String toString() {
-        return HashCombiner.startBuilder("LearnLevelUp(flashcardId=", this.flashcardId, ", word=", this.word, ", fromBox=")
+        return "LearnLevelUp(flashcardId=" + this.flashcardId + ", word=" + this.word + ", fromBox="
                 + this.fromBox + ", toBox=" + this.toBox + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmartSpeakInput {
    public final String text;
    public final String lang;
@@ -22,10 +24,10 @@ public final class SmartSpeakInput {
       } else {
          SmartSpeakInput that = (SmartSpeakInput)other;
          // Equality and hashCode both use text and lang, so they stay consistent.
-         if (!e52.f(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else {
-            return e52.f(this.lang, that.lang);
+            return Intrinsics.areEqual(this.lang, that.lang);
          }
       }
    }

@@ -31,6 +31,6 @@ public final class ConfirmedEmailLogin {
 
     @Override
     public final String toString() {
-        return Strings.concat("ConfirmedEmailLogin(token=", this.token, ", email=", this.email, ")");
+        return "ConfirmedEmailLogin(token=" + this.token + ", email=" + this.email + ")";
     }
 }

@@ -1,15 +1,18 @@
 package unnamed
 
+import com.elrilio.business.core.UIComponent
 import com.elrilio.business.datasource.network.common.JAlertResponse
 import com.elrilio.business.datasource.network.splash.responses.AuthFieldErrorDTO
 import com.elrilio.business.datasource.network.splash.responses.AuthOptionsDTO
 import com.elrilio.business.datasource.network.splash.responses.AuthResultDTO
+import com.elrilio.business.util.firstMessage as fieldMessage
+import com.elrilio.business.util.joinMessages as passwordMessage
 
 /**
  * Reads and stores the session token and guest flag, and caches the sign-in options.
  */
 class AuthRepository(
-    private val remoteSource: AuthRemoteSource,
+    private val remoteSource: AuthDataSource,
     private val store: KeyValueStore,
 ) {
 
@@ -57,18 +60,18 @@ class AuthRepository(
          * Map backend errors onto the screen's [SignInError]. Field errors → inline
          * [SignInFieldError]; otherwise → an [AlertModel].
          */
-        fun mapAuthError(e: AuthFieldErrorDTO?): SignInError {
+        fun mapAuthError(e: AuthFieldErrorDTO?): UIComponent {
             // Only email or password errors give inline errors. A username-only error falls
             // through to the alert.
             if (e != null && (e.email != null || e.password1 != null || e.password2 != null)) {
                 val email = fieldMessage(e.email)
                 // password1's message takes precedence over password2's. emailExists comes from
                 // matching "already" or "exist" in the email message.
-                return SignInFieldError(
-                    emailError = email,
-                    passwordError = passwordMessage(e.password1) ?: passwordMessage(e.password2),
-                    usernameError = fieldMessage(e.username),
-                    emailExists =
+                return UIComponent.AuthFieldErrors(
+                    email = email,
+                    password = passwordMessage(e.password1) ?: passwordMessage(e.password2),
+                    name = fieldMessage(e.username),
+                    offerSignIn =
                         email?.contains("already", ignoreCase = true) == true ||
                             email?.contains("exist", ignoreCase = true) == true,
                 )
@@ -93,7 +96,7 @@ class AuthRepository(
                             "your email so it can match your account."
                     else -> "Please try again."
                 }
-            return AlertModel(JAlertResponse("Couldn't sign you in", msg))
+            return UIComponent.Dialog(JAlertResponse("Couldn't sign you in", msg))
         }
     }
 }
