@@ -9,38 +9,47 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class NameMatcher {
     /**
      * Matches one parenthesized group with no parentheses inside; group 1 is its text, so nested
      * groups are reached innermost first.
      */
-    public static final ua4 PARENTHETICAL_PATTERN = new ua4("\\(([^()]*)\\)");
+    public static final Regex PARENTHETICAL_PATTERN = new Regex("\\(([^()]*)\\)");
 
     public static final List generateVariants(String name) {
         AbstractCollection variants = new LinkedHashSet();
-        ArrayList result = h23.Q(new String[]{name});
+        ArrayList result = CollectionsKt.arrayListOf(new String[]{name});
         String[] strArr = {name};
-        LinkedHashSet linkedHashSet = new LinkedHashSet(z13.i0(1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(1));
         linkedHashSet.add(strArr[0]);
-        am queue = new am();
+        ArrayDeque queue = new ArrayDeque();
         queue.addLast(name);
         // Breadth-first: each new variant is queued again, so a second abbreviation is also
         // removed, alone and together with the first.
         while (!queue.isEmpty()) {
             String current = (String) queue.removeFirst();
-            ua4 pattern2 = PARENTHETICAL_PATTERN;
+            Regex pattern2 = PARENTHETICAL_PATTERN;
             current.getClass();
             if (0 > current.length()) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: " + 0 + ", input length: " + current.length());
             }
-            ml1 it = new ml1(new ob1(new ug3(9, pattern2, current), ta4.x));
+            Iterator it = pattern2.findAll(current, 0).iterator();
             while (it.hasNext()) {
-                d23 match = (d23) it.next();
-                String content = (String) ((b23) match.a()).get(1);
+                MatchResult match = (MatchResult) it.next();
+                String content = (String) ((List) match.getGroupValues()).get(1);
                 StringBuilder letters = new StringBuilder();
                 for (int i = 0; i < content.length(); i++) {
                     char c = content.charAt(i);
-                    if (!q46.D(c) && c != '.') {
+                    if (!CharsKt.isWhitespace(c) && c != '.') {
                         letters.append(c);
                     }
                 }
@@ -62,14 +71,14 @@ public abstract class NameMatcher {
                     continue;
                 }
                 // Drop the parenthesized abbreviation and keep the rest as a new variant
-                String prefix = current.substring(0, match.b().q);
-                String suffix = current.substring(match.b().r + 1);
-                String stripped = Strings.concat(prefix, " ", suffix);
+                String prefix = current.substring(0, match.getRange().getFirst());
+                String suffix = current.substring(match.getRange().getLast() + 1);
+                String stripped = prefix + " " + suffix;
                 Pattern compile = Pattern.compile("\\s+");
                 compile.getClass();
                 String sub = compile.matcher(stripped).replaceAll(" ");
                 sub.getClass();
-                String trimmed = u55.z0(sub).toString();
+                String trimmed = StringsKt.trim((CharSequence) sub).toString();
                 // The seen-set skips strings already produced, so each variant is processed once
                 // and the queue drains.
                 if (linkedHashSet.add(trimmed)) {
@@ -87,11 +96,11 @@ public abstract class NameMatcher {
             Pattern compile = Pattern.compile("\\s*/\\s*");
             compile.getClass();
             variant.getClass();
-            u55.o0(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = compile.matcher(variant);
             Iterable parts;
             if (!matcher.find()) {
-                parts = h23.L(variant.toString());
+                parts = CollectionsKt.listOf(variant.toString());
             } else {
                 ArrayList splitList = new ArrayList(10);
                 int start = 0;
@@ -102,10 +111,10 @@ public abstract class NameMatcher {
                 splitList.add(variant.subSequence(start, variant.length()).toString());
                 parts = splitList;
             }
-            ArrayList trimmedParts = new ArrayList(o70.j0(parts, 10));
+            ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             Iterator it2 = parts.iterator();
             while (it2.hasNext()) {
-                trimmedParts.add(u55.z0((String) it2.next()).toString());
+                trimmedParts.add(StringsKt.trim((CharSequence) (String) it2.next()).toString());
             }
             ArrayList nonEmptyParts = new ArrayList();
             Iterator it3 = trimmedParts.iterator();
@@ -119,7 +128,7 @@ public abstract class NameMatcher {
                 variants.addAll(nonEmptyParts);
             }
         }
-        return n70.a1(variants);
+        return CollectionsKt.toList(variants);
     }
 
     /**
@@ -134,7 +143,7 @@ public abstract class NameMatcher {
             return false;
         }
         Iterable captionVariants = generateVariants(captionedList);
-        ArrayList captionNormalized = new ArrayList(o70.j0(captionVariants, 10));
+        ArrayList captionNormalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(captionVariants, 10));
         Iterator it = captionVariants.iterator();
         while (it.hasNext()) {
             captionNormalized.add(normalizeName((String) it.next()));
@@ -151,7 +160,7 @@ public abstract class NameMatcher {
             Iterator it3 = nonEmptyVariants.iterator();
             while (it3.hasNext()) {
                 String variant = (String) it3.next();
-                if (e52.f(variant, userNorm)) {
+                if (Intrinsics.areEqual(variant, userNorm)) {
                     return false;
                 }
             }
@@ -180,7 +189,7 @@ public abstract class NameMatcher {
             return false;
         }
         Iterable captionVariants = generateVariants(captionedList);
-        ArrayList captionNormalized = new ArrayList(o70.j0(captionVariants, 10));
+        ArrayList captionNormalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(captionVariants, 10));
         Iterator it = captionVariants.iterator();
         while (it.hasNext()) {
             captionNormalized.add(normalizeName((String) it.next()));
@@ -197,7 +206,7 @@ public abstract class NameMatcher {
             Iterator it3 = nonEmptyVariants.iterator();
             while (it3.hasNext()) {
                 String variant = (String) it3.next();
-                if (e52.f(variant, userNorm)) {
+                if (Intrinsics.areEqual(variant, userNorm)) {
                     return true;
                 }
             }
@@ -226,7 +235,7 @@ public abstract class NameMatcher {
             Iterator it = itemNames.iterator();
             while (it.hasNext()) {
                 String name = (String) it.next();
-                if (!u55.e0(name) && matchesName(name, userQuery)) {
+                if (!StringsKt.isBlank(name) && matchesName(name, userQuery)) {
                     return true;
                 }
             }
@@ -243,11 +252,11 @@ public abstract class NameMatcher {
         String collapsed = collapseSpaces(raw);
         for (int i = 0; i < collapsed.length(); i++) {
             char c = collapsed.charAt(i);
-            if (c == '/' || c == '\\' || u55.V("-‐‑‒–—―", c)) {
+            if (c == '/' || c == '\\' || StringsKt.contains("-‐‑‒–—―", c, false)) {
                 builder.append(' ');
             } else if (Character.isLetterOrDigit(c)) {
                 builder.append(c);
-            } else if (q46.D(c)) {
+            } else if (CharsKt.isWhitespace(c)) {
                 builder.append(' ');
             }
         }
@@ -257,7 +266,7 @@ public abstract class NameMatcher {
         String sub = compile.matcher(cleaned).replaceAll(" ");
         sub.getClass();
         // Locale.ROOT keeps lowercasing the same whatever the device language.
-        String trimmedLower = u55.z0(sub).toString().toLowerCase(Locale.ROOT);
+        String trimmedLower = StringsKt.trim((CharSequence) sub).toString().toLowerCase(Locale.ROOT);
         trimmedLower.getClass();
         return trimmedLower;
     }
@@ -303,16 +312,16 @@ public abstract class NameMatcher {
      * only non-empty parts go on, with " " as separator.
      */
     public static final String collapseSpaces(String s) {
-        if (s != null && !u55.e0(s)) {
-            CharSequence trimmed = u55.z0(s).toString();
+        if (s != null && !StringsKt.isBlank(s)) {
+            CharSequence trimmed = StringsKt.trim((CharSequence) s).toString();
             Pattern compile = Pattern.compile("\\s+");
             compile.getClass();
             trimmed.getClass();
-            u55.o0(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = compile.matcher(trimmed);
             Iterable parts;
             if (!matcher.find()) {
-                parts = h23.L(trimmed.toString());
+                parts = CollectionsKt.listOf(trimmed.toString());
             } else {
                 ArrayList splitList = new ArrayList(10);
                 int index = 0;
@@ -331,7 +340,7 @@ public abstract class NameMatcher {
                     nonEmptyParts.add(element);
                 }
             }
-            return n70.B0(nonEmptyParts, " ", null, null, null, 62);
+            return CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
         }
         return "";
     }
@@ -342,9 +351,9 @@ public abstract class NameMatcher {
      */
     public static final ArrayList normalizeAll(Iterable rawList) {
         if (rawList == null) {
-            rawList = q51.q;
+            rawList = CollectionsKt.emptyList();
         }
-        ArrayList normalized = new ArrayList(o70.j0(rawList, 10));
+        ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawList, 10));
         Iterator it = rawList.iterator();
         while (it.hasNext()) {
             normalized.add(collapseSpaces((String) it.next()));
