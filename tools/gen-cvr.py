@@ -123,19 +123,22 @@ src_lines = [
     'import org.jetbrains.compose.resources.ResourceItem', '',
     'internal object GeneratedStringItems {',
     '    private val paths = arrayOf(%s)' % ', '.join('"%s"' % p for p in paths),
-    '    private val table: Map<String, LongArray> = hashMapOf(',
+    '',
+    '    /** Offset and size in each file of `paths`, in that order. */',
+    '    private fun numbers(key: String): String? = when (key) {',
 ]
 for key in sorted(placed):
     nums = []
     for p in paths:
         nums += list(placed[key][p])
-    src_lines.append('        "%s" to longArrayOf(%s),' % (key, ', '.join(str(n) for n in nums)))
+    src_lines.append('        "%s" -> "%s"' % (key, ','.join(str(n) for n in nums)))
 src_lines += [
-    '    )',
+    '        else -> null',
+    '    }',
     '',
     '    /** One item per language file; the file without a language folder suffix is the default. */',
     '    fun items(key: String): Set<ResourceItem> {',
-    '        val numbers = table[key] ?: return emptySet()',
+    '        val numbers = numbers(key)?.split(\',\')?.map { it.toLong() } ?: return emptySet()',
     '        return paths.indices.mapTo(LinkedHashSet()) { i ->',
     '            val folder = paths[i].substringBeforeLast(\'/\').substringAfterLast(\'/\')',
     '            val qualifiers = if (folder.startsWith("values-")) setOf(LanguageQualifier(folder.removePrefix("values-"))) else emptySet()',

@@ -4,6 +4,7 @@ package unnamed
 // (stringResource / painterResource) inside the caller's composer. The trailing Int is the caller's changed mask.
 
 import androidx.compose.ui.graphics.painter.Painter
+import belbelix.shared.generated.resources.*
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -25,6 +26,11 @@ object jg4 {
 
 @Suppress("UNUSED_PARAMETER")
 object StringResources {
+    val EmailConfirmFailedTitle = ResourceLazy { Res.string.email_confirm_failed_title }
+    val EmailConfirmFailedBody = ResourceLazy { Res.string.email_confirm_failed_body }
+    val EmailConfirmSucceededTitle = ResourceLazy { Res.string.email_confirmed_title }
+    val EmailConfirmSucceededBody = ResourceLazy { Res.string.email_confirmed_body }
+
     @JvmStatic fun stringResource(resource: StringResource, composer: Composer, changed: Int): String = text(resource, composer)
     /** An Android string resource (R.string), as androidx.compose.ui.res.stringResource reads it. */
     @JvmStatic fun stringResource(id: Int, composer: Composer): String =

@@ -810,3 +810,12 @@ public val Res.drawable.wallet: DrawableResource by walletDelegate
 public val Res.drawable.warning: DrawableResource by warningDelegate
 
 public val Res.drawable.watch: DrawableResource by watchDelegate
+
+// Drawables the Kotlin callers read that the set did not hold; placeholder files like the others.
+public val Res.drawable.app_logo: DrawableResource by lazy {
+  DrawableResource("drawable:app_logo", setOf(ResourceFileEntry(setOf(), "${MD}drawable/app_logo.xml", -1, -1)))
+}
+
+public val Res.drawable.no_connection: DrawableResource by lazy {
+  DrawableResource("drawable:no_connection", setOf(ResourceFileEntry(setOf(), "${MD}drawable/no_connection.xml", -1, -1)))
+}

@@ -61,3 +61,16 @@ public val Res.string.history_empty: StringResource by lazy { StringResource("st
 public val Res.string.history_empty_hint: StringResource by lazy { StringResource("string:history_empty_hint", itemsForKey("history_empty_hint")) }
 public val Res.string.history_screen_title: StringResource by lazy { StringResource("string:history_screen_title", itemsForKey("history_screen_title")) }
 public val Res.string.history_search_cancel: StringResource by lazy { StringResource("string:history_search_cancel", itemsForKey("history_search_cancel")) }
+
+// Keys of this chunk that the Kotlin callers and holder objects read and no descriptor here lists; their lines in
+// the string files are placed by tools/gen-cvr.py (GeneratedStringItems).
+public val Res.string.dialog_ok: StringResource by lazy { StringResource("string:dialog_ok", itemsForKey("dialog_ok")) }
+public val Res.string.due_count: StringResource by lazy { StringResource("string:due_count", itemsForKey("due_count")) }
+public val Res.string.email_confirm_failed_body: StringResource by lazy { StringResource("string:email_confirm_failed_body", itemsForKey("email_confirm_failed_body")) }
+public val Res.string.email_confirm_failed_title: StringResource by lazy { StringResource("string:email_confirm_failed_title", itemsForKey("email_confirm_failed_title")) }
+public val Res.string.email_confirmed_body: StringResource by lazy { StringResource("string:email_confirmed_body", itemsForKey("email_confirmed_body")) }
+public val Res.string.email_confirmed_title: StringResource by lazy { StringResource("string:email_confirmed_title", itemsForKey("email_confirmed_title")) }
+public val Res.string.feedback_send: StringResource by lazy { StringResource("string:feedback_send", itemsForKey("feedback_send")) }
+public val Res.string.feedback_title: StringResource by lazy { StringResource("string:feedback_title", itemsForKey("feedback_title")) }
+public val Res.string.flashcards_count: StringResource by lazy { StringResource("string:flashcards_count", itemsForKey("flashcards_count")) }
+

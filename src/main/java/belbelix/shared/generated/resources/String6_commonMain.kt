@@ -43,3 +43,28 @@ public val Res.string.repetitions_count: StringResource by lazy { StringResource
 public val Res.string.restore_word: StringResource by lazy { StringResource("string:restore_word", itemsForKey("restore_word")) }
 public val Res.string.saved_for_practice: StringResource by lazy { StringResource("string:saved_for_practice", itemsForKey("saved_for_practice")) }
 public val Res.string.saved_toast: StringResource by lazy { StringResource("string:saved_toast", itemsForKey("saved_toast")) }
+
+// Keys of this chunk that the Kotlin callers and holder objects read and no descriptor here lists; their lines in
+// the string files are placed by tools/gen-cvr.py (GeneratedStringItems).
+public val Res.string.paywall_lifetime: StringResource by lazy { StringResource("string:paywall_lifetime", itemsForKey("paywall_lifetime")) }
+public val Res.string.paywall_lifetime_price: StringResource by lazy { StringResource("string:paywall_lifetime_price", itemsForKey("paywall_lifetime_price")) }
+public val Res.string.paywall_lifetime_unit: StringResource by lazy { StringResource("string:paywall_lifetime_unit", itemsForKey("paywall_lifetime_unit")) }
+public val Res.string.paywall_monthly: StringResource by lazy { StringResource("string:paywall_monthly", itemsForKey("paywall_monthly")) }
+public val Res.string.paywall_monthly_price: StringResource by lazy { StringResource("string:paywall_monthly_price", itemsForKey("paywall_monthly_price")) }
+public val Res.string.paywall_monthly_unit: StringResource by lazy { StringResource("string:paywall_monthly_unit", itemsForKey("paywall_monthly_unit")) }
+public val Res.string.paywall_pro_label: StringResource by lazy { StringResource("string:paywall_pro_label", itemsForKey("paywall_pro_label")) }
+public val Res.string.paywall_sign_in_required: StringResource by lazy { StringResource("string:paywall_sign_in_required", itemsForKey("paywall_sign_in_required")) }
+public val Res.string.paywall_subtitle: StringResource by lazy { StringResource("string:paywall_subtitle", itemsForKey("paywall_subtitle")) }
+public val Res.string.paywall_title_prefix: StringResource by lazy { StringResource("string:paywall_title_prefix", itemsForKey("paywall_title_prefix")) }
+public val Res.string.paywall_yearly: StringResource by lazy { StringResource("string:paywall_yearly", itemsForKey("paywall_yearly")) }
+public val Res.string.paywall_yearly_effective: StringResource by lazy { StringResource("string:paywall_yearly_effective", itemsForKey("paywall_yearly_effective")) }
+public val Res.string.paywall_yearly_price: StringResource by lazy { StringResource("string:paywall_yearly_price", itemsForKey("paywall_yearly_price")) }
+public val Res.string.recap_accuracy_chip: StringResource by lazy { StringResource("string:recap_accuracy_chip", itemsForKey("recap_accuracy_chip")) }
+public val Res.string.recap_new_words: StringResource by lazy { StringResource("string:recap_new_words", itemsForKey("recap_new_words")) }
+public val Res.string.recap_sessions_chip: StringResource by lazy { StringResource("string:recap_sessions_chip", itemsForKey("recap_sessions_chip")) }
+public val Res.string.recap_streak_chip: StringResource by lazy { StringResource("string:recap_streak_chip", itemsForKey("recap_streak_chip")) }
+public val Res.string.recap_your_week: StringResource by lazy { StringResource("string:recap_your_week", itemsForKey("recap_your_week")) }
+public val Res.string.recent_translations: StringResource by lazy { StringResource("string:recent_translations", itemsForKey("recent_translations")) }
+public val Res.string.see_all: StringResource by lazy { StringResource("string:see_all", itemsForKey("see_all")) }
+public val Res.string.send_reset_link: StringResource by lazy { StringResource("string:send_reset_link", itemsForKey("send_reset_link")) }
+

@@ -38,17 +38,17 @@ import com.elrilio.presentation.theme.mtNavy700
 import com.elrilio.presentation.theme.mtRadiusLg
 import com.elrilio.presentation.theme.mtWhite
 import com.elrilio.presentation.theme.pillShape
-import elrilio.composeapp.generated.resources.Res
-import elrilio.composeapp.generated.resources.action_cloud_recordings_locked
-import elrilio.composeapp.generated.resources.cancel
-import elrilio.composeapp.generated.resources.dialog_title
-import elrilio.composeapp.generated.resources.generic_error_message
-import elrilio.composeapp.generated.resources.generic_error_title
-import elrilio.composeapp.generated.resources.message_cloud_recordings_locked
-import elrilio.composeapp.generated.resources.message_flashcard_limit
-import elrilio.composeapp.generated.resources.ok
-import elrilio.composeapp.generated.resources.title_cloud_recordings_locked
-import elrilio.composeapp.generated.resources.upgrade_free_limit_action
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.action_cloud_recordings_locked
+import belbelix.shared.generated.resources.cancel
+import belbelix.shared.generated.resources.dialog_title
+import belbelix.shared.generated.resources.generic_error_message
+import belbelix.shared.generated.resources.generic_error_title
+import belbelix.shared.generated.resources.message_cloud_recordings_locked
+import belbelix.shared.generated.resources.message_flashcard_limit
+import belbelix.shared.generated.resources.ok
+import belbelix.shared.generated.resources.title_cloud_recordings_locked
+import belbelix.shared.generated.resources.upgrade_free_limit_action
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

@@ -28,8 +28,8 @@ import com.elrilio.presentation.chrome.LocalParentConsumesSafeDrawing
 import com.elrilio.presentation.chrome.edgeToEdgeContentInsets
 import com.elrilio.presentation.theme.MtWhite
 import org.jetbrains.compose.resources.stringResource
-import unnamed.Res
-import unnamed.undo
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.undo
 
 @Composable
 fun DefaultModelScreenUI(

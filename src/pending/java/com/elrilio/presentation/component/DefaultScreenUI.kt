@@ -42,14 +42,14 @@ import com.elrilio.presentation.chrome.edgeToEdgeContentInsets
 import com.elrilio.presentation.theme.MtGradNavy
 import com.elrilio.presentation.theme.MtNavy900
 import com.elrilio.presentation.theme.MtWhite
-import elrilio.composeapp.generated.resources.Res
-import elrilio.composeapp.generated.resources.app_logo
-import elrilio.composeapp.generated.resources.app_version
-import elrilio.composeapp.generated.resources.connection_failed
-import elrilio.composeapp.generated.resources.logo
-import elrilio.composeapp.generated.resources.no_connection
-import elrilio.composeapp.generated.resources.retry
-import elrilio.composeapp.generated.resources.undo
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.app_logo
+import belbelix.shared.generated.resources.app_version
+import belbelix.shared.generated.resources.connection_failed
+import belbelix.shared.generated.resources.logo
+import belbelix.shared.generated.resources.no_connection
+import belbelix.shared.generated.resources.retry
+import belbelix.shared.generated.resources.undo
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 

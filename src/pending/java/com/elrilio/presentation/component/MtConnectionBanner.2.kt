@@ -34,10 +34,10 @@ import com.elrilio.presentation.theme.MtNavy700
 import com.elrilio.presentation.theme.MtRadiusSm
 import com.elrilio.presentation.theme.MtWhite
 import org.jetbrains.compose.resources.stringResource
-import unnamed.Res
-import unnamed.connection_error
-import unnamed.dismiss
-import unnamed.generic_error
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.connection_error
+import belbelix.shared.generated.resources.dismiss
+import belbelix.shared.generated.resources.generic_error
 
 /**
  * Connection banner with an optional [onAction] button and a dismiss icon.

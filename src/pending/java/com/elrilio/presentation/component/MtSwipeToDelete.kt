@@ -25,8 +25,8 @@ import com.elrilio.presentation.theme.CardShape
 import com.elrilio.presentation.theme.MtError
 import com.elrilio.presentation.theme.MtWhite
 import org.jetbrains.compose.resources.stringResource
-import unnamed.Res
-import unnamed.delete
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.delete
 
 /**
  * A [SwipeToDismissBox] row: swiping from the trailing edge past the

@@ -2,15 +2,15 @@ package com.elrilio.presentation.component
 
 import androidx.compose.runtime.Composable
 import com.elrilio.business.util.looksLikeExceptionDump
-import elrilio.composeapp.generated.resources.Res
-import elrilio.composeapp.generated.resources.toast_copied
-import elrilio.composeapp.generated.resources.toast_feedback_queued
-import elrilio.composeapp.generated.resources.toast_generic_error
-import elrilio.composeapp.generated.resources.toast_paste_empty
-import elrilio.composeapp.generated.resources.toast_removed
-import elrilio.composeapp.generated.resources.toast_saved
-import elrilio.composeapp.generated.resources.toast_speaking
-import elrilio.composeapp.generated.resources.toast_translation_queued
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.toast_copied
+import belbelix.shared.generated.resources.toast_feedback_queued
+import belbelix.shared.generated.resources.toast_generic_error
+import belbelix.shared.generated.resources.toast_paste_empty
+import belbelix.shared.generated.resources.toast_removed
+import belbelix.shared.generated.resources.toast_saved
+import belbelix.shared.generated.resources.toast_speaking
+import belbelix.shared.generated.resources.toast_translation_queued
 import org.jetbrains.compose.resources.stringResource
 
 /**

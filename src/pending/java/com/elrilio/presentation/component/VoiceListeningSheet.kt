@@ -43,17 +43,17 @@ import com.elrilio.common.createPermissionsManager
 import com.elrilio.presentation.theme.MtMutedStrong
 import com.elrilio.presentation.theme.MtNavy700
 import com.elrilio.presentation.theme.MtWhite
-import elrilio.composeapp.generated.resources.Res
-import elrilio.composeapp.generated.resources.cancel
-import elrilio.composeapp.generated.resources.not_now
-import elrilio.composeapp.generated.resources.voice_listening_title
-import elrilio.composeapp.generated.resources.voice_microphone
-import elrilio.composeapp.generated.resources.voice_open_settings
-import elrilio.composeapp.generated.resources.voice_permission_allow
-import elrilio.composeapp.generated.resources.voice_permission_denied
-import elrilio.composeapp.generated.resources.voice_permission_message
-import elrilio.composeapp.generated.resources.voice_permission_title
-import elrilio.composeapp.generated.resources.voice_tap_to_finish
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.cancel
+import belbelix.shared.generated.resources.not_now
+import belbelix.shared.generated.resources.voice_listening_title
+import belbelix.shared.generated.resources.voice_microphone
+import belbelix.shared.generated.resources.voice_open_settings
+import belbelix.shared.generated.resources.voice_permission_allow
+import belbelix.shared.generated.resources.voice_permission_denied
+import belbelix.shared.generated.resources.voice_permission_message
+import belbelix.shared.generated.resources.voice_permission_title
+import belbelix.shared.generated.resources.voice_tap_to_finish
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

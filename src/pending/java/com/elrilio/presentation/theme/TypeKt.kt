@@ -8,12 +8,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.Font
-import unnamed.Res
-import unnamed.inter_bold
-import unnamed.inter_extrabold
-import unnamed.inter_medium
-import unnamed.inter_regular
-import unnamed.inter_semibold
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.inter_bold
+import belbelix.shared.generated.resources.inter_extrabold
+import belbelix.shared.generated.resources.inter_medium
+import belbelix.shared.generated.resources.inter_regular
+import belbelix.shared.generated.resources.inter_semibold
 
 /**
  * This is composable because the resource Font loader is. The family has only these five weights,

@@ -60,7 +60,7 @@ import com.elrilio.presentation.theme.MtWhite
 import com.elrilio.presentation.theme.PillShape
 import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileEvent
 import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileState
-import elrilio.composeapp.generated.resources.*
+import belbelix.shared.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -39,7 +39,7 @@ import com.elrilio.presentation.theme.MtSuccess
 import com.elrilio.presentation.theme.MtWhite
 import com.elrilio.presentation.theme.cardShape
 import com.elrilio.presentation.theme.pillShape
-import elrilio.composeapp.generated.resources.*
+import belbelix.shared.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -27,13 +27,13 @@ import com.elrilio.presentation.theme.MtBlue300
 import com.elrilio.presentation.theme.MtWhite
 import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileEvent
 import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileState
-import elrilio.shared.generated.resources.Res
-import elrilio.shared.generated.resources.continue_button
-import elrilio.shared.generated.resources.not_now_button
-import elrilio.shared.generated.resources.streak_freeze_body
-import elrilio.shared.generated.resources.streak_freeze_count
-import elrilio.shared.generated.resources.streak_freeze_hint
-import elrilio.shared.generated.resources.streak_freeze_title
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.continue_button
+import belbelix.shared.generated.resources.not_now_button
+import belbelix.shared.generated.resources.streak_freeze_body
+import belbelix.shared.generated.resources.streak_freeze_count
+import belbelix.shared.generated.resources.streak_freeze_hint
+import belbelix.shared.generated.resources.streak_freeze_title
 import org.jetbrains.compose.resources.stringResource
 
 /**

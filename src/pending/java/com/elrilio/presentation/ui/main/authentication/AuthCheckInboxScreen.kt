@@ -46,13 +46,13 @@ import com.elrilio.presentation.theme.MtWhite
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginEvent
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginState
 
-import unnamed.Res
-import unnamed.check_inbox_message
-import unnamed.check_inbox_title
-import unnamed.open_email_app
-import unnamed.resend_email
-import unnamed.resend_email_countdown
-import unnamed.try_different_email
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.check_inbox_message
+import belbelix.shared.generated.resources.check_inbox_title
+import belbelix.shared.generated.resources.open_email_app
+import belbelix.shared.generated.resources.resend_email
+import belbelix.shared.generated.resources.resend_email_countdown
+import belbelix.shared.generated.resources.try_different_email
 
 /**
  * The cooldown lives in remember, so it starts again at 60 whenever this screen leaves and

@@ -55,16 +55,16 @@ import com.elrilio.presentation.theme.PillShape
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginEvent
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginState
 import org.jetbrains.compose.resources.stringResource
-import unnamed.Res
-import unnamed.email_label
-import unnamed.email_wrong_input
-import unnamed.forgot_password
-import unnamed.login_form_subtitle
-import unnamed.login_form_title
-import unnamed.no_account_prompt
-import unnamed.password_label
-import unnamed.password_wrong_input
-import unnamed.sign_up
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.email_label
+import belbelix.shared.generated.resources.email_wrong_input
+import belbelix.shared.generated.resources.forgot_password
+import belbelix.shared.generated.resources.login_form_subtitle
+import belbelix.shared.generated.resources.login_form_title
+import belbelix.shared.generated.resources.no_account_prompt
+import belbelix.shared.generated.resources.password_label
+import belbelix.shared.generated.resources.password_wrong_input
+import belbelix.shared.generated.resources.sign_up
 
 @Composable
 fun LoginScreen(

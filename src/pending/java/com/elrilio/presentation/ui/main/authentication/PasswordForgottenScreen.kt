@@ -50,17 +50,17 @@ import com.elrilio.presentation.theme.PillShape
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginEvent
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginState
 import org.jetbrains.compose.resources.stringResource
-import unnamed.Res
-import unnamed.back_to_login
-import unnamed.email_label
-import unnamed.invalid_email
-import unnamed.no_account_prompt
-import unnamed.password_forgotten_message
-import unnamed.password_forgotten_title
-import unnamed.password_reset_sent_message
-import unnamed.password_reset_sent_title
-import unnamed.register
-import unnamed.send_reset_link
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.back_to_login
+import belbelix.shared.generated.resources.email_label
+import belbelix.shared.generated.resources.invalid_email
+import belbelix.shared.generated.resources.no_account_prompt
+import belbelix.shared.generated.resources.password_forgotten_message
+import belbelix.shared.generated.resources.password_forgotten_title
+import belbelix.shared.generated.resources.password_reset_sent_message
+import belbelix.shared.generated.resources.password_reset_sent_title
+import belbelix.shared.generated.resources.register
+import belbelix.shared.generated.resources.send_reset_link
 
 /**
  * Shows the reset request form, or a confirmation once state.passwordResetSent is true.

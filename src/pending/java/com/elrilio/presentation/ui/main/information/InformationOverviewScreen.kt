@@ -20,15 +20,15 @@ import com.elrilio.presentation.navigation.InformationNavigation
 import com.elrilio.presentation.ui.main.authentication.rememberLocalizedWebsiteUrl
 import com.elrilio.presentation.ui.main.information.view_model.InformationEvent
 import com.elrilio.presentation.ui.main.information.view_model.InformationState
-import elrilio.composeapp.generated.resources.Res
-import elrilio.composeapp.generated.resources.help_section_header_about
-import elrilio.composeapp.generated.resources.info_about_header_about
-import elrilio.composeapp.generated.resources.info_legal_header_legal
-import elrilio.composeapp.generated.resources.info_legal_terms
-import elrilio.composeapp.generated.resources.info_section_help
-import elrilio.composeapp.generated.resources.info_version_footer
-import elrilio.composeapp.generated.resources.information_title
-import elrilio.composeapp.generated.resources.sign_in_privacy_policy
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.help_section_header_about
+import belbelix.shared.generated.resources.info_about_header_about
+import belbelix.shared.generated.resources.info_legal_header_legal
+import belbelix.shared.generated.resources.info_legal_terms
+import belbelix.shared.generated.resources.info_section_help
+import belbelix.shared.generated.resources.info_version_footer
+import belbelix.shared.generated.resources.information_title
+import belbelix.shared.generated.resources.sign_in_privacy_policy
 import org.jetbrains.compose.resources.stringResource
 import unnamed.cd4
 

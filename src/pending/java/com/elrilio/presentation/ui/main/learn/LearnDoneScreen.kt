@@ -39,7 +39,7 @@ import com.elrilio.presentation.theme.mtSuccessText
 import com.elrilio.presentation.theme.pillShape
 import com.elrilio.presentation.ui.main.learn.view_model.LearnEvent
 import com.elrilio.presentation.ui.main.learn.view_model.LearnState
-import elrilio.composeapp.generated.resources.*
+import belbelix.shared.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -47,7 +47,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toLocalDateTime
-import elrilio.shared.generated.resources.*
+import belbelix.shared.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 /** Nine progress dots, filled up to the card's container; all filled once the card is in the treasury. */

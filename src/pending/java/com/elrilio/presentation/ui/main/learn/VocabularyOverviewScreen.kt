@@ -26,7 +26,7 @@ import com.elrilio.presentation.theme.mtNavy700
 import com.elrilio.presentation.theme.mtWhite
 import com.elrilio.presentation.ui.main.learn.view_model.LearnEvent
 import com.elrilio.presentation.ui.main.learn.view_model.LearnState
-import elrilio.composeapp.generated.resources.*
+import belbelix.shared.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 /**

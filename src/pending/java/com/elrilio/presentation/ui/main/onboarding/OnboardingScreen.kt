@@ -78,7 +78,7 @@ import com.elrilio.presentation.theme.MtWhite
 import com.elrilio.presentation.theme.PillShape
 import kotlin.math.abs
 import kotlinx.coroutines.launch
-import elrilio.shared.generated.resources.*
+import belbelix.shared.generated.resources.*
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
