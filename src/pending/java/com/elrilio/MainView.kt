@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
@@ -185,6 +186,7 @@ fun AppMainView(
                 { onCrashReportPromptDecline(scope, showCrashPrompt, crashConsent) },
                 { onCrashReportPromptSkip(scope, showCrashPrompt, crashConsent) },
                 { onCrashReportPromptDismiss(scope, showCrashPrompt, crashConsent) },
+                unnamed.Composer.wrap(currentComposer), 0,
             )
         }
         if (showAnalyticsPrompt.value && !showCrashPrompt.value && updateRequired.value == null) {

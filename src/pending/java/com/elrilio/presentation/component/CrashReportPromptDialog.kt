@@ -6,6 +6,7 @@ import unnamed.ComposerImpl
 import unnamed.NoArgLambda
 import unnamed.ResourceHelpers
 import unnamed.RuntimeHelpers
+import unnamed.SourceForm
 import unnamed.StringResource
 import unnamed.TwoArgLambda
 import unnamed.UnitValue
@@ -37,7 +38,7 @@ fun CrashReportPromptDialog(
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         // onNo is passed before onYes. This order must stay in step with GenericDialog's
         // parameters.
-        GenericDialog(
+        SourceForm.GenericDialog(
             null,
             ResourceHelpers.stringResource(CommonStrings.crashPromptTitle.getValue() as StringResource, composerImpl),
             ResourceHelpers.stringResource(CommonStrings.crashPromptMessage.getValue() as StringResource, composerImpl),
