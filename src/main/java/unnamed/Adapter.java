@@ -7,7 +7,8 @@ import java.util.Objects;
  * shapes, alignments, arrangements, images): it holds the real value and compares by it.
  */
 public class Adapter implements Wrapped, CompositionLocals, LocalMap, qt3, Factory, PropertySetter, Setter, NodeSetter,
-        Measurer, Layout2, CornerShape, ComposeColor, DrawResource, Arrangement2 {
+        Measurer, Layout2, CornerShape, ComposeColor, DrawResource, Arrangement2, NodeFactory, MeasurePolicy, RowPolicy,
+        ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxPolicy {
     public final Object value;
 
     public Adapter(Object value) {

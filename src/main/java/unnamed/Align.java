@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 /** An alignment under an alias name: one bias, read as horizontal or vertical where it is used. */
-public final class Align implements AlignBias {
+public final class Align implements AlignBias, VerticalAlignment, HorizontalAlignment, AxisAlignment {
     public final float bias;
 
     public Align(float bias) {

@@ -142,21 +142,82 @@ class TextStyling(@JvmField val style: TextStyle) : Wrapped {
     }
 }
 
-/** The theme typography as the compiled code reads it: `styles.title`, `styles.body`, `styles.label`. */
-class ThemeTypography(@JvmField val typography: Typography) {
-    @JvmField val styles = Styles(typography)
+/**
+ * The theme typography as the compiled code reads it from a consumed local: `typography.body`,
+ * `styles.title`, and R8's `b.j`…`b.o` (Typography's fields in declaration order).
+ */
+open class Theme(@JvmField val real: Typography) {
+    @JvmField val typography = Styles(real)
+    @JvmField val styles = typography
+    @JvmField val b = typography
 
-    class Styles(typography: Typography) {
-        @JvmField val title = TextStyling(typography.titleSmall)
-        @JvmField val body = TextStyling(typography.bodyMedium)
-        @JvmField val label = TextStyling(typography.labelLarge)
+    /** Typography's styles under the names the files use (the aliases map to the nearest material3 role). */
+    class Styles(t: Typography) {
+        @JvmField val displayLarge = TextStyling(t.displayLarge)
+        @JvmField val displayMedium = TextStyling(t.displayMedium)
+        @JvmField val displaySmall = TextStyling(t.displaySmall)
+        @JvmField val headlineLarge = TextStyling(t.headlineLarge)
+        @JvmField val headlineMedium = TextStyling(t.headlineMedium)
+        @JvmField val headlineSmall = TextStyling(t.headlineSmall)
+        @JvmField val titleLarge = TextStyling(t.titleLarge)
+        @JvmField val titleMedium = TextStyling(t.titleMedium)
+        @JvmField val titleSmall = TextStyling(t.titleSmall)
+        @JvmField val bodyLarge = TextStyling(t.bodyLarge)
+        @JvmField val bodyMedium = TextStyling(t.bodyMedium)
+        @JvmField val bodySmall = TextStyling(t.bodySmall)
+        @JvmField val labelLarge = TextStyling(t.labelLarge)
+        @JvmField val labelMedium = TextStyling(t.labelMedium)
+        @JvmField val labelSmall = TextStyling(t.labelSmall)
+
+        @JvmField val a = displayLarge
+        @JvmField val c = displaySmall
+        @JvmField val d = headlineLarge
+        @JvmField val e = headlineMedium
+        @JvmField val f = headlineSmall
+        @JvmField val g = titleLarge
+        @JvmField val h = titleMedium
+        @JvmField val i = titleSmall
+        @JvmField val j = bodyLarge
+        @JvmField val k = bodyMedium
+        @JvmField val l = bodySmall
+        @JvmField val m = labelLarge
+        @JvmField val n = labelMedium
+        @JvmField val o = labelSmall
+
+        @JvmField val headline = headlineSmall
+        @JvmField val title = titleMedium
+        @JvmField val titleStyle = titleMedium
+        @JvmField val sectionTitle = titleMedium
+        @JvmField val subtitle = titleSmall
+        @JvmField val itemTitle = titleSmall
+        @JvmField val body = bodyMedium
+        @JvmField val bodyStyle = bodyMedium
+        @JvmField val caption = bodySmall
+        @JvmField val captionStyle = bodySmall
+        @JvmField val hint = bodySmall
+        @JvmField val label = labelLarge
+        @JvmField val labelStyle = labelLarge
+        @JvmField val badgeStyle = labelSmall
     }
 }
 
+class ThemeTypography(typography: Typography) : Theme(typography)
+
+private fun typographyKey(): CompositionKey = LocalKey(Internals.localTypography()) { ThemeTypography(it as Typography) }
+
 object TypographyKeys {
-    @JvmField val LOCAL: CompositionKey = LocalKey(Internals.localTypography()) {
-        ThemeTypography(it as Typography)
-    }
+    @JvmField val LOCAL: CompositionKey = typographyKey()
+    @JvmField val a: CompositionKey = LOCAL
+    @JvmField val localTheme: CompositionKey = LOCAL
+    @JvmField val LOCAL_THEME: CompositionKey = LOCAL
+    @JvmField val localTypography: CompositionKey = LOCAL
+}
+
+object LocalThemeCompat {
+    @JvmField val local: CompositionKey = TypographyKeys.LOCAL
+    @JvmField val themeKey: CompositionKey = TypographyKeys.LOCAL
+    @JvmField val localTheme: CompositionKey = TypographyKeys.LOCAL
+    @JvmField val a: CompositionKey = TypographyKeys.LOCAL
 }
 
 object Weights {
@@ -195,6 +256,31 @@ object TextLine {
             style = if (isDefault(mask, 17)) LocalTextStyle.current else (style(style) ?: LocalTextStyle.current),
         )
     }
+}
+
+/** material3 Text (R8's 18-argument form) under the other holder names. */
+object BasicText {
+    @JvmStatic
+    fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = TextLine.render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
+}
+
+object Text {
+    @JvmStatic
+    fun render(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = TextLine.render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
+
+    @JvmStatic
+    fun icon(image: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        IconView.show(image, contentDescription, modifier, tint, composer, changed, mask)
 }
 
 // ---- icons

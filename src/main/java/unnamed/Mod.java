@@ -1,32 +1,32 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 
 import java.util.Objects;
 
-/** The one adapter class behind the modifier aliases: holds the real {@link Modifier}. */
-public class Mod implements Wrapped, Modifier2, m43, UiModifier, ModifierRoot, ModifierCompanion, EmptyModifier, FillModifier {
-    public static final Mod EMPTY = new Mod(Modifier.Companion);
+/** The one adapter class behind the modifier aliases: holds the real {@link androidx.compose.ui.Modifier}. */
+public class Mod implements Wrapped, unnamed.Modifier, Modifier2, m43, ModifierRoot, ModifierCompanion, EmptyModifier, FillModifier,
+        FillElement {
+    public static final Mod EMPTY = new Mod(androidx.compose.ui.Modifier.Companion);
 
-    public final Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public Mod(Modifier modifier) {
-        this.modifier = modifier == null ? Modifier.Companion : modifier;
+    public Mod(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
     }
 
-    public static Mod of(Modifier modifier) {
-        return modifier == null || modifier == Modifier.Companion ? EMPTY : new Mod(modifier);
+    public static Mod of(androidx.compose.ui.Modifier modifier) {
+        return modifier == null || modifier == androidx.compose.ui.Modifier.Companion ? EMPTY : new Mod(modifier);
     }
 
     /** The real modifier of any modifier alias (null is the empty modifier). */
-    public static Modifier real(Object modifier) {
+    public static androidx.compose.ui.Modifier real(Object modifier) {
         if (modifier == null) {
-            return Modifier.Companion;
+            return androidx.compose.ui.Modifier.Companion;
         }
         if (modifier instanceof Mod) {
             return ((Mod) modifier).modifier;
         }
-        return (Modifier) Wrapped.unwrap(modifier);
+        return (androidx.compose.ui.Modifier) Wrapped.unwrap(modifier);
     }
 
     @Override
@@ -34,6 +34,7 @@ public class Mod implements Wrapped, Modifier2, m43, UiModifier, ModifierRoot, M
         return modifier;
     }
 
+    @Override
     public Mod then(Object other) {
         return of(modifier.then(real(other)));
     }

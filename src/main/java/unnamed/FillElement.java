@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Modifier alias (see {@link Mod}). */
-public interface UiModifier extends Wrapped {
+public interface FillElement extends Wrapped {
 }

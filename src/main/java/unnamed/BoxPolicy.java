@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value alias: an {@link Adapter} holds the real value. */
+public interface BoxPolicy extends Wrapped {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment alias (see {@link Align}). */
+public interface HorizontalAlignment extends Wrapped {
+}
