@@ -201,7 +201,9 @@ open class Theme(@JvmField val real: Typography) {
     }
 }
 
-class ThemeTypography(typography: Typography) : Theme(typography)
+open class ThemeValues(typography: Typography) : Theme(typography)
+
+class ThemeTypography(typography: Typography) : ThemeValues(typography)
 
 private fun typographyKey(): CompositionKey = LocalKey(Internals.localTypography()) { ThemeTypography(it as Typography) }
 
@@ -211,6 +213,10 @@ object TypographyKeys {
     @JvmField val localTheme: CompositionKey = LOCAL
     @JvmField val LOCAL_THEME: CompositionKey = LOCAL
     @JvmField val localTypography: CompositionKey = LOCAL
+}
+
+object ThemeLocals {
+    @JvmField val localTheme: CompositionKey = TypographyKeys.LOCAL
 }
 
 object LocalThemeCompat {
@@ -281,6 +287,30 @@ object Text {
     @JvmStatic
     fun icon(image: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         IconView.show(image, contentDescription, modifier, tint, composer, changed, mask)
+}
+
+/**
+ * material3 Text as the compiled-form Kotlin files call it: all 18 source positions less autoSize,
+ * fontStyle, fontWeight and fontFamily, with the `$default` mask at the source positions.
+ */
+object TextComposables {
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, textDecoration: Any?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = TextLine.render(text, modifier, color, fontSize, null, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask or (1 shl 6))
+}
+
+object TextStyleHelpers {
+    /** TextStyle.copy with a Color first (see [TextStyling.copy] for the mask positions). */
+    @JvmStatic
+    fun copyStyle(
+        style: Any?, color: Color, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        lineHeight: Long, textDecoration: Any?, mask: Int,
+    ): TextStyling = TextStyling.copy(style, color.raw(), fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight,
+        textDecoration, mask or (1 shl 15))
 }
 
 // ---- icons

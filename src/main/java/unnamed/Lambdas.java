@@ -55,6 +55,8 @@ public final class Lambdas {
     public static Object invoke3(Object fn, Object arg, Object composer, int changed) {
         if (fn == null) return null;
         Object c = composerFor(fn, composer);
+        if (fn instanceof ThreeArgLambda) return ((ThreeArgLambda) fn).invoke(Scope.of(arg), (Composer) c, changed);
+        if (fn instanceof ComposableLambda) return ((Function3<Object, Object, Object, Object>) fn).invoke(Wrapped.unwrap(arg), c, changed);
         return ((Function3<Object, Object, Object, Object>) fn).invoke(arg, c, changed);
     }
 
