@@ -819,3 +819,26 @@ public val Res.drawable.app_logo: DrawableResource by lazy {
 public val Res.drawable.no_connection: DrawableResource by lazy {
   DrawableResource("drawable:no_connection", setOf(ResourceFileEntry(setOf(), "${MD}drawable/no_connection.xml", -1, -1)))
 }
+
+// The drawables the string-table classes read through no-argument getters (getSettingResource(), ...).
+public fun getBellResource(): DrawableResource = Res.drawable.bell
+public fun getBookmarkResource(): DrawableResource = Res.drawable.bookmark
+public fun getBookmarkBorderResource(): DrawableResource = Res.drawable.bookmark_border
+public fun getCartResource(): DrawableResource = Res.drawable.cart
+public fun getCartBorderResource(): DrawableResource = Res.drawable.cart_border
+public fun getCashResource(): DrawableResource = Res.drawable.cash
+public fun getCoupon2Resource(): DrawableResource = Res.drawable.coupon2
+public fun getDefaultImageLoaderResource(): DrawableResource = Res.drawable.default_image_loader
+public fun getDeleteResource(): DrawableResource = Res.drawable.delete
+public fun getEarthResource(): DrawableResource = Res.drawable.earth
+public fun getExitResource(): DrawableResource = Res.drawable.exit
+public fun getFacebookResource(): DrawableResource = Res.drawable.facebook
+public fun getSettingResource(): DrawableResource = Res.drawable.setting
+public fun getSetting2Resource(): DrawableResource = Res.drawable.setting2
+public fun getShippingResource(): DrawableResource = Res.drawable.shipping
+public fun getShirtResource(): DrawableResource = Res.drawable.shirt
+public fun getShoesResource(): DrawableResource = Res.drawable.shoes
+public fun getSortResource(): DrawableResource = Res.drawable.sort
+public fun getWalletResource(): DrawableResource = Res.drawable.wallet
+public fun getWarningResource(): DrawableResource = Res.drawable.warning
+public fun getWatchResource(): DrawableResource = Res.drawable.watch

@@ -187,3 +187,8 @@ internal fun _collectCommonMainFont0Resources(map: MutableMap<String, FontResour
   map.put("lato_thin", Res.font.lato_thin)
   map.put("lato_thin_italic", Res.font.lato_thin_italic)
 }
+
+// The fonts the string-table classes read through no-argument getters under a second name (getInter_bold2(), ...).
+public fun getInter_bold2(): FontResource = Res.font.inter_bold
+public fun getLato_black2(): FontResource = Res.font.lato_black
+public fun getLato_black_italic2(): FontResource = Res.font.lato_black_italic

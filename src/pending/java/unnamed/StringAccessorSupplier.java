@@ -6,10 +6,10 @@ import belbelix.shared.generated.resources.String1_commonMainKt;
  * Maps a fixed index to one generated string resource. The index is set once in the constructor
  * and never changes.
  */
-public final class ResourceSupplier implements ValueProvider {
+public final class StringAccessorSupplier implements ValueProvider {
     public final int index;
 
-    public ResourceSupplier(int i) {
+    public StringAccessorSupplier(int i) {
         this.index = i;
     }
 
