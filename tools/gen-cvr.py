@@ -6,7 +6,8 @@ per language file, the byte offset and size. Each file gets the header line "ver
 exactly `size` bytes, "string|<key>|<base64 value>", whose value is the key itself, cut or padded with spaces to the
 byte length the size leaves room for. Bytes no descriptor names are newlines. Nothing is decoded.
 
-Keys that the sources name without a descriptor (`itemsForKey("key")`, `by ResourceDelegate(...)`) get a line in every
+Keys that the sources name without items (`itemsForKey("key")`, `by ResourceDelegate(...)`, an id whose descriptor lists
+no file) get a line in every
 language file where the sorted key order puts them (in the space the described keys leave there), else at the end of
 the file; their offsets and sizes go into GeneratedStringItems.kt, which `unnamed.itemsForKey` reads.
 Usage: gen-cvr.py <source dir> <output dir for the files> <output dir for GeneratedStringItems.kt>
@@ -26,6 +27,7 @@ for name in sorted(os.listdir(src)):
     text = '\n'.join(l for l in text.split('\n') if not l.lstrip().startswith('//'))
     text = re.sub(r'"\$\{?MD\}?', '"' + BASE, text)
     wanted.update(re.findall(r'itemsForKey\("(\w+)"\)', text))
+    wanted.update(re.findall(r'"string:(\w+)"', text))  # every id; those with described items drop out below
     wanted.update(re.findall(r'^\s*(?:public |internal )?val Res\.string\.(\w+)\s*:\s*\w+\s*by\s+ResourceDelegate\(', text, re.M))
     # each top-level declaration holds one descriptor: its id and its items, in either order
     for decl in re.split(r'\n(?=(?:private |internal |public )?(?:val|fun|object) )', text):

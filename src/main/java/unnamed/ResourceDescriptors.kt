@@ -45,21 +45,24 @@ internal fun flatten(xs: Array<out Any?>): List<Any?> {
 
 private fun keyOf(id: String) = id.substringAfter(':')
 
+/** The items given, or, where a descriptor lists none (only its module's name), where the key stands in the string files. */
+private fun itemsOrPlaced(key: String, items: Any?): Set<ResourceItem> = itemSet(items).ifEmpty { itemsForKey(key) }
+
 fun StringResource(id: String? = null, items: Any? = null, key: String? = null, files: Any? = null): StringResource {
     val k = key?.let { keyOf(it) } ?: keyOf(id!!)
-    return org.jetbrains.compose.resources.StringResource(id ?: "string:$k", k, itemSet(items ?: files))
+    return org.jetbrains.compose.resources.StringResource(id ?: "string:$k", k, itemsOrPlaced(k, items ?: files))
 }
 
 fun StringResource(id: String, key: String, items: Collection<*>): StringResource =
-    org.jetbrains.compose.resources.StringResource(id, key, itemSet(items))
+    org.jetbrains.compose.resources.StringResource(id, key, itemsOrPlaced(key, items))
 
 @Suppress("UNUSED_PARAMETER")
 fun StringResource(id: String, key: String, items: Collection<*>, nonLocalizable: Boolean): StringResource =
-    org.jetbrains.compose.resources.StringResource(id, key, itemSet(items))
+    org.jetbrains.compose.resources.StringResource(id, key, itemsOrPlaced(key, items))
 
 fun k55(id: String, items: Any?): StringResource = StringResource(id, items)
 fun k55(id: String, key: String, items: Any?): StringResource =
-    org.jetbrains.compose.resources.StringResource(id, key, itemSet(items))
+    org.jetbrains.compose.resources.StringResource(id, key, itemsOrPlaced(key, items))
 
 fun StringResourceHolder(id: String, items: Any?): StringResource = StringResource(id, items)
 

@@ -7659,8 +7659,10 @@ private val confirm_switch_logout_delegate: ie2<k55> = ie2 {
     )
 }
 
-public val Res.string.confirm_switch_logout: k55
-  get() = confirm_switch_logout_delegate.value
+// Built from the descriptor that holds this key's data (the stub delegate of the same name lists no file):
+// public val Res.string.confirm_switch_logout: k55
+//   get() = confirm_switch_logout_delegate.value
+public val Res.string.confirm_switch_logout: StringResource by lazy { confirm_switch_logout_delegate() }
 // Not built: it does not compile here (function invocation 'confirm_switch_stay_delegate()' expected).
 // // Not built: it does not compile here (unresolved reference 'confirm_switch_stay_delegate_lambda_0').
 
@@ -7695,8 +7697,10 @@ private val connection_banner_message_delegate: ie2<k55> = ie2 {
     )
 }
 
-public val Res.string.connection_banner_message: k55
-  get() = connection_banner_message_delegate.value
+// Built from the descriptor that holds this key's data (the stub delegate of the same name lists no file):
+// public val Res.string.connection_banner_message: k55
+//   get() = connection_banner_message_delegate.value
+public val Res.string.connection_banner_message: StringResource by lazy { connection_banner_message_delegate() }
 // Not built: it does not compile here (unresolved reference 'contact_delegate_lambda_0').
 
 // private val contact_delegate: ie2<k55> = ie2(::contact_delegate_lambda_0)

@@ -4,6 +4,7 @@
 
 package belbelix.shared.generated.resources
 
+import unnamed.itemsForKey
 import org.jetbrains.compose.resources.InternalResourceApi
 import unnamed.DefaultLanguage
 import unnamed.EmptyQualifiers
@@ -4081,27 +4082,27 @@ internal val Res.string.curve_legend_reviews: StringResource by lazy { curve_leg
 
 
 internal val Res.string.curve_not_enough_data: StringResource by lazy {
-    StringResource("curve_not_enough_data", "curve_not_enough_data", emptySet())
+    StringResource("curve_not_enough_data", "curve_not_enough_data", itemsForKey("curve_not_enough_data"))
 }
 
 internal val Res.string.curve_tick_days: StringResource by lazy {
-    StringResource("curve_tick_days", "curve_tick_days", emptySet())
+    StringResource("curve_tick_days", "curve_tick_days", itemsForKey("curve_tick_days"))
 }
 
 internal val Res.string.curve_tick_hours: StringResource by lazy {
-    StringResource("curve_tick_hours", "curve_tick_hours", emptySet())
+    StringResource("curve_tick_hours", "curve_tick_hours", itemsForKey("curve_tick_hours"))
 }
 
 internal val Res.string.daily_goal_intro: StringResource by lazy {
-    StringResource("daily_goal_intro", "daily_goal_intro", emptySet())
+    StringResource("daily_goal_intro", "daily_goal_intro", itemsForKey("daily_goal_intro"))
 }
 
 internal val Res.string.daily_limit_count: StringResource by lazy {
-    StringResource("daily_limit_count", "daily_limit_count", emptySet())
+    StringResource("daily_limit_count", "daily_limit_count", itemsForKey("daily_limit_count"))
 }
 
 internal val Res.string.daily_limit_message: StringResource by lazy {
-    StringResource("daily_limit_message", "daily_limit_message", emptySet())
+    StringResource("daily_limit_message", "daily_limit_message", itemsForKey("daily_limit_message"))
 }
 
 /**
@@ -4219,27 +4220,27 @@ internal val Res.string.deck_boxes_hint: StringResource by lazy { deck_boxes_hin
 
 
 internal val Res.string.deck_filter_all: StringResource by lazy {
-    StringResource("deck_filter_all", "deck_filter_all", emptySet())
+    StringResource("deck_filter_all", "deck_filter_all", itemsForKey("deck_filter_all"))
 }
 
 internal val Res.string.deck_offline_no_cache: StringResource by lazy {
-    StringResource("deck_offline_no_cache", "deck_offline_no_cache", emptySet())
+    StringResource("deck_offline_no_cache", "deck_offline_no_cache", itemsForKey("deck_offline_no_cache"))
 }
 
 internal val Res.string.deck_plan_capacity: StringResource by lazy {
-    StringResource("deck_plan_capacity", "deck_plan_capacity", emptySet())
+    StringResource("deck_plan_capacity", "deck_plan_capacity", itemsForKey("deck_plan_capacity"))
 }
 
 internal val Res.string.deck_remove_hint: StringResource by lazy {
-    StringResource("deck_remove_hint", "deck_remove_hint", emptySet())
+    StringResource("deck_remove_hint", "deck_remove_hint", itemsForKey("deck_remove_hint"))
 }
 
 internal val Res.string.deck_sort_by_box: StringResource by lazy {
-    StringResource("deck_sort_by_box", "deck_sort_by_box", emptySet())
+    StringResource("deck_sort_by_box", "deck_sort_by_box", itemsForKey("deck_sort_by_box"))
 }
 
 internal val Res.string.deck_sort_by_due: StringResource by lazy {
-    StringResource("deck_sort_by_due", "deck_sort_by_due", emptySet())
+    StringResource("deck_sort_by_due", "deck_sort_by_due", itemsForKey("deck_sort_by_due"))
 }
 // Not built: a second declaration of Res.string.deck_title; the one built is in String1_commonMainKt.kt.
 
@@ -4447,15 +4448,15 @@ internal val Res.string.detected_source_language: StringResource by lazy { detec
 // }
 
 internal val Res.string.developer_info_api_endpoint: StringResource by lazy {
-    StringResource("developer_info_api_endpoint", "developer_info_api_endpoint", emptySet())
+    StringResource("developer_info_api_endpoint", "developer_info_api_endpoint", itemsForKey("developer_info_api_endpoint"))
 }
 
 internal val Res.string.developer_info_api_host: StringResource by lazy {
-    StringResource("developer_info_api_host", "developer_info_api_host", emptySet())
+    StringResource("developer_info_api_host", "developer_info_api_host", itemsForKey("developer_info_api_host"))
 }
 
 internal val Res.string.developer_info_api_mode: StringResource by lazy {
-    StringResource("developer_info_api_mode", "developer_info_api_mode", emptySet())
+    StringResource("developer_info_api_mode", "developer_info_api_mode", itemsForKey("developer_info_api_mode"))
 }
 
 /**
@@ -4463,35 +4464,35 @@ internal val Res.string.developer_info_api_mode: StringResource by lazy {
  * their shared prefix. Between the two suffixes, 'l' sorts before 'p'.
  */
 internal val Res.string.developer_info_api_mode_local: StringResource by lazy {
-    StringResource("developer_info_api_mode_local", "developer_info_api_mode_local", emptySet())
+    StringResource("developer_info_api_mode_local", "developer_info_api_mode_local", itemsForKey("developer_info_api_mode_local"))
 }
 
 internal val Res.string.developer_info_api_mode_production: StringResource by lazy {
-    StringResource("developer_info_api_mode_production", "developer_info_api_mode_production", emptySet())
+    StringResource("developer_info_api_mode_production", "developer_info_api_mode_production", itemsForKey("developer_info_api_mode_production"))
 }
 
 internal val Res.string.developer_info_channel: StringResource by lazy {
-    StringResource("developer_info_channel", "developer_info_channel", emptySet())
+    StringResource("developer_info_channel", "developer_info_channel", itemsForKey("developer_info_channel"))
 }
 
 internal val Res.string.developer_info_download_url: StringResource by lazy {
-    StringResource("developer_info_download_url", "developer_info_download_url", emptySet())
+    StringResource("developer_info_download_url", "developer_info_download_url", itemsForKey("developer_info_download_url"))
 }
 
 internal val Res.string.developer_info_force: StringResource by lazy {
-    StringResource("developer_info_force", "developer_info_force", emptySet())
+    StringResource("developer_info_force", "developer_info_force", itemsForKey("developer_info_force"))
 }
 
 internal val Res.string.developer_info_latest: StringResource by lazy {
-    StringResource("developer_info_latest", "developer_info_latest", emptySet())
+    StringResource("developer_info_latest", "developer_info_latest", itemsForKey("developer_info_latest"))
 }
 
 internal val Res.string.developer_info_min: StringResource by lazy {
-    StringResource("developer_info_min", "developer_info_min", emptySet())
+    StringResource("developer_info_min", "developer_info_min", itemsForKey("developer_info_min"))
 }
 
 internal val Res.string.developer_info_platform: StringResource by lazy {
-    StringResource("developer_info_platform", "developer_info_platform", emptySet())
+    StringResource("developer_info_platform", "developer_info_platform", itemsForKey("developer_info_platform"))
 }
 
 public val Res.string.crash_prompt_always: StringResource by lazy { createCrashPromptAlways() }

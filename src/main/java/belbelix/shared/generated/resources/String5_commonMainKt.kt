@@ -3,6 +3,7 @@
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package belbelix.shared.generated.resources
 
+import unnamed.itemsForKey
 import kotlin.LazyThreadSafetyMode.PUBLICATION
 import org.jetbrains.compose.resources.InternalResourceApi
 import unnamed.DefaultLanguage
@@ -25,238 +26,242 @@ private const val MD: String = "composeResources/belbelix.shared.generated.resou
  * Each declaration in this file builds a ResourceItem, which belongs to the library's internal
  * resource API, so each one needs this opt-in to compile.
  */
-// Not built: a second declaration of Res.string.milestone_reached; the one built is in String5_commonMainKt.kt.
+// Not built: its one entry points into values/strings.cvr, a file of another layout whose offsets fit no string file;
+// the key is built below with a line placed by tools/gen-cvr.py.
+// // Not built: a second declaration of Res.string.milestone_reached; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.milestone_reached: StringResource by lazy {
+// //       // This block runs once, on the first read of the property. Kotlin's default lazy mode is
+// //       // synchronized, so concurrent first reads still build a single StringResource, and every
+// //       // later read returns that same instance. Building it only records where the text lives;
+// //       // nothing here opens strings.cvr.
+// //       StringResource("string:milestone_reached", "milestone_reached", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 840, 33),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * Each property is an internal extension on Res.string, so it is visible only inside this module
+// //  * and is reached as Res.string followed by the key. The property name and the key inside the
+// //  * constructor are the same word in every entry.
+// //  */
+// // Not built: a second declaration of Res.string.milestone_streak_title; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.milestone_streak_title: StringResource by lazy {
+// //       // The first argument is the id, formed as "string:" plus the key. The second argument is the
+// //       // bare key. Every entry in this file keeps the two in step, so renaming a key means changing
+// //       // the property name, the id and the key together.
+// //       StringResource("string:milestone_streak_title", "milestone_streak_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 902, 44),
+// //         ), nonLocalizable = false)
+// //     }
+
+// // /**
+// //  * The path is built by appending "values/strings.cvr" to MD. This gives
+// //  * "composeResources/belbelix.shared.generated.resources/values/strings.cvr". MD ends with
+// //  * a slash, so nothing is inserted between the two parts, and removing that slash would join the
+// //  * folder name to "values".
+// //  */
 // @OptIn(InternalResourceApi::class)
-// internal val Res.string.milestone_reached: StringResource by lazy {
-//       // This block runs once, on the first read of the property. Kotlin's default lazy mode is
-//       // synchronized, so concurrent first reads still build a single StringResource, and every
-//       // later read returns that same instance. Building it only records where the text lives;
-//       // nothing here opens strings.cvr.
-//       StringResource("string:milestone_reached", "milestone_reached", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 840, 33),
+// internal val Res.string.milestone_words_learned_label: StringResource by lazy {
+//       // The two numbers are a byte offset and a byte length within the packed file. Here the range
+//       // starts at 1137 and covers 53 bytes, so it runs from 1137 through 1189.
+//       StringResource("string:milestone_words_learned_label", "milestone_words_learned_label", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1137, 53),
 //         ), nonLocalizable = false)
 //     }
 
 // /**
-//  * Each property is an internal extension on Res.string, so it is visible only inside this module
-//  * and is reached as Res.string followed by the key. The property name and the key inside the
-//  * constructor are the same word in every entry.
+//  * The order of declarations follows the alphabetical key, not the position in the file. Offsets do
+//  * not rise steadily down this list: newest_products sits at 782 and no_address at 0. Do not infer
+//  * one entry's range from its neighbours.
 //  */
-// Not built: a second declaration of Res.string.milestone_streak_title; the one built is in String5_commonMainKt.kt.
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.milestone_streak_title: StringResource by lazy {
-//       // The first argument is the id, formed as "string:" plus the key. The second argument is the
-//       // bare key. Every entry in this file keeps the two in step, so renaming a key means changing
-//       // the property name, the id and the key together.
-//       StringResource("string:milestone_streak_title", "milestone_streak_title", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 902, 44),
-//         ), nonLocalizable = false)
-//     }
+// Not built: its one entry points into values/strings.cvr, a file of another layout whose offsets fit no string file;
+// the key is built below with a line placed by tools/gen-cvr.py.
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.milestone_words_to_go: StringResource by lazy {
+// //       // The first ResourceItem argument is an empty qualifier set, so this item carries no locale,
+// //       // theme or density restriction. Because it is the only item in the set, every configuration
+// //       // resolves to these same 18 bytes, starting at 1191.
+// //       StringResource("string:milestone_words_to_go", "milestone_words_to_go", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1191, 18),
+// //         ), nonLocalizable = false)
+// //     }
 
-// /**
-//  * The path is built by appending "values/strings.cvr" to MD. This gives
-//  * "composeResources/belbelix.shared.generated.resources/values/strings.cvr". MD ends with
-//  * a slash, so nothing is inserted between the two parts, and removing that slash would join the
-//  * folder name to "values".
-//  */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.milestone_words_learned_label: StringResource by lazy {
-      // The two numbers are a byte offset and a byte length within the packed file. Here the range
-      // starts at 1137 and covers 53 bytes, so it runs from 1137 through 1189.
-      StringResource("string:milestone_words_learned_label", "milestone_words_learned_label", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 1137, 53),
-        ), nonLocalizable = false)
-    }
+// // /**
+// //  * The end of a range is the offset plus the size. For milestones this is 1210 + 21 = 1231, so the
+// //  * last byte read is 1230.
+// //  */
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.milestones: StringResource by lazy {
+// //       // When a string's length changes, its size changes. Every entry packed after it in
+// //       // strings.cvr then starts at a different offset. These numbers are only correct for the
+// //       // exact file they were measured against, so they must change together with that file.
+// //       StringResource("string:milestones", "milestones", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1210, 21),
+// //         ), nonLocalizable = false)
+// //     }
 
-/**
- * The order of declarations follows the alphabetical key, not the position in the file. Offsets do
- * not rise steadily down this list: newest_products sits at 782 and no_address at 0. Do not infer
- * one entry's range from its neighbours.
- */
-// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.milestone_words_to_go: StringResource by lazy {
-//       // The first ResourceItem argument is an empty qualifier set, so this item carries no locale,
-//       // theme or density restriction. Because it is the only item in the set, every configuration
-//       // resolves to these same 18 bytes, starting at 1191.
-//       StringResource("string:milestone_words_to_go", "milestone_words_to_go", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1191, 18),
-//         ), nonLocalizable = false)
-//     }
+// // /**
+// //  * At 101 bytes this is the longest range in the file. The size is a byte count in the packed file,
+// //  * not a count of characters in the displayed text. It cannot be checked by measuring the visible
+// //  * string.
+// //  */
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.month_abbr: StringResource by lazy {
+// //       // The range here runs from offset 1363 for 101 bytes, so it ends at byte 1463.
+// //       StringResource("string:month_abbr", "month_abbr", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1363, 101),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
 
-// /**
-//  * The end of a range is the offset plus the size. For milestones this is 1210 + 21 = 1231, so the
-//  * last byte read is 1230.
-//  */
-// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.milestones: StringResource by lazy {
-//       // When a string's length changes, its size changes. Every entry packed after it in
-//       // strings.cvr then starts at a different offset. These numbers are only correct for the
-//       // exact file they were measured against, so they must change together with that file.
-//       StringResource("string:milestones", "milestones", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1210, 21),
-//         ), nonLocalizable = false)
-//     }
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.most_sale: StringResource by lazy {
+// //       StringResource("string:most_sale", "most_sale", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1600, 10),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
 
-// /**
-//  * At 101 bytes this is the longest range in the file. The size is a byte count in the packed file,
-//  * not a count of characters in the displayed text. It cannot be checked by measuring the visible
-//  * string.
-//  */
-// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.month_abbr: StringResource by lazy {
-//       // The range here runs from offset 1363 for 101 bytes, so it ends at byte 1463.
-//       StringResource("string:month_abbr", "month_abbr", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1363, 101),
-//         ), nonLocalizable = false)
-//     }
-// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.my_progress: StringResource by lazy {
+// //       StringResource("string:my_progress", "my_progress", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1611, 15),
+// //         ), nonLocalizable = false)
+// //     }
 
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.most_sale: StringResource by lazy {
-//       StringResource("string:most_sale", "most_sale", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1600, 10),
-//         ), nonLocalizable = false)
-//     }
-// Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
+// // /**
+// //  * The key "name" is short and generic, but it follows the same id rule as every other entry. The
+// //  * id is "string:name" and the bare key is "name".
+// //  */
+// // Not built: a second declaration of Res.string.name; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.name: StringResource by lazy {
+// //       // The size is 6 bytes, starting at 1627, so this range covers bytes 1627 through 1632.
+// //       StringResource("string:name", "name", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1627, 6),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.need_more_cards; the one built is in String5_commonMainKt.kt.
 
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.my_progress: StringResource by lazy {
-//       StringResource("string:my_progress", "my_progress", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1611, 15),
-//         ), nonLocalizable = false)
-//     }
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.need_more_cards: StringResource by lazy {
+// //       StringResource("string:need_more_cards", "need_more_cards", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 1634, 20),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.newest_products; the one built is in String5_commonMainKt.kt.
 
-// /**
-//  * The key "name" is short and generic, but it follows the same id rule as every other entry. The
-//  * id is "string:name" and the bare key is "name".
-//  */
-// Not built: a second declaration of Res.string.name; the one built is in String5_commonMainKt.kt.
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.name: StringResource by lazy {
-//       // The size is 6 bytes, starting at 1627, so this range covers bytes 1627 through 1632.
-//       StringResource("string:name", "name", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1627, 6),
-//         ), nonLocalizable = false)
-//     }
-// Not built: a second declaration of Res.string.need_more_cards; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.newest_products: StringResource by lazy {
+// //       StringResource("string:newest_products", "newest_products", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 782, 19),
+// //         ), nonLocalizable = false)
+// //     }
 
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.need_more_cards: StringResource by lazy {
-//       StringResource("string:need_more_cards", "need_more_cards", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 1634, 20),
-//         ), nonLocalizable = false)
-//     }
-// Not built: a second declaration of Res.string.newest_products; the one built is in String5_commonMainKt.kt.
+// // /**
+// //  * An offset of 0 is valid. This entry's bytes start at the very beginning of strings.cvr and cover
+// //  * bytes 0 through 9.
+// //  */
+// // Not built: a second declaration of Res.string.no_address; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.no_address: StringResource by lazy {
+// //       // The next range in the file, for no_favourites_hint, starts at 11 rather than 10. The
+// //       // offsets shown are not always one entry's end placed directly against the next entry's
+// //       // start.
+// //       StringResource("string:no_address", "no_address", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 0, 10),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.no_favourites_hint; the one built is in String5_commonMainKt.kt.
 
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.newest_products: StringResource by lazy {
-//       StringResource("string:newest_products", "newest_products", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 782, 19),
-//         ), nonLocalizable = false)
-//     }
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.no_favourites_hint: StringResource by lazy {
+// //       StringResource("string:no_favourites_hint", "no_favourites_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 11, 30),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.no_favourites_yet; the one built is in String5_commonMainKt.kt.
 
-// /**
-//  * An offset of 0 is valid. This entry's bytes start at the very beginning of strings.cvr and cover
-//  * bytes 0 through 9.
-//  */
-// Not built: a second declaration of Res.string.no_address; the one built is in String5_commonMainKt.kt.
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.no_address: StringResource by lazy {
-//       // The next range in the file, for no_favourites_hint, starts at 11 rather than 10. The
-//       // offsets shown are not always one entry's end placed directly against the next entry's
-//       // start.
-//       StringResource("string:no_address", "no_address", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 0, 10),
-//         ), nonLocalizable = false)
-//     }
-// Not built: a second declaration of Res.string.no_favourites_hint; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.no_favourites_yet: StringResource by lazy {
+// //       StringResource("string:no_favourites_yet", "no_favourites_yet", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 41, 26),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.no_flashcards_due; the one built is in String5_commonMainKt.kt.
 
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.no_favourites_hint: StringResource by lazy {
-//       StringResource("string:no_favourites_hint", "no_favourites_hint", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 11, 30),
-//         ), nonLocalizable = false)
-//     }
-// Not built: a second declaration of Res.string.no_favourites_yet; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.no_flashcards_due: StringResource by lazy {
+// //       StringResource("string:no_flashcards_due", "no_flashcards_due", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 68, 17),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.no_internet_connection; the one built is in String5_commonMainKt.kt.
 
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.no_favourites_yet: StringResource by lazy {
-//       StringResource("string:no_favourites_yet", "no_favourites_yet", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 41, 26),
-//         ), nonLocalizable = false)
-//     }
-// Not built: a second declaration of Res.string.no_flashcards_due; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.no_internet_connection: StringResource by lazy {
+// //       StringResource("string:no_internet_connection", "no_internet_connection", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 86, 42),
+// //         ), nonLocalizable = false)
+// //     }
 
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.no_flashcards_due: StringResource by lazy {
-//       StringResource("string:no_flashcards_due", "no_flashcards_due", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 68, 17),
-//         ), nonLocalizable = false)
-//     }
-// Not built: a second declaration of Res.string.no_internet_connection; the one built is in String5_commonMainKt.kt.
+// // /**
+// //  * Long keys such as this one change only the id and the property name. The byte range still covers
+// //  * just the packed text, here 68 bytes starting at 129.
+// //  */
+// // Not built: a second declaration of Res.string.notification_permission_rationale_message; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_permission_rationale_message: StringResource by lazy {
+// //       // Passing nonLocalizable = false does not create any locale variants by itself. The set
+// //       // still holds a single item with no qualifiers, so every locale reads the same range.
+// //       StringResource("string:notification_permission_rationale_message", "notification_permission_rationale_message", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 129, 68),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_permission_rationale_title; the one built is in String5_commonMainKt.kt.
 
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.no_internet_connection: StringResource by lazy {
-//       StringResource("string:no_internet_connection", "no_internet_connection", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 86, 42),
-//         ), nonLocalizable = false)
-//     }
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_permission_rationale_title: StringResource by lazy {
+// //       StringResource("string:notification_permission_rationale_title", "notification_permission_rationale_title", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 198, 34),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_fixed; the one built is in String5_commonMainKt.kt.
 
-// /**
-//  * Long keys such as this one change only the id and the property name. The byte range still covers
-//  * just the packed text, here 68 bytes starting at 129.
-//  */
-// Not built: a second declaration of Res.string.notification_permission_rationale_message; the one built is in String5_commonMainKt.kt.
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.notification_permission_rationale_message: StringResource by lazy {
-//       // Passing nonLocalizable = false does not create any locale variants by itself. The set
-//       // still holds a single item with no qualifiers, so every locale reads the same range.
-//       StringResource("string:notification_permission_rationale_message", "notification_permission_rationale_message", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 129, 68),
-//         ), nonLocalizable = false)
-//     }
-// Not built: a second declaration of Res.string.notification_permission_rationale_title; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_fixed: StringResource by lazy {
+// //       StringResource("string:notification_settings_fixed", "notification_settings_fixed", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 233, 17),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_fixed_hint; the one built is in String5_commonMainKt.kt.
 
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.notification_permission_rationale_title: StringResource by lazy {
-//       StringResource("string:notification_permission_rationale_title", "notification_permission_rationale_title", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 198, 34),
-//         ), nonLocalizable = false)
-//     }
-// Not built: a second declaration of Res.string.notification_settings_fixed; the one built is in String5_commonMainKt.kt.
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_fixed_hint: StringResource by lazy {
+// //       StringResource("string:notification_settings_fixed_hint", "notification_settings_fixed_hint", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 251, 75),
+// //         ), nonLocalizable = false)
+// //     }
+// // Not built: a second declaration of Res.string.notification_settings_hide_words; the one built is in String5_commonMainKt.kt.
+
+// // @OptIn(InternalResourceApi::class)
+// // internal val Res.string.notification_settings_hide_words: StringResource by lazy {
+// //       StringResource("string:notification_settings_hide_words", "notification_settings_hide_words", setOf(
+// //           ResourceItem(setOf(), "${MD}values/strings.cvr", 327, 20),
+// //         ), nonLocalizable = false)
+// //     }
 
 // @OptIn(InternalResourceApi::class)
-// internal val Res.string.notification_settings_fixed: StringResource by lazy {
-//       StringResource("string:notification_settings_fixed", "notification_settings_fixed", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 233, 17),
+// internal val Res.string.notification_settings_hide_words_hint: StringResource by lazy {
+//       StringResource("string:notification_settings_hide_words_hint", "notification_settings_hide_words_hint", setOf(
+//           ResourceItem(setOf(), "${MD}values/strings.cvr", 348, 43),
 //         ), nonLocalizable = false)
 //     }
-// Not built: a second declaration of Res.string.notification_settings_fixed_hint; the one built is in String5_commonMainKt.kt.
-
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.notification_settings_fixed_hint: StringResource by lazy {
-//       StringResource("string:notification_settings_fixed_hint", "notification_settings_fixed_hint", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 251, 75),
-//         ), nonLocalizable = false)
-//     }
-// Not built: a second declaration of Res.string.notification_settings_hide_words; the one built is in String5_commonMainKt.kt.
-
-// @OptIn(InternalResourceApi::class)
-// internal val Res.string.notification_settings_hide_words: StringResource by lazy {
-//       StringResource("string:notification_settings_hide_words", "notification_settings_hide_words", setOf(
-//           ResourceItem(setOf(), "${MD}values/strings.cvr", 327, 20),
-//         ), nonLocalizable = false)
-//     }
-
-@OptIn(InternalResourceApi::class)
-internal val Res.string.notification_settings_hide_words_hint: StringResource by lazy {
-      StringResource("string:notification_settings_hide_words_hint", "notification_settings_hide_words_hint", setOf(
-          ResourceItem(setOf(), "${MD}values/strings.cvr", 348, 43),
-        ), nonLocalizable = false)
-    }
 // Not built: it does not compile here (unresolved reference 'milestone_words_to_go').
 // // Not built: it does not compile here (cannot infer type for type parameter 'T'. Specify it explicitly).
 
@@ -6352,5 +6357,5 @@ public val open_learn: k55
 // public val notification_settings_off_hint: k55
 //   get() = init_notification_settings_off_hint()
 
-
-
+public val Res.string.milestone_words_learned_label: StringResource by lazy { StringResource("string:milestone_words_learned_label", itemsForKey("milestone_words_learned_label")) }
+public val Res.string.notification_settings_hide_words_hint: StringResource by lazy { StringResource("string:notification_settings_hide_words_hint", itemsForKey("notification_settings_hide_words_hint")) }

@@ -71,6 +71,26 @@ class ResourcesTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
+    fun everyStringAccessorReadsTheLineOfItsOwnKey() {
+        // a wrong offset or size in any descriptor reads another key's line, or no whole line at all
+        val facades = (0..9).map { "String${it}_commonMainKt" } + "StringAdded_commonMainKt"
+        val wrong = mutableListOf<String>()
+        var count = 0
+        for (name in facades) {
+            val facade = Class.forName("belbelix.shared.generated.resources.$name")
+            for (getter in facade.methods.filter { it.parameterTypes.contentEquals(arrayOf(Res.string::class.java)) }) {
+                val resource = getter.invoke(null, Res.string) as StringResource
+                val value = runCatching { runBlocking { getString(resource) }.trimEnd() }.getOrElse { it.toString() }
+                if (value.isEmpty() || !resource.key.startsWith(value)) wrong += "${getter.name}: \"$value\""
+                count++
+            }
+        }
+        assertEquals(emptyList<String>(), wrong)
+        assert(count > 1000) { "$count accessors" }
+    }
+
+    @Test
     fun drawablePaints() {
         compose.setContent { Image(painterResource(Res.drawable.home), null, Modifier.size(24.dp).testTag("icon")) }
         val bitmap = compose.onNodeWithTag("icon").captureToImage().asAndroidBitmap()
