@@ -6,6 +6,7 @@ import belbelix.shared.generated.resources.Res;
 import belbelix.shared.generated.resources.String0_commonMainKt;
 import belbelix.shared.generated.resources.String6_commonMainKt;
 import belbelix.shared.generated.resources.String7_commonMainKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One two-argument composable body shared by five screens. The constructor fixes kind, and the

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import belbelix.shared.generated.resources.Res;
 import belbelix.shared.generated.resources.String1_commonMainKt;
 import belbelix.shared.generated.resources.String8_commonMainKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Each case casts first, second and

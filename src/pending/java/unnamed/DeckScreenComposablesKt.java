@@ -15,6 +15,7 @@ import belbelix.shared.generated.resources.String4_commonMainKt;
 import belbelix.shared.generated.resources.String5_commonMainKt;
 import belbelix.shared.generated.resources.String6_commonMainKt;
 import belbelix.shared.generated.resources.String9_commonMainKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable pieces of the deck screen: an interval bar chart, filter chips, milestones, progress

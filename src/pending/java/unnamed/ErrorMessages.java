@@ -8,6 +8,7 @@ import belbelix.shared.generated.resources.String6_commonMainKt;
 import belbelix.shared.generated.resources.String7_commonMainKt;
 import belbelix.shared.generated.resources.String8_commonMainKt;
 import belbelix.shared.generated.resources.String9_commonMainKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ErrorMessages {
     // Known error keys map to their texts; other technical keys and null fall back to the generic text.

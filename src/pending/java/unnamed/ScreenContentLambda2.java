@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import belbelix.shared.generated.resources.Font0_commonMainKt;
 import belbelix.shared.generated.resources.Res;
+import org.jetbrains.compose.resources.FontResource;
 
 /**
  * One class serves many bodies. caseIndex picks the branch, and content is what that branch
