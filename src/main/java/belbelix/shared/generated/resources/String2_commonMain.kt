@@ -74,3 +74,6 @@ public val Res.string.feedback_send: StringResource by lazy { StringResource("st
 public val Res.string.feedback_title: StringResource by lazy { StringResource("string:feedback_title", itemsForKey("feedback_title")) }
 public val Res.string.flashcards_count: StringResource by lazy { StringResource("string:flashcards_count", itemsForKey("flashcards_count")) }
 
+// Keys of this chunk that the callers read by another name (StringAdded_commonMain.kt); lines placed by tools/gen-cvr.py.
+public val Res.string.forget_password: StringResource by lazy { StringResource("string:forget_password", itemsForKey("forget_password")) }
+public val Res.string.hardest_words_empty: StringResource by lazy { StringResource("string:hardest_words_empty", itemsForKey("hardest_words_empty")) }

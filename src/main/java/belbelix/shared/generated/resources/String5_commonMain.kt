@@ -1133,3 +1133,6 @@ public val Res.string.notification_settings_intro: StringResource by lazy { Stri
 public val Res.string.notification_settings_max_per_day: StringResource by lazy { StringResource("string:notification_settings_max_per_day", itemsForKey("notification_settings_max_per_day")) }
 public val Res.string.notification_settings_max_per_day_hint: StringResource by lazy { StringResource("string:notification_settings_max_per_day_hint", itemsForKey("notification_settings_max_per_day_hint")) }
 public val Res.string.notification_settings_min_hours: StringResource by lazy { StringResource("string:notification_settings_min_hours", itemsForKey("notification_settings_min_hours")) }
+
+// Keys of this chunk that the callers read by another name (StringAdded_commonMain.kt); lines placed by tools/gen-cvr.py.
+public val Res.string.milestones: StringResource by lazy { StringResource("string:milestones", itemsForKey("milestones")) }

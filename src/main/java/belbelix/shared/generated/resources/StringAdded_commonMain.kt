@@ -19,14 +19,9 @@ public val Res.string.action_cloud_recordings_locked: StringResource by lazy { S
 public val Res.string.activity_label: StringResource by lazy { StringResource("string:activity_label", itemsForKey("activity_label")) }
 public val Res.string.answers_count: StringResource by lazy { StringResource("string:answers_count", itemsForKey("answers_count")) }
 public val Res.string.app_logo: StringResource by lazy { StringResource("string:app_logo", itemsForKey("app_logo")) }
-public val Res.string.app_version: StringResource by lazy { StringResource("string:app_version", itemsForKey("app_version")) }
 public val Res.string.auth_top_bar_icon_description: StringResource by lazy { StringResource("string:auth_top_bar_icon_description", itemsForKey("auth_top_bar_icon_description")) }
 public val Res.string.auth_top_bar_image_description: StringResource by lazy { StringResource("string:auth_top_bar_image_description", itemsForKey("auth_top_bar_image_description")) }
-public val Res.string.back_to_login: StringResource by lazy { StringResource("string:back_to_login", itemsForKey("back_to_login")) }
-public val Res.string.btn_cancel: StringResource by lazy { StringResource("string:btn_cancel", itemsForKey("btn_cancel")) }
-public val Res.string.btn_close: StringResource by lazy { StringResource("string:btn_close", itemsForKey("btn_close")) }
 public val Res.string.change_password: StringResource by lazy { StringResource("string:change_password", itemsForKey("change_password")) }
-public val Res.string.change_photo: StringResource by lazy { StringResource("string:change_photo", itemsForKey("change_photo")) }
 public val Res.string.chart_letters: StringResource by lazy { StringResource("string:chart_letters", itemsForKey("chart_letters")) }
 public val Res.string.check_inbox_message: StringResource by lazy { StringResource("string:check_inbox_message", itemsForKey("check_inbox_message")) }
 public val Res.string.check_inbox_title: StringResource by lazy { StringResource("string:check_inbox_title", itemsForKey("check_inbox_title")) }
@@ -41,20 +36,9 @@ public val Res.string.connection_error: StringResource by lazy { StringResource(
 public val Res.string.connection_failed: StringResource by lazy { StringResource("string:connection_failed", itemsForKey("connection_failed")) }
 public val Res.string.continue_button: StringResource by lazy { StringResource("string:continue_button", itemsForKey("continue_button")) }
 public val Res.string.correct_label: StringResource by lazy { StringResource("string:correct_label", itemsForKey("correct_label")) }
-public val Res.string.crash_reporting_description: StringResource by lazy { StringResource("string:crash_reporting_description", itemsForKey("crash_reporting_description")) }
-public val Res.string.crash_reporting_title: StringResource by lazy { StringResource("string:crash_reporting_title", itemsForKey("crash_reporting_title")) }
 public val Res.string.cta_enable_notifications: StringResource by lazy { StringResource("string:cta_enable_notifications", itemsForKey("cta_enable_notifications")) }
 public val Res.string.daily_limit_reached: StringResource by lazy { StringResource("string:daily_limit_reached", itemsForKey("daily_limit_reached")) }
-public val Res.string.day_fri: StringResource by lazy { StringResource("string:day_fri", itemsForKey("day_fri")) }
-public val Res.string.day_mon: StringResource by lazy { StringResource("string:day_mon", itemsForKey("day_mon")) }
-public val Res.string.day_sat: StringResource by lazy { StringResource("string:day_sat", itemsForKey("day_sat")) }
-public val Res.string.day_streak_label: StringResource by lazy { StringResource("string:day_streak_label", itemsForKey("day_streak_label")) }
-public val Res.string.day_sun: StringResource by lazy { StringResource("string:day_sun", itemsForKey("day_sun")) }
-public val Res.string.day_thu: StringResource by lazy { StringResource("string:day_thu", itemsForKey("day_thu")) }
-public val Res.string.day_tue: StringResource by lazy { StringResource("string:day_tue", itemsForKey("day_tue")) }
-public val Res.string.day_wed: StringResource by lazy { StringResource("string:day_wed", itemsForKey("day_wed")) }
 public val Res.string.delete: StringResource by lazy { StringResource("string:delete", itemsForKey("delete")) }
-public val Res.string.detected_language: StringResource by lazy { StringResource("string:detected_language", itemsForKey("detected_language")) }
 public val Res.string.dialog_title: StringResource by lazy { StringResource("string:dialog_title", itemsForKey("dialog_title")) }
 public val Res.string.dismiss: StringResource by lazy { StringResource("string:dismiss", itemsForKey("dismiss")) }
 public val Res.string.done: StringResource by lazy { StringResource("string:done", itemsForKey("done")) }
@@ -65,10 +49,7 @@ public val Res.string.email_label: StringResource by lazy { StringResource("stri
 public val Res.string.email_wrong_input: StringResource by lazy { StringResource("string:email_wrong_input", itemsForKey("email_wrong_input")) }
 public val Res.string.error_generic: StringResource by lazy { StringResource("string:error_generic", itemsForKey("error_generic")) }
 public val Res.string.feedback_body: StringResource by lazy { StringResource("string:feedback_body", itemsForKey("feedback_body")) }
-public val Res.string.feedback_thanks_message: StringResource by lazy { StringResource("string:feedback_thanks_message", itemsForKey("feedback_thanks_message")) }
-public val Res.string.feedback_thanks_title: StringResource by lazy { StringResource("string:feedback_thanks_title", itemsForKey("feedback_thanks_title")) }
 public val Res.string.finish_button: StringResource by lazy { StringResource("string:finish_button", itemsForKey("finish_button")) }
-public val Res.string.forgot_password: StringResource by lazy { StringResource("string:forgot_password", itemsForKey("forgot_password")) }
 public val Res.string.freeze_chip: StringResource by lazy { StringResource("string:freeze_chip", itemsForKey("freeze_chip")) }
 public val Res.string.general_header: StringResource by lazy { StringResource("string:general_header", itemsForKey("general_header")) }
 public val Res.string.generic_error: StringResource by lazy { StringResource("string:generic_error", itemsForKey("generic_error")) }
@@ -84,13 +65,11 @@ public val Res.string.info_legal_terms: StringResource by lazy { StringResource(
 public val Res.string.info_section_help: StringResource by lazy { StringResource("string:info_section_help", itemsForKey("info_section_help")) }
 public val Res.string.info_version_footer: StringResource by lazy { StringResource("string:info_version_footer", itemsForKey("info_version_footer")) }
 public val Res.string.information_title: StringResource by lazy { StringResource("string:information_title", itemsForKey("information_title")) }
-public val Res.string.invalid_email: StringResource by lazy { StringResource("string:invalid_email", itemsForKey("invalid_email")) }
 public val Res.string.keep_it_up_body: StringResource by lazy { StringResource("string:keep_it_up_body", itemsForKey("keep_it_up_body")) }
 public val Res.string.keep_it_up_title: StringResource by lazy { StringResource("string:keep_it_up_title", itemsForKey("keep_it_up_title")) }
 public val Res.string.language: StringResource by lazy { StringResource("string:language", itemsForKey("language")) }
 public val Res.string.latest_version: StringResource by lazy { StringResource("string:latest_version", itemsForKey("latest_version")) }
 public val Res.string.lbl_back: StringResource by lazy { StringResource("string:lbl_back", itemsForKey("lbl_back")) }
-public val Res.string.lbl_cancel: StringResource by lazy { StringResource("string:lbl_cancel", itemsForKey("lbl_cancel")) }
 public val Res.string.lbl_done: StringResource by lazy { StringResource("string:lbl_done", itemsForKey("lbl_done")) }
 public val Res.string.lbl_from_language: StringResource by lazy { StringResource("string:lbl_from_language", itemsForKey("lbl_from_language")) }
 public val Res.string.lbl_skip: StringResource by lazy { StringResource("string:lbl_skip", itemsForKey("lbl_skip")) }
@@ -111,7 +90,6 @@ public val Res.string.learn_done_nothing_due: StringResource by lazy { StringRes
 public val Res.string.learn_done_remaining: StringResource by lazy { StringResource("string:learn_done_remaining", itemsForKey("learn_done_remaining")) }
 public val Res.string.learn_done_stats: StringResource by lazy { StringResource("string:learn_done_stats", itemsForKey("learn_done_stats")) }
 public val Res.string.learn_done_streak_title: StringResource by lazy { StringResource("string:learn_done_streak_title", itemsForKey("learn_done_streak_title")) }
-public val Res.string.learn_done_title: StringResource by lazy { StringResource("string:learn_done_title", itemsForKey("learn_done_title")) }
 public val Res.string.learn_home_all_done_subtitle: StringResource by lazy { StringResource("string:learn_home_all_done_subtitle", itemsForKey("learn_home_all_done_subtitle")) }
 public val Res.string.learn_home_all_done_title: StringResource by lazy { StringResource("string:learn_home_all_done_title", itemsForKey("learn_home_all_done_title")) }
 public val Res.string.learn_home_boxes_caption: StringResource by lazy { StringResource("string:learn_home_boxes_caption", itemsForKey("learn_home_boxes_caption")) }
@@ -130,7 +108,6 @@ public val Res.string.learn_load_cards: StringResource by lazy { StringResource(
 public val Res.string.learn_mode_title: StringResource by lazy { StringResource("string:learn_mode_title", itemsForKey("learn_mode_title")) }
 public val Res.string.learn_start_session: StringResource by lazy { StringResource("string:learn_start_session", itemsForKey("learn_start_session")) }
 public val Res.string.learn_text_stats_link: StringResource by lazy { StringResource("string:learn_text_stats_link", itemsForKey("learn_text_stats_link")) }
-public val Res.string.learning_history_label: StringResource by lazy { StringResource("string:learning_history_label", itemsForKey("learning_history_label")) }
 public val Res.string.learning_history_subtitle: StringResource by lazy { StringResource("string:learning_history_subtitle", itemsForKey("learning_history_subtitle")) }
 public val Res.string.learning_words: StringResource by lazy { StringResource("string:learning_words", itemsForKey("learning_words")) }
 public val Res.string.leitner_boxes_title: StringResource by lazy { StringResource("string:leitner_boxes_title", itemsForKey("leitner_boxes_title")) }
@@ -147,8 +124,6 @@ public val Res.string.licenses: StringResource by lazy { StringResource("string:
 public val Res.string.login_form_subtitle: StringResource by lazy { StringResource("string:login_form_subtitle", itemsForKey("login_form_subtitle")) }
 public val Res.string.login_form_title: StringResource by lazy { StringResource("string:login_form_title", itemsForKey("login_form_title")) }
 public val Res.string.lw_count: StringResource by lazy { StringResource("string:lw_count", itemsForKey("lw_count")) }
-public val Res.string.lw_due_in_days: StringResource by lazy { StringResource("string:lw_due_in_days", itemsForKey("lw_due_in_days")) }
-public val Res.string.lw_due_tomorrow: StringResource by lazy { StringResource("string:lw_due_tomorrow", itemsForKey("lw_due_tomorrow")) }
 public val Res.string.lw_empty: StringResource by lazy { StringResource("string:lw_empty", itemsForKey("lw_empty")) }
 public val Res.string.lw_status_due: StringResource by lazy { StringResource("string:lw_status_due", itemsForKey("lw_status_due")) }
 public val Res.string.lw_status_treasury: StringResource by lazy { StringResource("string:lw_status_treasury", itemsForKey("lw_status_treasury")) }
@@ -161,7 +136,6 @@ public val Res.string.milestone_learn_words: StringResource by lazy { StringReso
 public val Res.string.milestone_remaining: StringResource by lazy { StringResource("string:milestone_remaining", itemsForKey("milestone_remaining")) }
 public val Res.string.milestone_streak_days: StringResource by lazy { StringResource("string:milestone_streak_days", itemsForKey("milestone_streak_days")) }
 public val Res.string.milestone_streak_sub: StringResource by lazy { StringResource("string:milestone_streak_sub", itemsForKey("milestone_streak_sub")) }
-public val Res.string.milestones_title: StringResource by lazy { StringResource("string:milestones_title", itemsForKey("milestones_title")) }
 public val Res.string.nav_review: StringResource by lazy { StringResource("string:nav_review", itemsForKey("nav_review")) }
 public val Res.string.no_account_prompt: StringResource by lazy { StringResource("string:no_account_prompt", itemsForKey("no_account_prompt")) }
 public val Res.string.not_now: StringResource by lazy { StringResource("string:not_now", itemsForKey("not_now")) }
@@ -171,9 +145,7 @@ public val Res.string.offline_mode_notice: StringResource by lazy { StringResour
 public val Res.string.ok: StringResource by lazy { StringResource("string:ok", itemsForKey("ok")) }
 public val Res.string.onb_allow_notifications: StringResource by lazy { StringResource("string:onb_allow_notifications", itemsForKey("onb_allow_notifications")) }
 public val Res.string.onb_allow_notifications_desc: StringResource by lazy { StringResource("string:onb_allow_notifications_desc", itemsForKey("onb_allow_notifications_desc")) }
-public val Res.string.onb_analytics_decline: StringResource by lazy { StringResource("string:onb_analytics_decline", itemsForKey("onb_analytics_decline")) }
 public val Res.string.onb_analytics_desc: StringResource by lazy { StringResource("string:onb_analytics_desc", itemsForKey("onb_analytics_desc")) }
-public val Res.string.onb_analytics_title: StringResource by lazy { StringResource("string:onb_analytics_title", itemsForKey("onb_analytics_title")) }
 public val Res.string.onb_goal_ambitious: StringResource by lazy { StringResource("string:onb_goal_ambitious", itemsForKey("onb_goal_ambitious")) }
 public val Res.string.onb_goal_casual: StringResource by lazy { StringResource("string:onb_goal_casual", itemsForKey("onb_goal_casual")) }
 public val Res.string.onb_goal_desc: StringResource by lazy { StringResource("string:onb_goal_desc", itemsForKey("onb_goal_desc")) }
@@ -220,15 +192,10 @@ public val Res.string.paywall_store_unavailable_app_store: StringResource by laz
 public val Res.string.paywall_store_unavailable_play: StringResource by lazy { StringResource("string:paywall_store_unavailable_play", itemsForKey("paywall_store_unavailable_play")) }
 public val Res.string.privacy: StringResource by lazy { StringResource("string:privacy", itemsForKey("privacy")) }
 public val Res.string.privacy_policy_required: StringResource by lazy { StringResource("string:privacy_policy_required", itemsForKey("privacy_policy_required")) }
-public val Res.string.pro_app_store: StringResource by lazy { StringResource("string:pro_app_store", itemsForKey("pro_app_store")) }
 public val Res.string.pro_generic: StringResource by lazy { StringResource("string:pro_generic", itemsForKey("pro_generic")) }
-public val Res.string.pro_google_play: StringResource by lazy { StringResource("string:pro_google_play", itemsForKey("pro_google_play")) }
 public val Res.string.pro_stripe: StringResource by lazy { StringResource("string:pro_stripe", itemsForKey("pro_stripe")) }
-public val Res.string.product_analytics_description: StringResource by lazy { StringResource("string:product_analytics_description", itemsForKey("product_analytics_description")) }
-public val Res.string.product_analytics_title: StringResource by lazy { StringResource("string:product_analytics_title", itemsForKey("product_analytics_title")) }
 public val Res.string.progress_detail_title: StringResource by lazy { StringResource("string:progress_detail_title", itemsForKey("progress_detail_title")) }
 public val Res.string.progress_title: StringResource by lazy { StringResource("string:progress_title", itemsForKey("progress_title")) }
-public val Res.string.public_username_hint: StringResource by lazy { StringResource("string:public_username_hint", itemsForKey("public_username_hint")) }
 public val Res.string.public_username_label: StringResource by lazy { StringResource("string:public_username_label", itemsForKey("public_username_label")) }
 public val Res.string.register: StringResource by lazy { StringResource("string:register", itemsForKey("register")) }
 public val Res.string.remaining_translations_today: StringResource by lazy { StringResource("string:remaining_translations_today", itemsForKey("remaining_translations_today")) }
@@ -251,7 +218,6 @@ public val Res.string.staff_curve_no_data: StringResource by lazy { StringResour
 public val Res.string.staff_curve_repeat_at: StringResource by lazy { StringResource("string:staff_curve_repeat_at", itemsForKey("staff_curve_repeat_at")) }
 public val Res.string.staff_forgetting_curve_hint: StringResource by lazy { StringResource("string:staff_forgetting_curve_hint", itemsForKey("staff_forgetting_curve_hint")) }
 public val Res.string.staff_forgetting_curve_title: StringResource by lazy { StringResource("string:staff_forgetting_curve_title", itemsForKey("staff_forgetting_curve_title")) }
-public val Res.string.staff_hardest_words_empty: StringResource by lazy { StringResource("string:staff_hardest_words_empty", itemsForKey("staff_hardest_words_empty")) }
 public val Res.string.staff_hardest_words_title: StringResource by lazy { StringResource("string:staff_hardest_words_title", itemsForKey("staff_hardest_words_title")) }
 public val Res.string.staff_header: StringResource by lazy { StringResource("string:staff_header", itemsForKey("staff_header")) }
 public val Res.string.staff_learning_curves_title: StringResource by lazy { StringResource("string:staff_learning_curves_title", itemsForKey("staff_learning_curves_title")) }
@@ -279,11 +245,9 @@ public val Res.string.toast_paste_empty: StringResource by lazy { StringResource
 public val Res.string.toast_removed: StringResource by lazy { StringResource("string:toast_removed", itemsForKey("toast_removed")) }
 public val Res.string.toast_saved: StringResource by lazy { StringResource("string:toast_saved", itemsForKey("toast_saved")) }
 public val Res.string.toast_speaking: StringResource by lazy { StringResource("string:toast_speaking", itemsForKey("toast_speaking")) }
-public val Res.string.toast_translation_queued: StringResource by lazy { StringResource("string:toast_translation_queued", itemsForKey("toast_translation_queued")) }
 public val Res.string.translation_input_placeholder: StringResource by lazy { StringResource("string:translation_input_placeholder", itemsForKey("translation_input_placeholder")) }
 public val Res.string.translation_output_placeholder: StringResource by lazy { StringResource("string:translation_output_placeholder", itemsForKey("translation_output_placeholder")) }
 public val Res.string.try_different_email: StringResource by lazy { StringResource("string:try_different_email", itemsForKey("try_different_email")) }
-public val Res.string.update_available: StringResource by lazy { StringResource("string:update_available", itemsForKey("update_available")) }
 public val Res.string.upgrade_card_action: StringResource by lazy { StringResource("string:upgrade_card_action", itemsForKey("upgrade_card_action")) }
 public val Res.string.upgrade_card_subtitle: StringResource by lazy { StringResource("string:upgrade_card_subtitle", itemsForKey("upgrade_card_subtitle")) }
 public val Res.string.upgrade_card_title: StringResource by lazy { StringResource("string:upgrade_card_title", itemsForKey("upgrade_card_title")) }
@@ -294,10 +258,48 @@ public val Res.string.vocabulary_coming_soon: StringResource by lazy { StringRes
 public val Res.string.vocabulary_in_review_title: StringResource by lazy { StringResource("string:vocabulary_in_review_title", itemsForKey("vocabulary_in_review_title")) }
 public val Res.string.vocabulary_title: StringResource by lazy { StringResource("string:vocabulary_title", itemsForKey("vocabulary_title")) }
 public val Res.string.voice_input_offline: StringResource by lazy { StringResource("string:voice_input_offline", itemsForKey("voice_input_offline")) }
-public val Res.string.voice_listening_title: StringResource by lazy { StringResource("string:voice_listening_title", itemsForKey("voice_listening_title")) }
 public val Res.string.voice_microphone: StringResource by lazy { StringResource("string:voice_microphone", itemsForKey("voice_microphone")) }
 public val Res.string.voice_permission_allow: StringResource by lazy { StringResource("string:voice_permission_allow", itemsForKey("voice_permission_allow")) }
 public val Res.string.voice_permission_message: StringResource by lazy { StringResource("string:voice_permission_message", itemsForKey("voice_permission_message")) }
 public val Res.string.voice_permission_title: StringResource by lazy { StringResource("string:voice_permission_title", itemsForKey("voice_permission_title")) }
 public val Res.string.voice_tap_to_finish: StringResource by lazy { StringResource("string:voice_tap_to_finish", itemsForKey("voice_tap_to_finish")) }
 public val Res.string.words_learned_label: StringResource by lazy { StringResource("string:words_learned_label", itemsForKey("words_learned_label")) }
+
+// Names the callers use for a key the set holds under another name.
+public val Res.string.app_version: StringResource get() = Res.string.app_version_label
+public val Res.string.back_to_login: StringResource get() = Res.string.back_to_sign_in
+public val Res.string.btn_cancel: StringResource get() = Res.string.cancel
+public val Res.string.btn_close: StringResource get() = Res.string.close
+public val Res.string.change_photo: StringResource get() = Res.string.change_profile_photo
+public val Res.string.crash_reporting_description: StringResource get() = Res.string.crash_reporting_subtitle
+public val Res.string.crash_reporting_title: StringResource get() = Res.string.crash_reporting
+public val Res.string.day_fri: StringResource get() = Res.string.weekday_fri
+public val Res.string.day_mon: StringResource get() = Res.string.weekday_mon
+public val Res.string.day_sat: StringResource get() = Res.string.weekday_sat
+public val Res.string.day_streak_label: StringResource get() = Res.string.day_streak
+public val Res.string.day_sun: StringResource get() = Res.string.weekday_sun
+public val Res.string.day_thu: StringResource get() = Res.string.weekday_thu
+public val Res.string.day_tue: StringResource get() = Res.string.weekday_tue
+public val Res.string.day_wed: StringResource get() = Res.string.weekday_wed
+public val Res.string.detected_language: StringResource get() = Res.string.detected_source_language
+public val Res.string.feedback_thanks_message: StringResource get() = Res.string.feedback_sent_message
+public val Res.string.feedback_thanks_title: StringResource get() = Res.string.feedback_sent_title
+public val Res.string.forgot_password: StringResource get() = Res.string.forget_password
+public val Res.string.invalid_email: StringResource get() = Res.string.enter_valid_email
+public val Res.string.lbl_cancel: StringResource get() = Res.string.cancel
+public val Res.string.learn_done_title: StringResource get() = Res.string.done_title
+public val Res.string.learning_history_label: StringResource get() = Res.string.learning_history
+public val Res.string.lw_due_in_days: StringResource get() = Res.string.due_badge_in_days
+public val Res.string.lw_due_tomorrow: StringResource get() = Res.string.due_badge_tomorrow
+public val Res.string.milestones_title: StringResource get() = Res.string.milestones
+public val Res.string.onb_analytics_decline: StringResource get() = Res.string.analytics_consent_decline
+public val Res.string.onb_analytics_title: StringResource get() = Res.string.analytics_consent_title
+public val Res.string.pro_app_store: StringResource get() = Res.string.pro_via_app_store
+public val Res.string.pro_google_play: StringResource get() = Res.string.pro_via_google_play
+public val Res.string.product_analytics_description: StringResource get() = Res.string.product_analytics_subtitle
+public val Res.string.product_analytics_title: StringResource get() = Res.string.product_analytics
+public val Res.string.public_username_hint: StringResource get() = Res.string.username_hint
+public val Res.string.staff_hardest_words_empty: StringResource get() = Res.string.hardest_words_empty
+public val Res.string.toast_translation_queued: StringResource get() = Res.string.translation_queued_toast
+public val Res.string.update_available: StringResource get() = Res.string.update_available_title
+public val Res.string.voice_listening_title: StringResource get() = Res.string.voice_listening
