@@ -7,9 +7,9 @@ exactly `size` bytes, "string|<key>|<base64 value>", whose value is the key itse
 byte length the size leaves room for. Bytes no descriptor names are newlines. Nothing is decoded.
 
 Keys that the sources name without items (`itemsForKey("key")`, `by ResourceDelegate(...)`, an id whose descriptor lists
-no file) get a line in every
-language file where the sorted key order puts them (in the space the described keys leave there), else at the end of
-the file; their offsets and sizes go into GeneratedStringItems.kt, which `unnamed.itemsForKey` reads.
+no file) get a line in every language file where the sorted key order puts them (in the space the described keys leave
+there), else at the end of the file; their offsets and sizes go into GeneratedStringItems.kt (a generated source root),
+which `unnamed.itemsForKey` reads.
 Usage: gen-cvr.py <source dir> <output dir for the files> <output dir for GeneratedStringItems.kt>
 """
 import base64, os, re, sys
