@@ -12,7 +12,7 @@ there), else at the end of the file; their offsets and sizes go into GeneratedSt
 which `unnamed.itemsForKey` reads.
 Usage: gen-cvr.py <source dir> <output dir for the files> <output dir for GeneratedStringItems.kt>
 """
-import base64, os, re, sys
+import base64, bisect, os, re, sys
 
 src, out, kt_out = sys.argv[1], sys.argv[2], sys.argv[3]
 BASE = 'composeResources/belbelix.shared.generated.resources/'
@@ -75,9 +75,11 @@ for path, items in entries.items():
     by_key = {key: i for i, (start, stop, key) in enumerate(spaces)}
     groups = {}  # space index -> keys
     at_end = []
+    order = sorted(by_key, key=prefix)
+    order_prefixes = [prefix(k) for k in order]
     for key in sorted(wanted, key=prefix):
-        before = [k for k in by_key if prefix(k) < prefix(key)]
-        i = by_key[max(before, key=prefix)] if before else None
+        j = bisect.bisect_left(order_prefixes, prefix(key))  # described keys before this one: order[:j]
+        i = by_key[order[j - 1]] if j else None
         if i is not None and spaces[i][1] > spaces[i][0]:
             groups.setdefault(i, []).append(key)
         else:
