@@ -44,8 +44,8 @@ import com.elrilio.business.interactors.translation.ToggleFavouriteInteractor
 import com.elrilio.business.interactors.translation.TranslateInteractor
 import com.elrilio.business.interactors.translation.TranslationHistoryInteractor
 import com.elrilio.presentation.SharedViewModel
-import com.elrilio.presentation.navigation.localNavController
-import com.elrilio.presentation.navigation.localSnackBarHostState
+import com.elrilio.presentation.navigation.LocalNavController
+import com.elrilio.presentation.navigation.LocalSnackBarHostState
 import com.elrilio.presentation.token_manager.TokenEvent
 import com.elrilio.presentation.token_manager.TokenManager
 import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileViewModel
@@ -137,7 +137,7 @@ private fun coreModule(
         single { SubmitFeedbackInteractor(get(), get(), get()) }
         single { CrashReportingConsentInteractor(appDataStore = get()) }
         single { AnalyticsConsentInteractor(appDataStore = get()) }
-        single { GetEmailFromCacheInteractor(appDataStore = get()) }
+        single { GetEmailFromCacheInteractor(appDataStoreManager = get()) }
         single { LoginInteractor(get(), get()) }
         single { RegisterInteractor(get(), get()) }
         single { ConfirmEmailInteractor(get()) }
@@ -148,7 +148,7 @@ private fun coreModule(
         // These two bindings exist only in previewModule. Resolving the navigation controller or
         // snackbar host state from appModule fails at runtime.
         if (includePreviewLocals) {
-            single { localNavController }
-            single { localSnackBarHostState }
+            single { LocalNavController }
+            single { LocalSnackBarHostState }
         }
     }

@@ -33,7 +33,7 @@ class RegisterInteractor(
                     service.register(
                         username = name,
                         email = email,
-                        password1 = password,
+                        password = password,
                         password2 = password
                     )
 
