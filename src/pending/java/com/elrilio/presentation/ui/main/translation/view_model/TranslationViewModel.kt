@@ -343,9 +343,9 @@ class TranslationViewModel(
             formality = null,
             formalityMode = "casual",
         )
-        // The interactor takes the target language before the source. Data emissions are ignored
-        // here: the finished card arrives through offline outbox events and is applied in
-        // applyCompletedOutboxTranslation.
+        // The interactor takes the target language before the source. Data goes to
+        // handleTranslationResult; a card queued offline arrives later through outbox events and
+        // is applied in applyCompletedOutboxTranslation.
         translateJob = translateInteractor.execute(query, toLang, fromLang)
             .onEach { dataState ->
                 if (gen != translateGeneration) return@onEach
