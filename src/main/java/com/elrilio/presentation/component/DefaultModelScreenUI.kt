@@ -34,17 +34,17 @@ import belbelix.shared.generated.resources.undo
 @Composable
 fun DefaultModelScreenUI(
     queue: Queue<UIComponent> = Queue(ArrayList()),
-    onFirstAction: () -> Unit = {},
-    onSecondAction: () -> Unit = {},
+    onRemoveHeadFromQueue: () -> Unit = {},
+    onDismissConnectionBanner: () -> Unit = {},
     onSnackbarAction: (actionId: String) -> Unit = {},
-    state: ProgressBarState = ProgressBarState.Idle,
+    progressBarState: ProgressBarState = ProgressBarState.Idle,
     networkState: NetworkState = NetworkState.Good,
-    onThirdAction: () -> Unit = {},
+    onRetryNetwork: () -> Unit = {},
     title: String? = null,
-    leftIcon: ImageVector? = null,
-    rightIcon: ImageVector? = null,
-    onFourthAction: () -> Unit = {},
-    onFifthAction: () -> Unit = {},
+    startIconToolbar: ImageVector? = null,
+    endIconToolbar: ImageVector? = null,
+    onClickStartIconToolbar: () -> Unit = {},
+    onClickEndIconToolbar: () -> Unit = {},
     onSixthAction: () -> Unit = {},
     onSeventhAction: () -> Unit = {},
     content: @Composable () -> Unit,
@@ -62,10 +62,10 @@ fun DefaultModelScreenUI(
             TopBar(
                 title = title,
                 parentConsumesSafeDrawing = parentConsumesSafeDrawing,
-                leftIcon = leftIcon,
-                onLeftClick = onFourthAction,
-                rightIcon = rightIcon,
-                onRightClick = onFifthAction
+                leftIcon = startIconToolbar,
+                onLeftClick = onClickStartIconToolbar,
+                rightIcon = endIconToolbar,
+                onRightClick = onClickEndIconToolbar
             )
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
@@ -89,19 +89,19 @@ fun DefaultModelScreenUI(
                 val banner = queue.firstConnectionBannerOrNull() as? UIComponent.ConnectionBanner
                 // A banner also appears with nothing queued when the network has failed, but only
                 // while idle, so any loading state hides this fallback banner.
-                if (banner != null || (networkState == NetworkState.Failed && state == ProgressBarState.Idle)) {
+                if (banner != null || (networkState == NetworkState.Failed && progressBarState == ProgressBarState.Idle)) {
                     // With no queued banner, the fixed "__connection__" text is passed through as
                     // the message.
                     val message = banner?.message ?: "__connection__"
                     MtConnectionBanner(
                         message,
                         {
-                            // The banner's first action runs onThirdAction before onSecondAction,
-                            // and its second action runs onSecondAction alone.
-                            onThirdAction()
-                            onSecondAction()
+                            // The banner's first action runs onRetryNetwork before onDismissConnectionBanner,
+                            // and its second action runs onDismissConnectionBanner alone.
+                            onRetryNetwork()
+                            onDismissConnectionBanner()
                         },
-                        onSecondAction,
+                        onDismissConnectionBanner,
                         Modifier.align(Alignment.TopCenter)
                     )
                 }
@@ -113,7 +113,7 @@ fun DefaultModelScreenUI(
                     val toast = queue.items.firstOrNull { it is UIComponent.ToastSimple } as? UIComponent.ToastSimple
 
                     if (dialog != null) {
-                        CreateUIComponentDialog(dialog, onFirstAction, onSixthAction, onSeventhAction)
+                        CreateUIComponentDialog(dialog, onRemoveHeadFromQueue, onSixthAction, onSeventhAction)
                     }
 
                     if (toast != null) {
@@ -130,11 +130,11 @@ fun DefaultModelScreenUI(
                         }
                         val actionId = toast.actionId
                         // An action handler exists only with an actionId; it reports the id, then
-                        // runs the same onFirstAction passed as the dismiss callback.
+                        // runs the same onRemoveHeadFromQueue passed as the dismiss callback.
                         val onAction: (() -> Unit)? = if (actionId != null) {
                             {
                                 onSnackbarAction(actionId)
-                                onFirstAction()
+                                onRemoveHeadFromQueue()
                             }
                         } else {
                             null
@@ -145,19 +145,19 @@ fun DefaultModelScreenUI(
                                 .padding(bottom = floatingChromePadding),
                             true,
                             toastTitle,
-                            onFirstAction,
+                            onRemoveHeadFromQueue,
                             label,
                             onAction
                         )
                     }
                 }
 
-                if (state is ProgressBarState.LoadingWithLogo) {
+                if (progressBarState is ProgressBarState.LoadingWithLogo) {
                     LoadingWithLogoScreen()
                 }
 
                 // Both loading states show the same indicator.
-                if (state is ProgressBarState.ScreenLoading || state is ProgressBarState.FullScreenLoading) {
+                if (progressBarState is ProgressBarState.ScreenLoading || progressBarState is ProgressBarState.FullScreenLoading) {
                     CircularProgressIndicator()
                 }
             }

@@ -29,13 +29,42 @@ internal suspend fun completeOnboarding(
             mainService.patchLearnSettings(
                 token,
                 LearnSettingsDTO(
-                    result.dailyGoal.coerceAtLeast(1),
-                    result.reminderMode,
-                    result.reminderTime,
+                    dailyGoal = result.dailyGoal.coerceAtLeast(1),
+                    reminderMode = result.reminderMode,
+                    reminderTime = result.reminderTime,
                 ),
             )
         } catch (_: Throwable) {
             /* onboarding stays marked done locally */
         }
+    } else {
+        // Without a session the settings wait until a token exists (syncPendingOnboarding).
+        dataStore.setValue(
+            PENDING_LEARN_SETTINGS_KEY,
+            "${result.dailyGoal.coerceAtLeast(1)}|${result.reminderMode}|${result.reminderTime.orEmpty()}",
+        )
+    }
+}
+
+internal const val PENDING_LEARN_SETTINGS_KEY = "mt.pending_learn_settings"
+
+/** Sends the learn settings that onboarding stored without a session, once a token exists. */
+internal suspend fun AppDataStore.syncPendingOnboarding(mainService: MainService) {
+    val pending = readValue(PENDING_LEARN_SETTINGS_KEY)?.takeIf { it.isNotBlank() } ?: return
+    val token = readValue("com.example.shoppingbykmp.TOKEN").orEmpty()
+    if (token.isBlank()) return
+    val parts = pending.split("|")
+    try {
+        mainService.patchLearnSettings(
+            token,
+            LearnSettingsDTO(
+                dailyGoal = parts[0].toIntOrNull() ?: 1,
+                reminderMode = parts.getOrNull(1),
+                reminderTime = parts.getOrNull(2)?.ifBlank { null },
+            ),
+        )
+        setValue(PENDING_LEARN_SETTINGS_KEY, "")
+    } catch (_: Throwable) {
+        // Kept for the next token change.
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import unnamed.u60
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.safeDrawingPadding
 
 /**
  * With no provider, content applies its own insets and gets zero floating padding.
@@ -48,6 +49,6 @@ fun Modifier.edgeToEdgeContentInsets(
     // present.
     parentConsumesSafeDrawing -> this
     // Toolbar and non-toolbar layouts use different inset modifiers.
-    hasToolbar -> u60.q(this)
-    else -> u60.A(this)
+    hasToolbar -> navigationBarsPadding()
+    else -> safeDrawingPadding()
   }

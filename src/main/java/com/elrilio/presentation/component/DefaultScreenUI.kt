@@ -56,17 +56,17 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun DefaultScreenUI(
     queue: Queue<UIComponent> = Queue(mutableListOf()),
-    onBack: () -> Unit = {},
-    onRetry: () -> Unit = {},
+    onRemoveHeadFromQueue: () -> Unit = {},
+    onDismissConnectionBanner: () -> Unit = {},
     onDismiss: (String) -> Unit = {},
-    state: ProgressBarState = ProgressBarState.Idle,
+    progressBarState: ProgressBarState = ProgressBarState.Idle,
     networkState: NetworkState = NetworkState.Good,
-    onAction: () -> Unit = {},
+    onRetryNetwork: () -> Unit = {},
     title: String? = null,
-    leftIcon: ImageVector? = null,
-    rightIcon: ImageVector? = null,
-    onLeftClick: () -> Unit = {},
-    onRightClick: () -> Unit = {},
+    startIconToolbar: ImageVector? = null,
+    endIconToolbar: ImageVector? = null,
+    onClickStartIconToolbar: () -> Unit = {},
+    onClickEndIconToolbar: () -> Unit = {},
     onSnackbarAction: () -> Unit = {},
     onSnackbarDismiss: () -> Unit = {},
     statusBarColor: Color = MaterialTheme.colorScheme.background,
@@ -98,8 +98,8 @@ fun DefaultScreenUI(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // Left Icon (if provided)
-                    if (leftIcon != null) {
-                        CircleButton(icon = leftIcon, onClick = { onLeftClick() })
+                    if (startIconToolbar != null) {
+                        CircleButton(icon = startIconToolbar, onClick = { onClickStartIconToolbar() })
                     } else {
                         // A spacer keeps three children in the row, so SpaceBetween still places
                         // the title between the two ends.
@@ -113,8 +113,8 @@ fun DefaultScreenUI(
                     )
 
                     // Right Icon (if provided)
-                    if (rightIcon != null) {
-                        CircleButton(icon = rightIcon, onClick = { onRightClick() })
+                    if (endIconToolbar != null) {
+                        CircleButton(icon = endIconToolbar, onClick = { onClickEndIconToolbar() })
                     } else {
                         Spacer_16dp()
                     }
@@ -140,10 +140,10 @@ fun DefaultScreenUI(
             ) {
                 // Content is placed first so the loading overlays that follow draw on top of it.
                 content()
-                if (state is ProgressBarState.LoadingWithLogo) {
+                if (progressBarState is ProgressBarState.LoadingWithLogo) {
                     LoadingWithLogoScreen()
                 }
-                if (state is ProgressBarState.ScreenLoading || state is ProgressBarState.FullScreenLoading) {
+                if (progressBarState is ProgressBarState.ScreenLoading || progressBarState is ProgressBarState.FullScreenLoading) {
                     CircularProgressIndicator()
                 }
             }
@@ -153,11 +153,11 @@ fun DefaultScreenUI(
             // The banner shows for a queued connection banner, or for a failed network while
             // nothing is loading. With no queued banner the fixed marker "__connection__" is
             // passed instead of a message.
-            if (banner != null || (networkState == NetworkState.Failed && state == ProgressBarState.Idle)) {
+            if (banner != null || (networkState == NetworkState.Failed && progressBarState == ProgressBarState.Idle)) {
                 MtConnectionBanner(
                     banner?.message ?: "__connection__",
-                    { onAction(); onRetry() },
-                    onRetry,
+                    { onRetryNetwork(); onDismissConnectionBanner() },
+                    onDismissConnectionBanner,
                     Modifier.align(Alignment.TopCenter),
                 )
             }
@@ -168,7 +168,7 @@ fun DefaultScreenUI(
                 val dialog = queue.items.firstOrNull { it is UIComponent.Dialog } as? UIComponent.Dialog
                 val toast = queue.items.firstOrNull { it is UIComponent.ToastSimple } as? UIComponent.ToastSimple
                 if (dialog != null) {
-                    CreateUIComponentDialog(dialog, onBack, onSnackbarAction, onSnackbarDismiss)
+                    CreateUIComponentDialog(dialog, onRemoveHeadFromQueue, onSnackbarAction, onSnackbarDismiss)
                 }
                 if (toast != null) {
                     val toastTitle = localizedUserToastTitle(toast.title)
@@ -187,9 +187,9 @@ fun DefaultScreenUI(
                             .padding(bottom = floatingChromePadding),
                         true,
                         toastTitle,
-                        onBack,
+                        onRemoveHeadFromQueue,
                         snackbarActionLabel,
-                        actionId?.let { id -> { onDismiss(id); onBack() } },
+                        actionId?.let { id -> { onDismiss(id); onRemoveHeadFromQueue() } },
                     )
                 }
             }

@@ -9,12 +9,12 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalView
-import unnamed.ObservableValue
-import unnamed.StatusBarController
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 private fun registerImeListener(
     view: View,
-    visible: ObservableValue<Boolean>,
+    visible: MutableState<Boolean>,
     scope: DisposableEffectScope,
 ): DisposableEffectResult {
     val listener = ViewTreeObserver.OnGlobalLayoutListener {
@@ -32,7 +32,7 @@ private fun registerImeListener(
 
 private fun updateImeVisibility(
     view: View,
-    visible: ObservableValue<Boolean>,
+    visible: MutableState<Boolean>,
 ) {
     val rect = Rect().also { view.getWindowVisibleDisplayFrame(it) }
 
@@ -47,11 +47,11 @@ private fun updateImeVisibility(
 }
 
 @Composable
-actual fun rememberIsImeVisible(): Boolean {
+fun rememberIsImeVisible(): Boolean {
     val view = LocalView.current
 
     val visible = remember {
-        StatusBarController.stateOf(false)
+        mutableStateOf(false)
     }
 
     // Keyed on the view, so a new view drops the old listener and registers again.

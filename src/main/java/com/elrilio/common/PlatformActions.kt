@@ -1,5 +1,6 @@
 package com.elrilio.common
 
+import android.app.Application
 import android.content.ClipData
 import android.content.ClipDescription
 import android.content.ClipboardManager
@@ -11,11 +12,13 @@ import android.os.Build
 import android.speech.tts.TextToSpeech
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Every action quietly does nothing, or returns a fallback, until install has stored a context.
  */
-actual object PlatformActions {
+object PlatformActions {
     private val appContext = AtomicReference<Context?>(null)
     private val ttsRef = AtomicReference<TextToSpeech?>(null)
 
@@ -30,7 +33,7 @@ actual object PlatformActions {
         }
     }
 
-    actual fun appVersionName(): String {
+    fun appVersionName(): String {
         // Uses the fixed version string when install has not run, when lookup throws, or when the
         // reported name is blank.
         val ctx = appContext.get() ?: return "1.7.8"
@@ -52,16 +55,16 @@ actual object PlatformActions {
         }
     }
 
-    actual fun installedPackageName(): String {
+    fun installedPackageName(): String {
         return appContext.get()?.packageName ?: ""
     }
 
-    actual fun isDebuggable(): Boolean {
+    fun isDebuggable(): Boolean {
         val ctx = appContext.get() ?: return false
         return (ctx.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0
     }
 
-    actual fun copyToClipboard(text: String) {
+    fun copyToClipboard(text: String) {
         val ctx = appContext.get() ?: return
         val cm = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("translation", text)
@@ -76,7 +79,7 @@ actual object PlatformActions {
         cm.setPrimaryClip(clip)
     }
 
-    actual fun hasClipboardText(): Boolean {
+    fun hasClipboardText(): Boolean {
         val ctx = appContext.get() ?: return false
         val cm = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Judged from the clip description alone, so the clip content is not read here.
@@ -87,7 +90,7 @@ actual object PlatformActions {
             desc.hasMimeType("text/*")
     }
 
-    actual fun readClipboard(): String? {
+    fun readClipboard(): String? {
         val ctx = appContext.get() ?: return null
         val cm = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = cm.primaryClip ?: return null
@@ -98,7 +101,7 @@ actual object PlatformActions {
         return text?.takeIf { it.isNotBlank() }
     }
 
-    actual fun share(text: String) {
+    fun share(text: String) {
         val ctx = appContext.get() ?: return
         val send =
             Intent(Intent.ACTION_SEND).apply {
@@ -110,7 +113,7 @@ actual object PlatformActions {
         ctx.startActivity(Intent.createChooser(send, null).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
     }
 
-    actual fun openUrl(url: String) {
+    fun openUrl(url: String) {
         val ctx = appContext.get() ?: return
         val i =
             Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
@@ -119,14 +122,14 @@ actual object PlatformActions {
         ctx.startActivity(i)
     }
 
-    actual fun speak(text: String, languageCode: String) {
+    fun speak(text: String, languageCode: String) {
         val tts = ttsRef.get() ?: return
         // A blank code falls back to English. QUEUE_FLUSH cuts off anything still being spoken.
         tts.language = Locale.forLanguageTag(languageCode.ifBlank { "en" })
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "mt-speak")
     }
 
-    actual fun openMailApp() {
+    fun openMailApp() {
         val ctx = appContext.get() ?: return
         val intent = Intent(Intent.ACTION_MAIN).apply {
             addCategory(Intent.CATEGORY_APP_EMAIL)
@@ -140,9 +143,40 @@ actual object PlatformActions {
         }
     }
 
-    actual fun endEditing() {
+    fun endEditing() {
         // No-op on Android.
     }
 
-    actual fun requiresClipboardPasteConsent(): Boolean = false
+    /** Routes the host asks the app to open (from outside the composition). */
+    private val navigationRequestFlow = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val navigationRequests: SharedFlow<String> = navigationRequestFlow
+
+    /** Requests to open account settings with some sections expanded. */
+    data class AccountSettingsRequest(
+        val openLinked: Boolean = false,
+        val openStreak: Boolean = false,
+        val openProfile: Boolean = false,
+        val openDetail: Boolean = false,
+    )
+    private val accountSettingsRequestFlow = MutableSharedFlow<AccountSettingsRequest>(extraBufferCapacity = 8)
+    val accountSettingsRequests: SharedFlow<AccountSettingsRequest> = accountSettingsRequestFlow
+
+    private val redirectUriHandler = AtomicReference<((String) -> Unit)?>(null)
+
+    /** Registers who handles redirect URIs; one that arrived before is handed over at once. */
+    fun setRedirectUriHandler(application: Application, handler: (String) -> Unit) {
+        redirectUriHandler.set(handler)
+        getRedirectUri(application)?.let(handler)
+    }
+
+    fun handleRedirectUri(uri: String) {
+        com.elrilio.common.handleRedirectUri(uri)
+    }
+
+    /** Hook for hosts with a native shell; Android shows onboarding in Compose only. */
+    fun onOnboardingShown() {
+        // No-op on Android.
+    }
+
+    fun requiresClipboardPasteConsent(): Boolean = false
 }

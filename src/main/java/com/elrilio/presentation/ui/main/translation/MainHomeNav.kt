@@ -48,15 +48,13 @@ fun MainHomeNav(
 
             TranslationScreen(
                 state = state,
-                onEvent = viewModel::onTriggerEvent,
-                onMenuClick = onSettingsClick,
-                onSpeakClick = onSpeakClick,
-                onNavigateHistory = { x, y -> navigateToHistory(navController, x, y) },
-                onPasteClick = onPasteClick,
-                onFavouriteClick = onFavouriteClick,
-                onCopyClick = onCopyClick,
-                onShareClick = onShareClick,
-                isPremium = isPremium
+                events = viewModel::onTriggerEvent,
+                onSettings = onSettingsClick,
+                onTts = { x, y -> navigateToHistory(navController, x, y) },
+                onHelp = onMenuClick,
+                onDismiss = onSettingsClick,
+                onScan = onPasteClick,
+                showEmpty = isPremium
             )
         }
 

@@ -114,7 +114,7 @@ fun AppMainView(
         }
         // A null route is tracked too, when the back stack has no entry.
         LaunchedEffect(navBackStackEntry?.destination?.route) {
-            PlatformActions.trackScreen(navBackStackEntry?.destination?.route)
+            trackCurrentScreen(navBackStackEntry)
         }
         // isLoading only goes from true to false. It stays true until the first update check
         // finishes, including network time, which holds back billing, consent prompts and
@@ -150,8 +150,8 @@ fun AppMainView(
         }
         LaunchedEffect(isLoading.value) {
             if (isLoading.value) return@LaunchedEffect
-            showCrashPrompt.value = crashConsent.shouldPrompt()
-            showAnalyticsPrompt.value = analyticsConsent.shouldPrompt()
+            showCrashPrompt.value = crashConsent.shouldPromptForPendingCrash()
+            showAnalyticsPrompt.value = analyticsConsent.shouldPromptForConsent()
         }
         LaunchedEffect(Unit) {
             PlatformActions.navigationRequests.collect { route ->
@@ -169,6 +169,10 @@ fun AppMainView(
                 navController.navigate(AppNavigation.Profile.route)
             }
         }
+        // One-shot routes (weekly recap, streak freeze) open Profile with that section; a pending
+        // e-mail confirmation opens Authentication.
+        AppNavPendingEffect(navController, openLinkedSection, openStreakSection, openProfileSection, openLinkedDetail)
+        EmailConfirmEffect(navController)
         // Pending onboarding is pushed only once loading is done and a token exists; it reruns
         // whenever token availability changes.
         LaunchedEffect(isLoading.value, model.tokenManager.state.value.isTokenAvailable) {
@@ -212,7 +216,7 @@ fun AppMainView(
                 // Keyed on token availability, so the onboarding check runs again each time
                 // sign-in state changes, not only at start.
                 LaunchedEffect(aiAvailable) {
-                    if (!dataStore.isOnboardingCompleted()) {
+                    if (dataStore.readValue("mt.onboarding_done") != "true") {
                         navController.navigate(AppNavigation.Onboarding.route)
                     }
                 }
@@ -358,7 +362,7 @@ private fun dismissUpdateBanner(
     scope.launch {
         // The version is persisted before the prompt is hidden, so the dialog stays up until the
         // write returns and a dismissal outlives restarts.
-        dataStore.writeValue("mt.update_banner_dismissed_version", cfg.version)
+        dataStore.setValue("mt.update_banner_dismissed_version", cfg.latestVersion)
         softUpdate.value = null
     }
 }
@@ -371,7 +375,7 @@ private fun onCrashReportPromptDecline(
     // The prompt is hidden before the suspending call, so it closes even if recording the choice
     // fails.
     showCrashPrompt.value = false
-    scope.launch { crashConsent.decline() }
+    scope.launch { crashConsent.setEnabled(false); DismissPendingCrashEffect(crashConsent)() }
 }
 
 private fun onCrashReportPromptSkip(
@@ -380,7 +384,7 @@ private fun onCrashReportPromptSkip(
     crashConsent: CrashReportingConsentInteractor,
 ) {
     showCrashPrompt.value = false
-    scope.launch { crashConsent.skip() }
+    scope.launch { SendPendingCrashEffect(crashConsent)() }
 }
 
 private fun onCrashReportPromptDismiss(
@@ -389,7 +393,7 @@ private fun onCrashReportPromptDismiss(
     crashConsent: CrashReportingConsentInteractor,
 ) {
     showCrashPrompt.value = false
-    scope.launch { crashConsent.dismiss() }
+    scope.launch { DismissPendingCrashEffect(crashConsent)() }
 }
 
 private fun onAnalyticsConsentAccepted(
@@ -402,8 +406,7 @@ private fun onAnalyticsConsentAccepted(
     // answer settles the two consents.
     showAnalytics.value = false
     scope.launch {
-        analyticsConsent.accept()
-        crashConsent.accept()
+        AcceptAnalyticsEffect(analyticsConsent, crashConsent)()
     }
 }
 
@@ -415,8 +418,7 @@ private fun onAnalyticsConsentDeclined(
 ) {
     showAnalytics.value = false
     scope.launch {
-        analyticsConsent.decline()
-        crashConsent.decline()
+        DeclineAnalyticsEffect(analyticsConsent, crashConsent)()
     }
 }
 
@@ -588,7 +590,7 @@ private fun onOnboardingFinished(
     // Saving is launched without waiting, so navigation below happens at once and does not depend
     // on the save succeeding.
     scope.launch {
-        dataStore.saveOnboarding(result, mainService)
+        completeOnboarding(dataStore, result, mainService)
     }
     navController.navigate(AppNavigation.MainTranslate.route) {
         // Inclusive popUpTo removes Onboarding from the stack, so back from main does not return

@@ -1,0 +1,115 @@
+package com.elrilio.presentation.ui.main.learn
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.elrilio.presentation.navigation.LearnNavigation
+import com.elrilio.presentation.ui.main.account_settings.MilestoneCelebrationScreen
+import com.elrilio.presentation.ui.main.learn.view_model.LearnEvent
+import com.elrilio.presentation.ui.main.learn.view_model.LearnState
+import com.elrilio.presentation.ui.main.learn.view_model.LearnViewModel
+import org.koin.compose.currentKoinScope
+
+/** The Learn tab's own start page (due words, boxes, streak); the other pages are LearnNavigation's. */
+private const val LEARN_HOME_ROUTE = "LearnHome"
+
+/**
+ * The Learn tab: home, the study session, a known card's result, the finished session, the
+ * vocabulary overview and word-count milestones, all on one LearnViewModel.
+ */
+@Composable
+fun LearnNav(
+    isSignedIn: Boolean,
+    onSignIn: () -> Unit,
+    onSessionActiveChange: (Boolean) -> Unit = {},
+) {
+    val scope = currentKoinScope()
+    val viewModel = remember(scope) { scope.get<LearnViewModel>() }
+    val navigator = rememberNavController()
+    val state = viewModel.state.value
+
+    // Due cards are loaded for a session token only; the tab bar asks a guest to sign in first.
+    LaunchedEffect(isSignedIn) {
+        if (isSignedIn) viewModel.onTriggerEvent(LearnEvent.LoadDue)
+    }
+    LaunchedEffect(state.sessionActive) {
+        onSessionActiveChange(state.sessionActive)
+        // A session that ends after answers opens the done page.
+        if (!state.sessionActive && state.sessionAnswered > 0) navigator.navigate(LearnNavigation.LearnDone.route) { launchSingleTop = true }
+    }
+
+    NavHost(
+        navController = navigator,
+        startDestination = LEARN_HOME_ROUTE,
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        composable(LEARN_HOME_ROUTE) {
+            LearnHomeScreen(
+                state = viewModel.state.value,
+                onEvent = viewModel::onTriggerEvent,
+                onNavigateBack = { navigator.navigate(LearnNavigation.LearnWords.route) },
+                onNavigateLearn = { navigator.navigate(LearnNavigation.VocabularyOverview.route) },
+                onNavigateStats = { navigator.navigate(LearnNavigation.VocabularyOverview.route) },
+            )
+        }
+        composable(LearnNavigation.LearnWords.route) {
+            LearnWordsScreen(
+                state = viewModel.state.value,
+                events = viewModel::onTriggerEvent,
+                navigate = { backToLearnHome(navigator) },
+            )
+        }
+        composable(LearnNavigation.LearnVocabulary.route) {
+            LearnVocabularyRightScreen(
+                state = viewModel.state.value,
+                events = viewModel::onTriggerEvent,
+                navigateToMain = { backToLearnHome(navigator) },
+                navigateToNextCard = { navigator.popBackStack() },
+            )
+        }
+        composable(LearnNavigation.VocabularyOverview.route) {
+            vocabularyOverviewScreenContent(viewModel.state.value, viewModel, navigator)
+        }
+        composable(LearnNavigation.LearnDone.route) {
+            doneScreenContent(viewModel.state.value, viewModel, navigator)
+        }
+        composable(LearnNavigation.Milestone.route, arguments = LearnNavigation.Milestone.arguments) { entry ->
+            val count = entry.arguments?.getInt("count") ?: 0
+            MilestoneCelebrationScreen(targetCount = count, onFinish = { navigator.popBackStack() })
+        }
+    }
+
+    // A card marked as known opens its result page.
+    LaunchedEffect(state.knowByHeartDone) {
+        if (state.knowByHeartDone) navigator.navigate(LearnNavigation.LearnVocabulary.route) { launchSingleTop = true }
+    }
+}
+
+@Composable
+fun vocabularyOverviewScreenContent(state: LearnState, viewModel: LearnViewModel, navigator: NavHostController) {
+    VocabularyOverviewScreen(
+        state = state,
+        onEvent = viewModel::onTriggerEvent,
+        onBack = { navigator.popBackStack() },
+        onDone = { navigator.popBackStack() },
+    )
+}
+
+@Composable
+fun doneScreenContent(state: LearnState, viewModel: LearnViewModel, navigator: NavHostController) {
+    LearnDoneScreen(
+        state = state,
+        onEvent = viewModel::onTriggerEvent,
+        onDone = { backToLearnHome(navigator) },
+    )
+}
+
+private fun backToLearnHome(navigator: NavHostController) {
+    if (!navigator.popBackStack(LEARN_HOME_ROUTE, inclusive = false)) navigator.navigate(LEARN_HOME_ROUTE)
+}
