@@ -6,34 +6,32 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.ByteUtils;
-import unnamed.CollectionOps;
-import unnamed.DetailStyle;
-import unnamed.EmptyListHolder;
-import unnamed.FailureResult;
 import unnamed.FeatureFlags;
-import unnamed.JsonFormat;
-import unnamed.JsonSerializers;
 import unnamed.LearnDueAlarm;
-import unnamed.NotificationBuilderCompat;
-import unnamed.NotificationHelper;
 import unnamed.PushMessage;
 import unnamed.PushNotificationParams;
 import unnamed.PushTokens;
 import unnamed.ReminderScheduler;
 import unnamed.RemoteNotification;
-import unnamed.StringNumberKt;
-import unnamed.StringUtils;
 
 /**
  * Stores new push tokens and shows each incoming push as a notification. It can add answer actions
@@ -46,7 +44,8 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void onMessageReceived(PushMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage message) {
+        PushMessage remoteMessage = new PushMessage(message);
         Bundle bundle = remoteMessage.bundle;
         // If the message has no notification part yet, one is built from the raw bundle. The title
         // is read from that part first and falls back to the data map.
@@ -70,7 +69,7 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
             if (body == null) body = "";
         }
         // A push whose title and body are both blank shows nothing.
-        if (StringUtils.isBlank(title) && StringUtils.isBlank(body)) return;
+        if (StringsKt.isBlank(title) && StringsKt.isBlank(body)) return;
         // Link keys are tried in order: deep_link, then link, then deepLink.
         String link = (String) remoteMessage.getData().get("deep_link");
         if (link == null) {
@@ -90,24 +89,24 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
         LearnDueAlarm learnAlert;
         if (!actionsDisabled) {
             String rawFlashcardId = (String) data.get("flashcard_id");
-            String flashcardId = rawFlashcardId != null ? StringUtils.trim(rawFlashcardId).toString() : null;
+            String flashcardId = rawFlashcardId != null ? StringsKt.trim((CharSequence) rawFlashcardId).toString() : null;
             if (flashcardId == null) flashcardId = "";
-            if (!StringUtils.isBlank(flashcardId)) {
+            if (!StringsKt.isBlank(flashcardId)) {
                 String answerMethod = (String) data.get("answer_method");
                 // For reveal, the button labels come from saved preferences. They fall back to
                 // English defaults when missing or blank.
-                if (ByteUtils.areEqual(answerMethod, "reveal")) {
+                if (Intrinsics.areEqual(answerMethod, "reveal")) {
                     SharedPreferences labels = getSharedPreferences("mt_reminder_labels", 0);
                     String knewLabel = labels.getString("knew", null);
-                    if (knewLabel == null || StringUtils.isBlank(knewLabel)) knewLabel = "I Knew It";
+                    if (knewLabel == null || StringsKt.isBlank(knewLabel)) knewLabel = "I Knew It";
                     String learningLabel = labels.getString("learning", null);
-                    if (learningLabel == null || StringUtils.isBlank(learningLabel)) learningLabel = "Still Learning";
+                    if (learningLabel == null || StringsKt.isBlank(learningLabel)) learningLabel = "Still Learning";
                     learnAlert = new LearnDueAlarm(System.currentTimeMillis(), flashcardId, knewLabel, learningLabel, null, null, 384);
-                } else if (ByteUtils.areEqual(answerMethod, "recognize")) {
+                } else if (Intrinsics.areEqual(answerMethod, "recognize")) {
                     String rawChoices = (String) data.get("choices");
-                    String choicesJson = rawChoices != null ? StringUtils.trim(rawChoices).toString() : null;
+                    String choicesJson = rawChoices != null ? StringsKt.trim((CharSequence) rawChoices).toString() : null;
                     if (choicesJson == null) choicesJson = "";
-                    List choices = EmptyListHolder.INSTANCE;
+                    List choices = CollectionsKt.emptyList();
                     // Choices must be a JSON array of strings. Non-strings and blank entries are
                     // skipped, the rest are trimmed, and the first three are kept. For example ["
                     // a ", 1, "", "b"] gives [a, b]. Any decode error, including a non-array
@@ -115,8 +114,8 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
                     if (choicesJson.length() != 0) {
                         Object parsed;
                         try {
-                            JsonFormat json = JsonFormat.DEFAULT;
-                            JsonElement element = (JsonElement) json.decode(choicesJson, JsonSerializers.ELEMENT);
+                            Json json = Json.Default;
+                            JsonElement element = (JsonElement) json.decodeFromString(JsonElement.Companion.serializer(), choicesJson);
                             JsonArray jsonArray = (JsonArray) element;
                             List<String> parsedChoices = new ArrayList<>();
                             for (JsonElement item : jsonArray) {
@@ -125,17 +124,17 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
                                 if (primitive != null && primitive.isString()) {
                                     String content = primitive.getContent();
                                     if (content != null) {
-                                        choice = StringUtils.trim(content).toString();
+                                        choice = StringsKt.trim((CharSequence) content).toString();
                                         if (choice.length() <= 0) choice = null;
                                     }
                                 }
                                 if (choice != null) parsedChoices.add(choice);
                             }
-                            parsed = CollectionOps.take(parsedChoices, 3);
+                            parsed = CollectionsKt.take(parsedChoices, 3);
                         } catch (Throwable e) {
-                            parsed = new FailureResult(e);
+                            parsed = new Result.Failure(e);
                         }
-                        if (!(parsed instanceof FailureResult)) {
+                        if (!(parsed instanceof Result.Failure)) {
                             choices = (List) parsed;
                         }
                     }
@@ -155,29 +154,29 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
         } else {
             learnAlert = null;
         }
-        String displayTitle = StringUtils.trim(title).toString();
+        String displayTitle = StringsKt.trim((CharSequence) title).toString();
         // A blank title is replaced by the app name.
-        String resolvedTitle = StringUtils.isBlank(displayTitle) ? "Memory Translator" : displayTitle;
-        String displayBody = StringUtils.trim(body).toString();
-        if (StringUtils.isBlank(resolvedTitle) && StringUtils.isBlank(displayBody)) return;
+        String resolvedTitle = StringsKt.isBlank(displayTitle) ? "Memory Translator" : displayTitle;
+        String displayBody = StringsKt.trim((CharSequence) body).toString();
+        if (StringsKt.isBlank(resolvedTitle) && StringsKt.isBlank(displayBody)) return;
         PushTokens.ensureInitialized(this);
         String trimmedLink = null;
         if (link != null) {
-            trimmedLink = StringUtils.trim(link).toString();
+            trimmedLink = StringsKt.trim((CharSequence) link).toString();
         }
         String resolvedLink = trimmedLink != null ? trimmedLink : "";
         Intent intent = new Intent().setClassName(getPackageName(), "com.elrilio.android.MainActivity");
         // 872415232 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP |
         // FLAG_ACTIVITY_SINGLE_TOP, which is required when starting from a service.
         intent.setFlags(872415232);
-        if (!StringUtils.isBlank(resolvedLink)) {
+        if (!StringsKt.isBlank(resolvedLink)) {
             intent.putExtra("mt_deep_link", resolvedLink);
-            if (resolvedLink.equals("app://learn") || StringNumberKt.startsWith(resolvedLink, "app://learn", false)) {
+            if (resolvedLink.equals("app://learn") || StringsKt.startsWith(resolvedLink, "app://learn", false)) {
                 intent.putExtra("mt_open_learn", true);
             }
         }
-        if (notificationId != null && !StringUtils.isBlank(notificationId)) {
-            intent.putExtra("mt_notification_id", StringUtils.trim(notificationId).toString());
+        if (notificationId != null && !StringsKt.isBlank(notificationId)) {
+            intent.putExtra("mt_notification_id", StringsKt.trim((CharSequence) notificationId).toString());
         }
         // 67108864 is FLAG_IMMUTABLE. The request code is fixed, so FLAG_UPDATE_CURRENT replaces
         // the previous push's extras.
@@ -187,25 +186,25 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
             intent,
             67108864 | PendingIntent.FLAG_UPDATE_CURRENT
         );
-        NotificationBuilderCompat builder = new NotificationBuilderCompat(this, "remote-push");
-        builder.notification.icon = android.R.drawable.ic_dialog_info;
-        builder.contentTitle = NotificationBuilderCompat.plainText(resolvedTitle);
-        builder.contentText = NotificationBuilderCompat.plainText(displayBody);
-        DetailStyle style = new DetailStyle();
-        style.bigText = NotificationBuilderCompat.plainText(displayBody);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "remote-push");
+        builder.setSmallIcon(android.R.drawable.ic_dialog_info);
+        builder.setContentTitle(resolvedTitle);
+        builder.setContentText(displayBody);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(displayBody);
         builder.setStyle(style);
         // 16 is FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
-        builder.setFlag(16, true);
-        builder.contentIntent = pendingIntent;
-        builder.priority = 1;
-        builder.category = "msg";
+        builder.setAutoCancel(true);
+        builder.setContentIntent(pendingIntent);
+        builder.setPriority(1);
+        builder.setCategory("msg");
         if (learnAlert != null) {
             ReminderScheduler.addRevealActions(this, builder, learnAlert, 72001);
         }
         // Id 72001 is fixed, so each push replaces the previous one. A failure to post is
         // swallowed, and the log line is still written.
         try {
-            new NotificationHelper(this).notify(72001, builder.build());
+            NotificationManagerCompat.from(this).notify(72001, builder.build());
         } catch (Throwable th) {
         }
         Log.i("ElriLio", "MT push displayed");
