@@ -39,7 +39,7 @@ import com.elrilio.presentation.theme.MtSuccess
 import com.elrilio.presentation.theme.MtWhite
 import com.elrilio.presentation.theme.CardShape
 import com.elrilio.presentation.theme.PillShape
-import elrilio.composeapp.generated.resources.*
+import belbelix.shared.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 /**
