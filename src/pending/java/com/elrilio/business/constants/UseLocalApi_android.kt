@@ -1,8 +1,0 @@
-package com.elrilio.business.constants
-
-import com.elrilio.common.PlatformActions
-
-/**
- * Debuggable builds use the local host, and this also turns on HTTP header logging.
- */
-internal actual fun useLocalApi(): Boolean = PlatformActions.isDebuggable()
