@@ -1,9 +1,17 @@
 package com.elrilio.common
 
 /**
- * What the build's store allows. Only the member KtorHttpClient reads so far: store builds do not
- * log API traffic (a fuller version with the purchase rules may take this one's place).
+ * What the build's store allows: the store the app was installed from: Play builds buy through Play Billing, website
+ * builds may send users to the website to buy. Debug logging and beta chrome belong to neither.
  */
 object StoreCompliance {
+    val allowsNativeStorePurchases: Boolean
+        get() = distributionChannel() == DistributionChannel.Play
+
+    val allowsExternalDigitalPurchases: Boolean
+        get() = distributionChannel() == DistributionChannel.Website
+
     val enableDebugLogging: Boolean = false
+
+    val showBetaChrome: Boolean = false
 }
