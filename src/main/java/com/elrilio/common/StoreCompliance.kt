@@ -1,7 +1,7 @@
 package com.elrilio.common
 
 /**
- * What the build's store allows: the store the app was installed from: Play builds buy through Play Billing, website
+ * What the store the app was installed from allows: Play builds buy through Play Billing, website
  * builds may send users to the website to buy. Debug logging and beta chrome belong to neither.
  */
 object StoreCompliance {
