@@ -6,4 +6,8 @@ package com.elrilio.common
  */
 object StoreCompliance {
     val enableDebugLogging: Boolean = false
+
+    /** Play installs buy through Play Billing; other installs don't. */
+    val allowsNativeStorePurchases: Boolean
+        get() = distributionChannel() == DistributionChannel.Play
 }

@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 
-actual class PlatformStoreBilling {
+class PlatformStoreBilling {
     private val productCache = AtomicReference<Map<String, ProductDetails>>(emptyMap())
     private var clientRef: WeakReference<BillingClient>? = null
     private var purchaseDeferred: CompletableDeferred<PlatformPurchasePayload?>? = null
@@ -36,13 +36,13 @@ actual class PlatformStoreBilling {
         onPurchasesUpdated(result, purchases)
     }
 
-    actual fun openManageSubscriptions(source: String) {
+    fun openManageSubscriptions(source: String) {
         val url = StoreManageDestinations.urlFor(source)
             ?: "https://play.google.com/store/account/subscriptions"
         PlatformActions.openUrl(url)
     }
 
-    actual suspend fun purchase(productId: String): PlatformPurchasePayload? {
+    suspend fun purchase(productId: String): PlatformPurchasePayload? {
         // This returns plain null, not a stub, even in debug builds.
         if (!StoreCompliance.allowsNativeStorePurchases) return null
         val activity = CredentialStore.currentActivityOrNull()
@@ -83,7 +83,7 @@ actual class PlatformStoreBilling {
         }
     }
 
-    actual suspend fun queryProducts(): List<StoreProduct> {
+    suspend fun queryProducts(): List<StoreProduct> {
         if (!StoreCompliance.allowsNativeStorePurchases) return emptyList()
         val client = billingClientOrNull() ?: return emptyList()
         ensureConnected(client)
@@ -128,7 +128,7 @@ actual class PlatformStoreBilling {
         }
     }
 
-    actual suspend fun queryOwnedPurchases(): List<PlatformPurchasePayload> {
+    suspend fun queryOwnedPurchases(): List<PlatformPurchasePayload> {
         if (!StoreCompliance.allowsNativeStorePurchases) return emptyList()
         val client = billingClientOrNull() ?: return emptyList()
         ensureConnected(client)
@@ -138,7 +138,7 @@ actual class PlatformStoreBilling {
         }
     }
 
-    actual suspend fun restorePurchases(): List<PlatformPurchasePayload> {
+    suspend fun restorePurchases(): List<PlatformPurchasePayload> {
         if (!StoreCompliance.allowsNativeStorePurchases) return emptyList()
         // In debug builds, a missing client or an empty owned list returns a yearly stub. In
         // release builds, the stub is null and listOfNotNull returns an empty list.
@@ -146,7 +146,7 @@ actual class PlatformStoreBilling {
             return listOfNotNull(sandboxStub("com.elrilio.pro.yearly"))
         }
         val owned = queryOwnedPurchases()
-        if (owned.isEmpty() && PlatformActions.isDebuggable) {
+        if (owned.isEmpty() && PlatformActions.isDebuggable()) {
             return listOfNotNull(sandboxStub("com.elrilio.pro.yearly"))
         }
         return owned
@@ -166,7 +166,7 @@ actual class PlatformStoreBilling {
                 // Only the first purchase in the callback becomes the payload. An OK result with
                 // no purchases completes with null.
                 val purchase = purchases?.firstOrNull()
-                deferred.complete(purchase?.let { toPayload(it, sandbox = PlatformActions.isDebuggable) })
+                deferred.complete(purchase?.let { toPayload(it, sandbox = PlatformActions.isDebuggable()) })
             }
             // A cancel completes with null. Any other code makes await throw, using the debug
             // message or "billing_<code>" when the message is blank.
@@ -290,7 +290,7 @@ actual class PlatformStoreBilling {
                 if (!purchase.isAcknowledged) {
                     acknowledgeIfNeeded(client, purchase.purchaseToken)
                 }
-                toPayload(purchase, sandbox = PlatformActions.isDebuggable)
+                toPayload(purchase, sandbox = PlatformActions.isDebuggable())
             }
     }
 
@@ -306,20 +306,20 @@ actual class PlatformStoreBilling {
                 // transaction id. A shorter token is used whole.
                 purchase.purchaseToken.takeLast(64)
             },
-            isSandbox = sandbox,
+            sandbox = sandbox,
         )
     }
 
     // Debug builds only: a fake purchase whose "sandbox-" token is never acknowledged.
     private fun sandboxStub(productId: String): PlatformPurchasePayload? {
-        if (!PlatformActions.isDebuggable) return null
+        if (!PlatformActions.isDebuggable()) return null
         val token = "sandbox-${UUID.randomUUID()}"
         return PlatformPurchasePayload(
             platform = "google_play",
             productId = productId,
             purchaseToken = token,
             transactionId = token,
-            isSandbox = true,
+            sandbox = true,
         )
     }
 }
