@@ -120,7 +120,7 @@ fun CreateUIComponentDialog(
             // With a blank actionUrl, an OpenUrl confirm only dismisses.
             if (dialog.actionUrl.isNotBlank()) {
                 PlatformActions.openUrl(dialog.actionUrl)
-            }
+            } else Unit
         }
         DialogAction.OpenPaywall -> { onConfirm(); onPaywall() }
         DialogAction.Dismiss -> onConfirm()
