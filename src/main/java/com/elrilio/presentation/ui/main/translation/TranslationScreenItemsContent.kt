@@ -1,12 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.elrilio.presentation.ui.main.translation
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import com.elrilio.business.domain.main.TranslationHistoryItem
-import com.elrilio.presentation.component.MtHistoryItemCard
-import com.elrilio.presentation.component.MtSwipeToDelete
-import com.elrilio.presentation.component.languageLabel
+import unnamed.SourceForm
 import com.elrilio.presentation.ui.main.translation.view_model.TranslationEvent
 
 /**
@@ -58,11 +57,11 @@ class TranslationScreenItemsContent(
                 composer.updateRememberedValue(onDelete)
             }
             @Suppress("UNCHECKED_CAST")
-            MtSwipeToDelete(
+            SourceForm.MtSwipeToDelete(
                 deletable,
                 onDelete as () -> Unit,
                 null,
-                rememberComposableLambda(
+                SourceForm.rememberComposableLambda(
                     -562535704,
                     true,
                     { contentComposer: Composer, contentChanged: Int ->
@@ -72,8 +71,8 @@ class TranslationScreenItemsContent(
                             val favourite = item.isFavourite
                             // Source language label comes first, then an arrow, then the target
                             // language label.
-                            val label = languageLabel(item.fromLang, contentComposer, 0) + " → " +
-                                languageLabel(item.toLang, contentComposer, 0)
+                            val label = SourceForm.languageLabel(item.fromLang, contentComposer, 0) + " → " +
+                                SourceForm.languageLabel(item.toLang, contentComposer, 0)
                             val favouriteId = item.id
                             val onToggleFavourite: (() -> Unit)?
                             if (favouriteId == null) {
@@ -128,7 +127,7 @@ class TranslationScreenItemsContent(
                                 onOpen = value as () -> Unit
                                 contentComposer.endReplaceGroup()
                             }
-                            MtHistoryItemCard(
+                            SourceForm.MtHistoryItemCard(
                                 text,
                                 translation,
                                 favourite,
