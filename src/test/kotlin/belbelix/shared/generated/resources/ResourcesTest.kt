@@ -3,6 +3,7 @@ package belbelix.shared.generated.resources
 import android.graphics.Typeface
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.platform.testTag
@@ -21,12 +22,15 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.Composer
+import unnamed.jg4
 
 // The string files hold each key as its own value, cut or padded to the size the descriptor gives per language
 // (tools/gen-cvr.py): import_count_sentence is 45 bytes in the default file and 37 in the German one.
@@ -63,11 +67,12 @@ class ResourcesTest {
     }
 
     @Test
-    fun keyWithoutDescriptorInSourcesIsPlacedInTheStringFiles() {
-        // chunk 2 has no descriptor file; tools/gen-cvr.py gives its keys lines where the sorted order puts them
-        val facade = Class.forName("belbelix.shared.generated.resources.String2_commonMainKt")
-        val resource = facade.getMethod("getDeveloper_settings", Res.string::class.java).invoke(null, Res.string) as StringResource
-        assertEquals("developer_settings", runBlocking { getString(resource) })
+    fun compiledFormWrapperShowsTheString() {
+        // the compiled-form screens call jg4.j(resource, composer, changed) with the adapter composer
+        var text = ""
+        compose.setContent { text = jg4.j(Res.string.import_count_sentence, Composer.wrap(currentComposer), 0) }
+        compose.waitForIdle()
+        assertEquals("import_count", text)
     }
 
     @Test
@@ -87,7 +92,7 @@ class ResourcesTest {
             }
         }
         assertEquals(emptyList<String>(), wrong)
-        assert(count > 1000) { "$count accessors" }
+        assertTrue("$count accessors", count > 1000)
     }
 
     @Test
