@@ -1,7 +1,11 @@
 package com.elrilio.common
 
-import androidx.test.core.app.ApplicationProvider
 import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.elrilio.business.core.AppDataStoreManager
+import com.elrilio.business.interactors.main.AnalyticsConsentInteractor
+import com.elrilio.business.interactors.main.CrashReportingConsentInteractor
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import stubs.ingest.IngestStandIn
 
+/** Analytics events and crash reports leave only as the stored consents allow, to the loopback collector. */
 @RunWith(RobolectricTestRunner::class)
 class OutsideReportingTest {
     private val ingest = IngestStandIn()
@@ -40,31 +45,33 @@ class OutsideReportingTest {
     }
 
     @Test
-    fun analyticsEventsLeaveOnlyAfterConsent() {
+    fun analyticsEventsLeaveOnlyAfterConsent() = runBlocking {
         ProductAnalytics.bootstrap(app, ProductAnalyticsSettings.apiKey, "1.0", 1, "website", false)
-        ProductAnalytics.applyConsent(false)
-        ProductAnalytics.capture("app_open")
+        val consent = AnalyticsConsentInteractor(AppDataStoreManager(app))
+        consent.decline()
+        consent.applyStoredConsent()
+        ProductAnalytics.capture("onboarding_completed")
         Thread.sleep(1_000)
         assertTrue(ingest.events.toString(), ingest.events.isEmpty())
 
-        ProductAnalytics.applyConsent(true)
-        ProductAnalytics.capture("analytics_consent_granted")
-        assertTrue(ingest.events.toString(), waitFor { "analytics_consent_granted" in ingest.events })
-        assertFalse("app_open" in ingest.events)
+        consent.accept()
+        assertTrue(ingest.events.toString(), waitFor { "analytics_consent_granted" in ingest.events && "app_open" in ingest.events })
+        assertFalse("onboarding_completed" in ingest.events)
     }
 
     @Test
-    fun crashWithoutConsentStaysPendingUntilTheUserSendsIt() {
+    fun crashWithoutConsentStaysPendingUntilTheUserSendsIt() = runBlocking {
         CrashReporter.install(app)
-        CrashReporter.applyConsent(false)
+        val consent = CrashReportingConsentInteractor(AppDataStoreManager(app))
+        consent.setEnabled(false)
         CrashReporter.clearPendingCrashReport()
         Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
-        assertTrue(CrashReporter.hasPendingCrashReport())
+        assertTrue(consent.shouldPromptForPendingCrash())
         Thread.sleep(500)
         assertEquals(0, ingest.crashEnvelopes.size)
 
-        CrashReporter.sendPendingCrashReport()
+        consent.sendPendingCrashOnce()
         assertTrue(waitFor { ingest.crashEnvelopes.any { "Previous session crash" in it } })
-        assertFalse(CrashReporter.hasPendingCrashReport())
+        assertFalse(consent.shouldPromptForPendingCrash())
     }
 }
