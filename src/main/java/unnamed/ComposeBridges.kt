@@ -130,7 +130,7 @@ class TextStyling(@JvmField val style: TextStyle) : Wrapped {
                 base.copy(
                     color = if (isDefault(mask, 0)) Color.Unspecified else color(color),
                     fontSize = if (isDefault(mask, 1)) TextUnit.Unspecified else textUnit(fontSize),
-                    fontWeight = if (isDefault(mask, 2)) null else fontWeight as FontWeight?,
+                    fontWeight = if (isDefault(mask, 2)) null else Wrapped.unwrap(fontWeight) as FontWeight?,
                     fontFamily = if (isDefault(mask, 5)) null else fontFamily as FontFamily?,
                     letterSpacing = if (isDefault(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
                     textDecoration = if (isDefault(mask, 12)) null else textDecoration as TextDecoration?,
@@ -250,7 +250,7 @@ object TextLine {
             modifier = if (isDefault(mask, 1)) Modifier else mod(modifier),
             color = if (isDefault(mask, 2)) Color.Unspecified else color(color),
             fontSize = if (isDefault(mask, 4)) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = if (isDefault(mask, 6)) null else fontWeight as FontWeight?,
+            fontWeight = if (isDefault(mask, 6)) null else Wrapped.unwrap(fontWeight) as FontWeight?,
             letterSpacing = if (isDefault(mask, 8)) TextUnit.Unspecified else textUnit(letterSpacing),
             textDecoration = if (isDefault(mask, 9)) null else textDecoration as TextDecoration?,
             textAlign = if (isDefault(mask, 10)) null else (textAlign as? TextAlign ?: (textAlign as? Int)?.let(::textAlign)),
@@ -388,6 +388,9 @@ object Colors2 {
     @JvmField val surface: Long = MtNavy700.raw()
     @JvmField val accent: Long = MtCoral.raw()
     @JvmField val content: Long = MtWhite.raw()
+    /** an enabled text action and a spent one */
+    @JvmField val PRIMARY: Long = com.elrilio.presentation.theme.PrimaryColor.raw()
+    @JvmField val SECONDARY: Long = com.elrilio.presentation.theme.MtMuted.raw()
 }
 
 object ColorAlpha {

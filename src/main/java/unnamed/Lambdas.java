@@ -57,7 +57,15 @@ public final class Lambdas {
         Object c = composerFor(fn, composer);
         if (fn instanceof ThreeArgLambda) return ((ThreeArgLambda) fn).invoke(Scope.of(arg), (Composer) c, changed);
         if (fn instanceof ComposableLambda) return ((Function3<Object, Object, Object, Object>) fn).invoke(Wrapped.unwrap(arg), c, changed);
+        if (fn instanceof unnamed.Function3) return ((unnamed.Function3) fn).invoke(scopeArg(arg), c, changed);
         return ((Function3<Object, Object, Object, Object>) fn).invoke(arg, c, changed);
+    }
+
+    /** A real layout scope reaches a compiled-form lambda as the scope adapter its aliases cast to. */
+    private static Object scopeArg(Object arg) {
+        return arg instanceof androidx.compose.foundation.layout.RowScope || arg instanceof androidx.compose.foundation.layout.ColumnScope
+                || arg instanceof androidx.compose.foundation.layout.BoxScope
+                || arg instanceof androidx.compose.foundation.lazy.LazyItemScope ? Scope.of(arg) : arg;
     }
 
     @SuppressWarnings("unchecked")

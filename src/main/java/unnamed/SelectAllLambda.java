@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import belbelix.shared.generated.resources.Res;
 import belbelix.shared.generated.resources.String3_commonMainKt;
 
