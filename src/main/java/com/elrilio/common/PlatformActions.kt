@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * Every action quietly does nothing, or returns a fallback, until install has stored a context.
  */
 object PlatformActions {
-    private val appContext = AtomicReference<Context?>(null)
+    internal val appContext = AtomicReference<Context?>(null)
     private val ttsRef = AtomicReference<TextToSpeech?>(null)
 
     /**

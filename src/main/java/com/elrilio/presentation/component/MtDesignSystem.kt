@@ -277,8 +277,8 @@ fun MtTranslateCard(
     alternatives: List<String>,
     onSelectAlternative: (String) -> Unit,
     sourceSynonyms: List<String>,
-    sourceSynonymLevels: List<Int>,
-    alternativeLevels: List<Int>,
+    sourceSynonymLevels: List<Int?>,
+    alternativeLevels: List<Int?>,
     onSelectSynonym: (String) -> Unit,
     fromLang: String,
     toLang: String,
@@ -375,7 +375,7 @@ fun MtTranslateCard(
 }
 
 @Composable
-private fun WordChips(words: List<String>, levels: List<Int>, onSelect: (String) -> Unit) {
+private fun WordChips(words: List<String>, levels: List<Int?>, onSelect: (String) -> Unit) {
     if (words.isEmpty()) return
     FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         words.forEachIndexed { i, word ->

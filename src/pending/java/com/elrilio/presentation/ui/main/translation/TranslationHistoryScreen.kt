@@ -28,11 +28,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import belbelix.shared.generated.resources.Res
 import belbelix.shared.generated.resources.favourites
-import belbelix.shared.generated.resources.learning_history
+import belbelix.shared.generated.resources.history_empty
+import belbelix.shared.generated.resources.history_screen_title
+import belbelix.shared.generated.resources.history_search_placeholder
 import belbelix.shared.generated.resources.no_favourites_hint
 import belbelix.shared.generated.resources.no_favourites_yet
-import belbelix.shared.generated.resources.recent_translations_empty
-import belbelix.shared.generated.resources.search
 import belbelix.shared.generated.resources.sign_in
 import belbelix.shared.generated.resources.sign_in_to_favourites
 import belbelix.shared.generated.resources.sign_in_to_favourites_hint
@@ -86,20 +86,20 @@ fun TranslationHistoryScreen(
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onNavigateBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             Text(
-                stringResource(Res.string.learning_history),
+                stringResource(Res.string.history_screen_title),
                 style = MaterialTheme.typography.titleMedium.copy(color = MtNavy700, fontWeight = FontWeight.Bold),
             )
         }
         OutlinedTextField(
             value = query,
             onValueChange = { onEvent(TranslationEvent.UpdateHistorySearch(it)) },
-            placeholder = { Text(stringResource(Res.string.search)) },
+            placeholder = { Text(stringResource(Res.string.history_search_placeholder)) },
             singleLine = true,
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         )
         if (items.isEmpty() && !state.historyLoadingMore) {
             Text(
-                stringResource(Res.string.recent_translations_empty),
+                stringResource(Res.string.history_empty),
                 modifier = Modifier.fillMaxWidth().padding(24.dp),
                 style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong),
             )

@@ -391,7 +391,7 @@ fun TranslationScreen(
                 // Formality is offered only when the input or translation involves a second
                 // person, and it always starts collapsed.
                 val formality = state.formality
-                    ?.copy(expanded = false)
+                    ?.copy()
                     ?.takeIf { involvesSecondPerson(inputText, state.translation) }
                 MtTranslateCard(
                     inputText,

@@ -1,8 +1,8 @@
 package com.elrilio.common
 
-actual fun clientPlatform(): String = "android"
+fun clientPlatform(): String = "android"
 
-actual fun distributionChannel(): DistributionChannel {
+fun distributionChannel(): DistributionChannel {
     val packageName = try {
         PlatformActions.installedPackageName()
     } catch (_: Exception) {
