@@ -11,15 +11,6 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-// Refreshes the practice widget; the broadcast is always finished afterwards.
-suspend fun refreshPracticeWidget(context: Context, widget: PracticeWidgetReceiver, pendingResult: BroadcastReceiver.PendingResult) {
-    try {
-        HomeWidgetStore.initialize(context)
-        updateAllInstances(widget.appWidget, context)
-    } finally {
-        pendingResult.finish()
-    }
-}
 
 // Applies a loaded data state to the detail screen.
 suspend fun handleDetailState(viewModel: DetailViewModel, dataState: DataState<DetailItem>) {
@@ -91,15 +82,6 @@ suspend fun collectWithContext(target: ValueTarget, context: CoroutineContext, s
     }
 }
 
-// Refreshes the streak widget; the broadcast is always finished afterwards.
-suspend fun refreshStreakWidget(context: Context, widget: StreakWidgetReceiver, pendingResult: BroadcastReceiver.PendingResult) {
-    try {
-        HomeWidgetStore.initialize(context)
-        updateAllInstances(widget.appWidget, context)
-    } finally {
-        pendingResult.finish()
-    }
-}
 
 suspend fun runRequest(scope: RequestScope, handler: RequestHandler, options: RequestOptions): Any? {
     return processRequest(handler, options, scope)

@@ -127,7 +127,7 @@ fun AppMainView(
         // Billing connects once, after the first update check has completed.
         LaunchedEffect(isLoading.value) {
             if (!isLoading.value) {
-                billingRepo.connect()
+                claimPlayEntitlements(isLoading, billingRepo)
             }
         }
         // Re-sync and re-check for updates whenever the app returns to the foreground

@@ -7,23 +7,27 @@ import android.content.Intent;
 
 import com.elrilio.common.HomeWidgetStore;
 
-import unnamed.ByteUtils;
-import unnamed.CoroutineDispatchers;
-import unnamed.CoroutineScopes;
-import unnamed.HomeScreenWidget;
-import unnamed.MultiStepCoroutine;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.StreakWidget;
-import unnamed.WidgetReceiverBase;
+import unnamed.WidgetRefreshKt;
 
 /**
  * Receiver for the streak widget. It has the same wiring as the practice receiver, and it handles
  * the background refresh broadcast itself.
  */
-public final class StreakWidgetReceiver extends WidgetReceiverBase {
+public final class StreakWidgetReceiver extends GlanceAppWidgetReceiver {
     public final StreakWidget widget = new StreakWidget();
 
     @Override
-    public final HomeScreenWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return widget;
     }
 
@@ -36,11 +40,11 @@ public final class StreakWidgetReceiver extends WidgetReceiverBase {
                     // goAsync keeps the broadcast alive while the IO coroutine runs. The
                     // PendingResult is passed into that coroutine.
                     BroadcastReceiver.PendingResult pendingResult = goAsync();
-                    ByteUtils.launch(
-                        CoroutineScopes.create(CoroutineDispatchers.IO),
-                        null,
-                        new MultiStepCoroutine(context, this, pendingResult, null, 9),
-                        3
+                    BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (scope, continuation) -> WidgetRefreshKt.refreshStreakWidget(context, this, pendingResult, continuation)
                     );
                     // Returns early, so the base receiver does not handle the refresh action.
                     return;

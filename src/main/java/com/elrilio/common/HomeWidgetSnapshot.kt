@@ -1,7 +1,7 @@
 package com.elrilio.common
 
 import kotlinx.serialization.Serializable
-import unnamed.AppContainer
+import kotlinx.serialization.json.Json
 
 /**
  * Снапшот данных для домашних виджетов. У всех полей есть значения
@@ -36,7 +36,7 @@ data class HomeWidgetSnapshot(
         val idx = words.indexOfFirst { it.id == id }
         // Unknown ids return this unchanged, and updatedAtMillis stays as it was.
         if (idx < 0) return this
-        val now = AppContainer.instance.clock().nowMillis()
+        val now = System.currentTimeMillis()
         if (holdBack) {
             // Filter drops every entry with this id, yet dueCount falls by only one and never
             // below zero.
@@ -66,6 +66,9 @@ data class HomeWidgetSnapshot(
          */
         fun parseOrNull(s: String?): HomeWidgetSnapshot? =
             if (s.isNullOrBlank()) null
-            else runCatching { WidgetJson.instance.decode(s, serializer()) }.getOrNull()
+            else runCatching { widgetJson.decodeFromString(serializer(), s) }.getOrNull()
     }
 }
+
+/** Lenient JSON for the stored snapshot: unknown keys from older or newer versions are skipped. */
+internal val widgetJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }

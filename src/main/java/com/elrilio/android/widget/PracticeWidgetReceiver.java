@@ -7,23 +7,27 @@ import android.content.Intent;
 
 import com.elrilio.common.HomeWidgetStore;
 
-import unnamed.ByteUtils;
-import unnamed.CoroutineDispatchers;
-import unnamed.CoroutineScopes;
-import unnamed.HomeScreenWidget;
-import unnamed.MultiStepCoroutine;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.PracticeWidget;
-import unnamed.WidgetReceiverBase;
+import unnamed.WidgetRefreshKt;
 
 /**
  * Receiver for [PracticeWidget]. In addition to the standard widget wiring,
  * it handles the background widget refresh broadcast itself.
  */
-public final class PracticeWidgetReceiver extends WidgetReceiverBase {
+public final class PracticeWidgetReceiver extends GlanceAppWidgetReceiver {
     public final PracticeWidget widget = new PracticeWidget();
 
     @Override
-    public final HomeScreenWidget getWidget() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return widget;
     }
 
@@ -36,11 +40,11 @@ public final class PracticeWidgetReceiver extends WidgetReceiverBase {
                     // goAsync keeps the broadcast alive after onReceive returns. The coroutine is
                     // handed the PendingResult, so it is the one that has to finish it.
                     BroadcastReceiver.PendingResult pendingResult = goAsync();
-                    ByteUtils.launch(
-                        CoroutineScopes.create(CoroutineDispatchers.IO),
-                        null,
-                        new MultiStepCoroutine(context, this, pendingResult, null, 0),
-                        3
+                    BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (scope, continuation) -> WidgetRefreshKt.refreshPracticeWidget(context, this, pendingResult, continuation)
                     );
                     // Returns without calling super, so the base receiver never sees the refresh
                     // action.

@@ -1,0 +1,49 @@
+package com.elrilio.common
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import com.elrilio.android.widget.PracticeWidgetReceiver
+import com.elrilio.android.widget.StreakWidgetReceiver
+
+/**
+ * The home-screen widgets' data: one [HomeWidgetSnapshot] kept as JSON in shared preferences, written
+ * by the app (sync, answers) and read by the widgets when they draw.
+ */
+object HomeWidgetStore {
+    private const val PREFS = "mt_home_widget"
+    private const val KEY_SNAPSHOT = "snapshot"
+    const val ACTION_REFRESH = "com.elrilio.HOME_WIDGET_REFRESH"
+
+    @Volatile
+    private var appContext: Context? = null
+
+    /** Keeps the application context for callers that have none at hand. */
+    fun initialize(context: Context) {
+        appContext = context.applicationContext
+    }
+
+    /** The stored snapshot, or an empty one when nothing (readable) is stored. */
+    @JvmStatic
+    fun load(context: Context): HomeWidgetSnapshot =
+        HomeWidgetSnapshot.parseOrNull(prefs(context).getString(KEY_SNAPSHOT, null)) ?: HomeWidgetSnapshot.EMPTY
+
+    /** Stores [snapshot] and asks the widgets to draw it. */
+    @JvmStatic
+    fun save(context: Context, snapshot: HomeWidgetSnapshot) {
+        prefs(context).edit().putString(KEY_SNAPSHOT, widgetJson.encodeToString(HomeWidgetSnapshot.serializer(), snapshot)).apply()
+        updateWidgets(context)
+    }
+
+    /** Sends the refresh broadcast to both widget receivers, which redraw every placed widget. */
+    @JvmStatic
+    fun updateWidgets(context: Context) {
+        val ctx = context.applicationContext ?: context
+        for (receiver in listOf(PracticeWidgetReceiver::class.java, StreakWidgetReceiver::class.java)) {
+            ctx.sendBroadcast(Intent(ACTION_REFRESH).setComponent(ComponentName(ctx, receiver)))
+        }
+    }
+
+    private fun prefs(context: Context) = (appContext ?: context.applicationContext ?: context)
+        .getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+}

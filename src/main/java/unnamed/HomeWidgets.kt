@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.action.actionStartActivity
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.layout.Column
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.padding
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import androidx.compose.ui.graphics.Color
+import com.elrilio.common.HomeWidgetSnapshot
+import com.elrilio.common.HomeWidgetStore
+
+private fun openApp(context: Context) =
+    actionStartActivity(ComponentName(context.packageName, "com.elrilio.android.MainActivity"))
+
+private val navy = ColorProvider(Color(0xFF122A5F))
+private val muted = ColorProvider(Color(0xFF5B6B8C))
+
+/** The practice widget: the next due word of the stored snapshot, with the due count. */
+class PracticeWidget : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val snapshot = HomeWidgetStore.load(context)
+        provideContent { PracticeContent(snapshot, context) }
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun PracticeContent(snapshot: HomeWidgetSnapshot, context: Context) {
+    val labels = snapshot.labels
+    Column(
+        GlanceModifier.fillMaxSize().background(Color.White).padding(12.dp).clickable(openApp(context)),
+    ) {
+        Text(labels.practice, style = TextStyle(color = muted, fontSize = 12.sp))
+        val word = snapshot.words.firstOrNull()
+        when {
+            !snapshot.signedIn && !snapshot.hasSavedWords -> Text(labels.signIn, style = TextStyle(color = navy, fontSize = 16.sp))
+            word == null -> Text(labels.allCaughtUp, style = TextStyle(color = navy, fontSize = 16.sp))
+            else -> {
+                Text(word.word, style = TextStyle(color = navy, fontSize = 20.sp, fontWeight = FontWeight.Bold))
+                Text(labels.tapToReveal, style = TextStyle(color = muted, fontSize = 12.sp))
+            }
+        }
+        if (snapshot.dueCount > 0) Text("${snapshot.dueCount} ${labels.due}", style = TextStyle(color = muted, fontSize = 12.sp))
+    }
+}
+
+/** The streak widget: the stored streak in days. */
+class StreakWidget : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val snapshot = HomeWidgetStore.load(context)
+        provideContent {
+            Column(GlanceModifier.fillMaxSize().background(Color.White).padding(12.dp).clickable(openApp(context))) {
+                Text("${snapshot.streakDays}", style = TextStyle(color = navy, fontSize = 28.sp, fontWeight = FontWeight.Bold))
+                Text(snapshot.labels.streak, style = TextStyle(color = muted, fontSize = 12.sp))
+            }
+        }
+    }
+}
