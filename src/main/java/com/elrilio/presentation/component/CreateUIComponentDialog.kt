@@ -113,7 +113,7 @@ fun CreateUIComponentDialog(
 
     // onConfirm runs first in every branch, so the dialog is dismissed before sign-in, the paywall
     // or the URL is opened.
-    fun performConfirm() = when (confirm) {
+    fun performConfirm() { when (confirm) {
         DialogAction.SignIn -> { onConfirm(); onSignIn() }
         DialogAction.OpenUrl -> {
             onConfirm()
@@ -124,7 +124,7 @@ fun CreateUIComponentDialog(
         }
         DialogAction.OpenPaywall -> { onConfirm(); onPaywall() }
         DialogAction.Dismiss -> onConfirm()
-    }
+    } }
 
     // Cancel and scrim taps call onConfirm directly, so they close the dialog without running the
     // confirm action.

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composable
 import com.elrilio.presentation.theme.MtCoral
 
 import unnamed.BannerStrings
-import unnamed.j32
-import unnamed.m71
-import unnamed.o33
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.MaterialTheme
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
-internal fun o33.mtConnectionBannerContent() {
+internal fun ColumnScope.mtConnectionBannerContent() {
     // The base text style is kept; only its color is replaced with MtCoral.
     Text(
-        text = m71.Q(BannerStrings.connectionBannerText.value),
-        style = j32.a.current.b.m.copy(color = MtCoral),
+        text = stringResource(BannerStrings.connectionBannerText.value),
+        style = MaterialTheme.typography.labelLarge.copy(color = MtCoral),
     )
 }

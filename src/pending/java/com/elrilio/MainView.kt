@@ -666,7 +666,7 @@ private fun launchClientConfigEffects(
     scope.launch {
         // Sync runs before the update check; if run() throws, this launch ends and the update
         // check is skipped.
-        outboxSync.run()
+        outboxSync.flush()
         checkForAppUpdate(
             clientConfig = clientConfig,
             lastUpdateCheckMs = lastUpdateCheckMs,
