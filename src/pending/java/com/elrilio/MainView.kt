@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
@@ -114,7 +115,7 @@ fun AppMainView(
         }
         // A null route is tracked too, when the back stack has no entry.
         LaunchedEffect(navBackStackEntry?.destination?.route) {
-            PlatformActions.trackScreen(navBackStackEntry?.destination?.route)
+            trackCurrentScreen(navBackStackEntry)
         }
         // isLoading only goes from true to false. It stays true until the first update check
         // finishes, including network time, which holds back billing, consent prompts and
@@ -126,7 +127,7 @@ fun AppMainView(
         // Billing connects once, after the first update check has completed.
         LaunchedEffect(isLoading.value) {
             if (!isLoading.value) {
-                billingRepo.connect()
+                claimPlayEntitlements(isLoading, billingRepo)
             }
         }
         // Re-sync and re-check for updates whenever the app returns to the foreground
@@ -150,8 +151,8 @@ fun AppMainView(
         }
         LaunchedEffect(isLoading.value) {
             if (isLoading.value) return@LaunchedEffect
-            showCrashPrompt.value = crashConsent.shouldPrompt()
-            showAnalyticsPrompt.value = analyticsConsent.shouldPrompt()
+            showCrashPrompt.value = crashConsent.shouldPromptForPendingCrash()
+            showAnalyticsPrompt.value = analyticsConsent.shouldPromptForConsent()
         }
         LaunchedEffect(Unit) {
             PlatformActions.navigationRequests.collect { route ->
@@ -169,6 +170,10 @@ fun AppMainView(
                 navController.navigate(AppNavigation.Profile.route)
             }
         }
+        // One-shot routes (weekly recap, streak freeze) open Profile with that section; a pending
+        // e-mail confirmation opens Authentication.
+        AppNavPendingEffect(navController, openLinkedSection, openStreakSection, openProfileSection, openLinkedDetail)
+        EmailConfirmEffect(navController)
         // Pending onboarding is pushed only once loading is done and a token exists; it reruns
         // whenever token availability changes.
         LaunchedEffect(isLoading.value, model.tokenManager.state.value.isTokenAvailable) {
@@ -185,6 +190,7 @@ fun AppMainView(
                 { onCrashReportPromptDecline(scope, showCrashPrompt, crashConsent) },
                 { onCrashReportPromptSkip(scope, showCrashPrompt, crashConsent) },
                 { onCrashReportPromptDismiss(scope, showCrashPrompt, crashConsent) },
+                unnamed.Composer.wrap(currentComposer), 0,
             )
         }
         if (showAnalyticsPrompt.value && !showCrashPrompt.value && updateRequired.value == null) {
@@ -212,7 +218,7 @@ fun AppMainView(
                 // Keyed on token availability, so the onboarding check runs again each time
                 // sign-in state changes, not only at start.
                 LaunchedEffect(aiAvailable) {
-                    if (!dataStore.isOnboardingCompleted()) {
+                    if (dataStore.readValue("mt.onboarding_done") != "true") {
                         navController.navigate(AppNavigation.Onboarding.route)
                     }
                 }
@@ -358,7 +364,7 @@ private fun dismissUpdateBanner(
     scope.launch {
         // The version is persisted before the prompt is hidden, so the dialog stays up until the
         // write returns and a dismissal outlives restarts.
-        dataStore.writeValue("mt.update_banner_dismissed_version", cfg.version)
+        dataStore.setValue("mt.update_banner_dismissed_version", cfg.latestVersion)
         softUpdate.value = null
     }
 }
@@ -371,7 +377,7 @@ private fun onCrashReportPromptDecline(
     // The prompt is hidden before the suspending call, so it closes even if recording the choice
     // fails.
     showCrashPrompt.value = false
-    scope.launch { crashConsent.decline() }
+    scope.launch { crashConsent.setEnabled(false); DismissPendingCrashEffect(crashConsent)() }
 }
 
 private fun onCrashReportPromptSkip(
@@ -380,7 +386,7 @@ private fun onCrashReportPromptSkip(
     crashConsent: CrashReportingConsentInteractor,
 ) {
     showCrashPrompt.value = false
-    scope.launch { crashConsent.skip() }
+    scope.launch { SendPendingCrashEffect(crashConsent)() }
 }
 
 private fun onCrashReportPromptDismiss(
@@ -389,7 +395,7 @@ private fun onCrashReportPromptDismiss(
     crashConsent: CrashReportingConsentInteractor,
 ) {
     showCrashPrompt.value = false
-    scope.launch { crashConsent.dismiss() }
+    scope.launch { DismissPendingCrashEffect(crashConsent)() }
 }
 
 private fun onAnalyticsConsentAccepted(
@@ -402,8 +408,7 @@ private fun onAnalyticsConsentAccepted(
     // answer settles the two consents.
     showAnalytics.value = false
     scope.launch {
-        analyticsConsent.accept()
-        crashConsent.accept()
+        AcceptAnalyticsEffect(analyticsConsent, crashConsent)()
     }
 }
 
@@ -415,8 +420,7 @@ private fun onAnalyticsConsentDeclined(
 ) {
     showAnalytics.value = false
     scope.launch {
-        analyticsConsent.decline()
-        crashConsent.decline()
+        DeclineAnalyticsEffect(analyticsConsent, crashConsent)()
     }
 }
 
@@ -588,7 +592,7 @@ private fun onOnboardingFinished(
     // Saving is launched without waiting, so navigation below happens at once and does not depend
     // on the save succeeding.
     scope.launch {
-        dataStore.saveOnboarding(result, mainService)
+        completeOnboarding(dataStore, result, mainService)
     }
     navController.navigate(AppNavigation.MainTranslate.route) {
         // Inclusive popUpTo removes Onboarding from the stack, so back from main does not return
@@ -662,7 +666,7 @@ private fun launchClientConfigEffects(
     scope.launch {
         // Sync runs before the update check; if run() throws, this launch ends and the update
         // check is skipped.
-        outboxSync.run()
+        outboxSync.flush()
         checkForAppUpdate(
             clientConfig = clientConfig,
             lastUpdateCheckMs = lastUpdateCheckMs,

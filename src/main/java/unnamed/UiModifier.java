@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Modifier alias (see {@link Mod}). */
-public interface UiModifier extends Wrapped {
-}
