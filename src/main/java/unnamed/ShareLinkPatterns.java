@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 /**
  * Share link patterns.
  */
@@ -8,7 +10,7 @@ public abstract class ShareLinkPatterns
     /**
      * Pattern for matching share URLs whose path is /i/ followed by a 4 to 32 character id.
      */
-    public static final Pattern2 SHARE_URL_PATTERN = new Pattern2(
+    public static final Regex SHARE_URL_PATTERN = new Regex(
         "^https://(www\\.)?share-links\\.example/i/([A-Za-z0-9_-]{4,32})/?(\\?.*)?$"
     );
 }
