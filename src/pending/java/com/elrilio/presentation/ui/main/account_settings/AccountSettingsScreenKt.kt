@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -247,9 +248,9 @@ fun AccountSettingsScreen(
                         // Precedence is local preview, then remote URL, then a lettered circle.
                         // All three are 72dp, so the badge position stays the same.
                         if (state.localAvatarPreview != null) {
-                            CircleImage(state.localAvatarPreview, Modifier.size(72.dp), launchGallery, 0.dp)
+                            CircleImage(state.localAvatarPreview, unnamed.Mod.of(Modifier.size(72.dp)), launchGallery, 0f, 0L, unnamed.Composer.wrap(currentComposer), 0, 16)
                         } else if (profile.profileUrl.isNotBlank()) {
-                            CircleImage(profile.profileUrl, Modifier.size(72.dp), launchGallery, 0.dp)
+                            CircleImage(profile.profileUrl, unnamed.Mod.of(Modifier.size(72.dp)), launchGallery, 0f, 0L, unnamed.Composer.wrap(currentComposer), 0, 16)
                         } else {
                             Box(
                                 modifier = Modifier.size(72.dp).clip(CircleShape).background(MtBlue100),
