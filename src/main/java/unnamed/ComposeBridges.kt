@@ -442,11 +442,6 @@ object Padding2 {
         Mod.of(mod(modifier).border(width.dp, color(color), shape(shape)))
 }
 
-object EffectHost {
-    @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): Mod =
-        Mod.of(mod(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
-    @JvmStatic fun paddingAll(modifier: Any?, all: Float): Mod = Mod.of(mod(modifier).padding(all.dp))
-}
 
 object BlankChecks {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()

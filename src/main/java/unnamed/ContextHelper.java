@@ -8,4 +8,9 @@ public final class ContextHelper {
 
     @SuppressWarnings("rawtypes")
     public static List toEntries(Object... xs) { return Lists.listOf(xs); }
+
+    // Compose runtime: the changed flags a restart lambda hands on (RecomposeScopeImplKt.updateChangedFlags).
+    public static int updateChangedFlags(int flags) { return RuntimeHelpers.updateChangedFlags(flags); }
+    public static int adjustChangedFlags(int flags) { return RuntimeHelpers.updateChangedFlags(flags); }
+    public static int bitmask(int flags) { return RuntimeHelpers.updateChangedFlags(flags); }
 }

@@ -44,4 +44,9 @@ public final class Lists {
 
     @SuppressWarnings("rawtypes")
     public static List fromArray(Object... xs) { return listOf(xs); }
+
+    // Compose runtime: the changed flags a restart lambda hands on (RecomposeScopeImplKt.updateChangedFlags).
+    public static int updateChangedFlags(int flags) { return RuntimeHelpers.updateChangedFlags(flags); }
+    public static int j0(int flags) { return RuntimeHelpers.updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return RuntimeHelpers.updateChangedFlags(flags); }
 }
