@@ -127,7 +127,7 @@ fun AppMainView(
         // Billing connects once, after the first update check has completed.
         LaunchedEffect(isLoading.value) {
             if (!isLoading.value) {
-                billingRepo.connect()
+                claimPlayEntitlements(isLoading, billingRepo)
             }
         }
         // Re-sync and re-check for updates whenever the app returns to the foreground
@@ -666,7 +666,7 @@ private fun launchClientConfigEffects(
     scope.launch {
         // Sync runs before the update check; if run() throws, this launch ends and the update
         // check is skipped.
-        outboxSync.run()
+        outboxSync.flush()
         checkForAppUpdate(
             clientConfig = clientConfig,
             lastUpdateCheckMs = lastUpdateCheckMs,
