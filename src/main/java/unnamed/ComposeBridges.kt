@@ -329,6 +329,36 @@ object Icons2 {
 object Buttons {
     @JvmStatic fun close(): DrawResource = Adapter(Icons.Filled.Close)
     @JvmStatic fun closeIcon(): DrawResource = close()
+
+    /** rememberComposableLambda(key, block) in compiled form. */
+    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl =
+        ComposableLambdas.rememberComposableLambda(key, block, composer)
+    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl =
+        ComposableLambdas.rememberComposableLambda(key, block, composer)
+    @JvmStatic fun rememberContent(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl =
+        ComposableLambdas.rememberComposableLambda(key, block, composer)
+
+    /**
+     * material3 Button(onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
+     * contentPadding 7, interactionSource 8, content 9); R8 dropped elevation, border, contentPadding
+     * and interactionSource.
+     */
+    @JvmStatic
+    fun button(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = compose(composer) {
+        androidx.compose.material3.Button(
+            onClick = Lambdas.action(onClick),
+            modifier = if (isDefault(mask, 1)) Modifier else mod(modifier),
+            enabled = if (isDefault(mask, 2)) true else enabled,
+            shape = if (isDefault(mask, 3)) androidx.compose.material3.ButtonDefaults.shape else shape(shape),
+            colors = if (isDefault(mask, 4)) androidx.compose.material3.ButtonDefaults.buttonColors()
+            else Wrapped.unwrap(colors) as androidx.compose.material3.ButtonColors,
+        ) {
+            Lambdas.invoke3(content, this, Composer.wrap(currentComposer), 0)
+        }
+    }
 }
 
 object IconView {

@@ -14,4 +14,9 @@ public final class Layouts {
     public static Mod materializeModifier(Composer composer, Object modifier) {
         return Mod.of(ComposedModifierKt.materializeModifier(composer.real, Mod.real(modifier)));
     }
+
+    /** rememberComposableLambda(key, block) in compiled form. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }
