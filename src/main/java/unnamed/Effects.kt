@@ -64,6 +64,9 @@ object EffectHost {
         symmetricMasked(modifier, horizontal, vertical, mask)
 
     @JvmStatic fun launchedEffect(block: Any?, composer: Composer, key: Any?) = launched(block, composer, key)
+    @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, block: Any?, composer: Composer) = launched(block, composer, key1, key2)
+    @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: Any?, composer: Composer) =
+        launched(block, composer, key1, key2, key3)
     @JvmStatic fun rememberCoroutineScope(composer: Composer): CoroutineScope = rememberScope(composer)
     @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = rememberScope(composer)
 
