@@ -32,6 +32,9 @@ class OutsideReportingTest {
 
     @After
     fun tearDown() {
+        ProductAnalytics.applyConsent(false)
+        CrashReporter.applyConsent(false)
+        listOf("elrilio.analytics.host", "elrilio.analytics.key", "elrilio.crash.dsn").forEach { System.clearProperty(it) }
         ingest.close()
     }
 
