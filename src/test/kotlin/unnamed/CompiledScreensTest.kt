@@ -5,11 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +22,8 @@ import belbelix.shared.generated.resources.import_select_all
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import androidx.compose.ui.unit.dp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +67,18 @@ class CompiledScreensTest {
             Row { Lambdas.invoke3(SelectAllLambda(0, arrayListOf("a", "b")), this, currentComposer, 0) }
         }
         assertTrue(texts(activity).contains(text(Res.string.import_select_all)))
+    }
+
+    @Test
+    fun semanticsCallbacksDescribeTheirNode() {
+        val activity = show {
+            Column {
+                Box(Mod.real(SemanticsUtils.semantics(Mod.EMPTY, StringActionCallback("Change goal", 3))).size(8.dp))
+                Box(Mod.real(SemanticsUtils.semantics(Mod.EMPTY, StringActionCallback("Flag", 1))).size(8.dp))
+            }
+        }
+        val described = nodes(activity).associateBy { it.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull() }
+        assertEquals(null, described["Change goal"]!!.config.getOrNull(SemanticsProperties.Role))
+        assertEquals(Role.Image, described["Flag"]!!.config.getOrNull(SemanticsProperties.Role))
     }
 }
