@@ -81,4 +81,19 @@ class CompiledScreensTest {
         assertEquals(null, described["Change goal"]!!.config.getOrNull(SemanticsProperties.Role))
         assertEquals(Role.Image, described["Flag"]!!.config.getOrNull(SemanticsProperties.Role))
     }
+
+    @Test
+    fun conditionalActionRunsExactlyOneEffect() {
+        val tags = mutableListOf<Any?>()
+        val sink = object : EventSink { override fun accept(value: Any?): Any? = tags.add(value) }
+        var first = 0
+        var second = 0
+        val firstAction = ValueProvider { first++ }
+        val secondAction = ValueProvider { second++ }
+        ConditionalAction(true, sink, "privacy", true, firstAction, secondAction).provideValue()
+        ConditionalAction(false, sink, "terms", true, firstAction, secondAction).provideValue()
+        ConditionalAction(false, sink, "terms", false, firstAction, secondAction).provideValue()
+        assertEquals(listOf<Any?>("privacy"), tags)
+        assertEquals(listOf(1, 1), listOf(first, second))
+    }
 }
