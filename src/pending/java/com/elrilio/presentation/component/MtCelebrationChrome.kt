@@ -1,5 +1,9 @@
 package com.elrilio.presentation.component
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.text.font.FontWeight
+
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -36,8 +40,6 @@ import com.elrilio.presentation.theme.MtYellow
 import com.elrilio.presentation.theme.PillShape
 import org.jetbrains.compose.resources.stringResource
 import unnamed.CommonStrings
-import unnamed.e11
-import unnamed.kr
 import unnamed.u60
 
 /** Decorative dot palette for the celebration background texture. */
@@ -100,7 +102,7 @@ fun MtCelebrationChrome(
                     contentAlignment = Alignment.Center,
                 ) {
                     Icon(
-                        imageVector = kr.s(),
+                        imageVector = Icons.Filled.Close,
                         contentDescription = stringResource(CommonStrings.close.value),
                         modifier = Modifier.size(20.dp),
                         tint = MtWhite,
@@ -130,7 +132,7 @@ fun MtCelebrationHeadline(text: String, modifier: Modifier = Modifier) {
         text = text,
         modifier = modifier,
         textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.headlineMedium.copy(color = MtWhite, fontWeight = e11.o),
+        style = MaterialTheme.typography.headlineMedium.copy(color = MtWhite, fontWeight = FontWeight.SemiBold),
     )
 }
 
@@ -160,7 +162,7 @@ fun MtCelebrationChip(text: String, icon: @Composable (() -> Unit)? = null) {
         icon?.invoke()
         Text(
             text = text,
-            style = MaterialTheme.typography.labelMedium.copy(color = MtWhite, fontWeight = e11.m),
+            style = MaterialTheme.typography.labelMedium.copy(color = MtWhite, fontWeight = FontWeight.Normal),
         )
     }
 }
@@ -172,7 +174,7 @@ fun MtCelebrationEyebrow(text: String) {
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.labelLarge.copy(
             color = MtWhite.copy(alpha = 0.65f),
-            fontWeight = e11.m,
+            fontWeight = FontWeight.Normal,
         ),
     )
 }

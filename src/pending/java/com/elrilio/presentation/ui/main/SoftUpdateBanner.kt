@@ -1,16 +1,17 @@
 package com.elrilio.presentation.ui.main
 
+import org.jetbrains.compose.resources.stringResource
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 import unnamed.BannerStrings
-import unnamed.m71
 import unnamed.o33
 
 @Composable
 internal fun o33.softUpdateBannerContent() {
     Text(
-        text = m71.Q(BannerStrings.softUpdateBannerText.value),
+        text = stringResource(BannerStrings.softUpdateBannerText.value),
     )
 }
 
@@ -20,6 +21,6 @@ internal fun o33.softUpdateBannerContent() {
 @Composable
 internal fun o33.softUpdateBannerAltContent() {
     Text(
-        text = m71.Q(BannerStrings.softUpdateBannerAltText.value),
+        text = stringResource(BannerStrings.softUpdateBannerAltText.value),
     )
 }

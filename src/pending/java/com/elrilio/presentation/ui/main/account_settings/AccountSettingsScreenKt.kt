@@ -228,7 +228,7 @@ fun AccountSettingsScreen(
             progressBarState = state.progressBarState,
             networkState = state.networkState,
             onRetryNetwork = { onEvent(ProfileEvent.OnRetryNetwork) },
-            titleToolbar = stringResource(Res.string.account_title),
+            title = stringResource(Res.string.account_title),
             startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
             onClickStartIconToolbar = onBack,
         ) {

@@ -3,7 +3,6 @@ package com.elrilio.presentation.ui.main.account_settings
 import androidx.compose.runtime.Composable
 import com.elrilio.presentation.theme.MtNavy700
 import unnamed.ContentScope
-import unnamed.LocalThemeConfig
 import unnamed.SecondaryStrings
 import unnamed.Text
 import unnamed.TextWeight

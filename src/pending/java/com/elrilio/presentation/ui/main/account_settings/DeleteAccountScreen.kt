@@ -1,5 +1,9 @@
 package com.elrilio.presentation.ui.main.account_settings
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -54,9 +58,7 @@ import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileEvent
 import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileState
 import org.jetbrains.compose.resources.stringResource
 import unnamed.SwipeResourceIds
-import unnamed.cd4
 import unnamed.ef0
-import unnamed.kr
 
 @Composable
 fun DeleteAccountScreen(
@@ -81,9 +83,9 @@ fun DeleteAccountScreen(
         progressBarState = state.progressBarState,
         networkState = state.networkState,
         onRetryNetwork = { onEvent(ProfileEvent.OnRetryNetwork) },
-        screenTitle = stringResource(SwipeResourceIds.deleteAccountTitle),
-        startIconToolbar = cd4.T(),
-        onNavigate = onNavigate,
+        title = stringResource(SwipeResourceIds.deleteAccountTitle),
+        startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
+        onClickStartIconToolbar = onNavigate,
     ) {
         // Padding is applied after verticalScroll, so the 20dp inset is part of the scrolled
         // content.
@@ -218,7 +220,7 @@ private fun DeleteConsequenceRow(
             ) {
                 // Decorative, as with the header icon; title and description carry the text.
                 Icon(
-                    imageVector = kr.s(),
+                    imageVector = Icons.Filled.Close,
                     contentDescription = null,
                     modifier = Modifier.size(14.dp),
                     tint = MtErrorText,

@@ -100,14 +100,14 @@ fun LearnProgressScreen(
 
     DefaultScreenUI(
         queue = state.errorQueue,
-        onRemoveHeadMessageFromQueue = { events(ProfileEvent.OnRemoveHeadFromQueue) },
-        onConnectionRestored = { events(ProfileEvent.OnDismissConnectionBanner) },
+        onRemoveHeadFromQueue = { events(ProfileEvent.OnRemoveHeadFromQueue) },
+        onRetryNetwork = { events(ProfileEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
-        onRetryLoad = { events(ProfileEvent.OnRetryNetwork) },
+        onRetryNetwork = { events(ProfileEvent.OnRetryNetwork) },
         title = stringResource(Res.string.progress_title),
         startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
-        onBackButtonPressed = onBack,
+        onClickStartIconToolbar = onBack,
     ) {
         Column(
             modifier = Modifier

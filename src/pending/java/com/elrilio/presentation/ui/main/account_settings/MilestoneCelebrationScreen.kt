@@ -1,5 +1,8 @@
 package com.elrilio.presentation.ui.main.account_settings
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
+
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -17,10 +20,8 @@ import com.elrilio.presentation.component.MtCelebrationHeadline
 import com.elrilio.presentation.theme.MtWhite
 import org.jetbrains.compose.resources.stringResource
 import unnamed.CelebrationIcon
-import unnamed.LocalThemeConfig
 import unnamed.MilestoneStringIds
 import unnamed.StringResourceIds
-import unnamed.e11
 
 /** Word-count milestones; each has its own message in [MilestoneCelebrationScreen]. */
 val WordMilestoneTargets = listOf(10, 50, 100, 250)
@@ -50,10 +51,10 @@ fun MilestoneCelebrationScreen(targetCount: Int, onFinish: () -> Unit) {
         // beyond the spacers around it.
         Text(
             text = targetCount.toString(),
-            style = LocalThemeConfig.current.typography.display.copy(
+            style = MaterialTheme.typography.displayLarge.copy(
                 color = MtWhite,
                 fontSize = 110.sp,
-                fontWeight = e11.o,
+                fontWeight = FontWeight.SemiBold,
                 lineHeight = 110.sp
             )
         )

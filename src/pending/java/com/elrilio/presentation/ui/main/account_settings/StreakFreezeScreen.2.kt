@@ -111,7 +111,7 @@ fun StreakFreezeScreen(
         Spacer(modifier = Modifier.height(12.dp))
         DefaultButton(
             modifier = Modifier.fillMaxWidth(),
-            isSecondary = true,
+            outlined = true,
             enabled = true,
             onClick = onPrimary,
             text = stringResource(Res.string.not_now_button)

@@ -1,6 +1,7 @@
 package com.elrilio.presentation.ui.main.authentication
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -37,7 +38,7 @@ fun AuthenticationNav(
     val navHostController = rememberNavController()
     // One LoginViewModel serves every screen in this flow, so its state carries over between them.
     val loginViewModel = koinInject<LoginViewModel>()
-    val state by loginViewModel.state
+    val state by loginViewModel.state.collectAsState()
 
     // Show the email-confirmed screen whenever a pending confirmation arrives.
     LaunchedEffect(Unit) {

@@ -123,7 +123,7 @@ fun LoginScreen(
         onRemoveHeadFromQueue = { events(LoginEvent.OnRemoveHeadFromQueue) },
         onDismissConnectionBanner = { events(LoginEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
-        backgroundColor = MtNavy900,
+        statusBarColor = MtNavy900,
     ) {
         // Tapping anywhere on the background dismisses the keyboard.
         Box(
@@ -246,10 +246,9 @@ fun LoginScreen(
                             value = state.passwordLogin,
                             isError = passwordHasError,
                             colors = AuthTextFieldTheme(),
-                            showLabel = false,
                             imeAction = ImeAction.Done,
                             focusRequester = passwordFocusRequester,
-                            onImeAction = { submitLogin() },
+                            onAction = { submitLogin() },
                             onValueChange = { text ->
                                 events(LoginEvent.OnUpdatePasswordLogin(text))
                                 passwordError = text.length < 8
@@ -297,7 +296,7 @@ fun LoginScreen(
                             .fillMaxWidth()
                             .height(DEFAULT__BUTTON_SIZE_EXTRA)
                             .focusProperties { canFocus = false },
-                        progressBarState = state.progressBarState,
+                        state = state.progressBarState,
                         enabled = true,
                         text = stringResource(Res.string.login_form_title),
                         onClick = { submitLogin() },

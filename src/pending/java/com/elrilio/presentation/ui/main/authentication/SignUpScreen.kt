@@ -142,11 +142,11 @@ fun SignUpScreen(
     }
 
     DefaultScreenUI(
-        errorQueue = state.errorQueue,
+        queue = state.errorQueue,
         onRemoveHeadFromQueue = { onEvent(LoginEvent.OnRemoveHeadFromQueue) },
         onDismissConnectionBanner = { onEvent(LoginEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
-        containerColor = MtNavy900,
+        statusBarColor = MtNavy900,
     ) {
         // Taps on the background outside the fields call dismissKeyboard.
         Box(
@@ -327,10 +327,9 @@ fun SignUpScreen(
                             value = state.passwordLogin,
                             isError = passwordHasError,
                             colors = AuthTextFieldTheme(),
-                            showPolicies = false,
                             imeAction = ImeAction.Done,
                             focusRequester = passwordFocus,
-                            onDone = { submitRegister() },
+                            onAction = { submitRegister() },
                             onValueChange = {
                                 onEvent(LoginEvent.OnUpdatePasswordLogin(it))
                                 passwordInvalid = it.isNotEmpty() &&
@@ -366,14 +365,14 @@ fun SignUpScreen(
                     // Checking the box clears its error, but unchecking does not raise one. Only
                     // submitRegister sets termsNotAccepted.
                     AuthLegalCheckboxRow(
-                        checked = acceptTerms,
+                        isChecked = acceptTerms,
                         onCheckedChange = {
                             acceptTerms = it
                             if (it) termsNotAccepted = false
                         },
                         text = stringResource(Res.string.accept_terms),
-                        onDefinitionClick = { urlHandler.openUri(termsUrl) },
-                        isError = termsNotAccepted,
+                        onClick = { urlHandler.openUri(termsUrl) },
+                        hasError = termsNotAccepted,
                     )
                     AnimatedVisibility(visible = termsNotAccepted) {
                         Text(
@@ -384,14 +383,14 @@ fun SignUpScreen(
                     // This box behaves like the terms box: checking clears the error, and only
                     // submit raises it.
                     AuthLegalCheckboxRow(
-                        checked = acceptPrivacyPolicy,
+                        isChecked = acceptPrivacyPolicy,
                         onCheckedChange = {
                             acceptPrivacyPolicy = it
                             if (it) privacyPolicyNotAccepted = false
                         },
                         text = stringResource(Res.string.accept_privacy_policy),
-                        onDefinitionClick = { urlHandler.openUri(privacyUrl) },
-                        isError = privacyPolicyNotAccepted,
+                        onClick = { urlHandler.openUri(privacyUrl) },
+                        hasError = privacyPolicyNotAccepted,
                     )
                     AnimatedVisibility(visible = privacyPolicyNotAccepted) {
                         Text(
@@ -408,8 +407,7 @@ fun SignUpScreen(
                             .fillMaxWidth()
                             .height(DEFAULT__BUTTON_SIZE_EXTRA)
                             .focusProperties { canFocus = false },
-                        progressBarState = state.progressBarState,
-                        large = true,
+                        state = state.progressBarState,
                         text = stringResource(Res.string.sign_up),
                         onClick = { submitRegister() },
                     )

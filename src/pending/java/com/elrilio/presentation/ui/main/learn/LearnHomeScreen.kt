@@ -131,10 +131,10 @@ fun LearnHomeScreen(
         networkState = state.networkState,
         onRetryNetwork = { onEvent(LearnEvent.OnRetryNetwork) },
         title = null,
-        backIcon = null,
-        settingsIcon = null,
-        onBack = {},
-        onSettings = {},
+        startIconToolbar = null,
+        endIconToolbar = null,
+        onClickStartIconToolbar = {},
+        onClickEndIconToolbar = {},
     ) {
         // The outer column scrolls, so the header, stats and chip rows can grow past the screen
         // height.

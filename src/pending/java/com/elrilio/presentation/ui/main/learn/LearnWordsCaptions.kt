@@ -1,5 +1,9 @@
 package com.elrilio.presentation.ui.main.learn
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import org.jetbrains.compose.resources.stringResource
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,10 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.elrilio.presentation.theme.MtMutedStrong
 import unnamed.eq1
-import unnamed.g5
-import unnamed.j32
 import unnamed.jl3
-import unnamed.m71
 import unnamed.wk3
 
 /**
@@ -26,11 +27,11 @@ fun learnWordsCaption(scope: eq1) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 48.dp),
-        contentAlignment = g5.m,
+        contentAlignment = Alignment.Center,
     ) {
         Text(
-            text = m71.Q(jl3.t.value),
-            style = j32.a.current.b.j.copy(color = MtMutedStrong),
+            text = stringResource(jl3.t.value),
+            style = MaterialTheme.typography.bodyLarge.copy(color = MtMutedStrong),
         )
     }
 }
@@ -43,7 +44,7 @@ fun learnWordsCaption(scope: eq1) {
 fun learnWordsSpacedCaption(scope: eq1) {
     Spacer(modifier = Modifier.height(12.dp))
     Text(
-        text = m71.Q(wk3.d.value),
-        style = j32.a.current.b.l.copy(color = MtMutedStrong),
+        text = stringResource(wk3.d.value),
+        style = MaterialTheme.typography.bodySmall.copy(color = MtMutedStrong),
     )
 }

@@ -160,17 +160,17 @@ fun LearnWordsScreen(
     LaunchedEffect(Unit) { events(LearnEvent.LoadDeck) }
 
     DefaultModelScreenUI(
-        errorQueue = state.errorQueue,
+        queue = state.errorQueue,
         onRemoveHeadFromQueue = { events(LearnEvent.OnRemoveHeadFromQueue) },
-        onDismissBanner = { events(LearnEvent.OnDismissConnectionBanner) },
+        onDismissConnectionBanner = { events(LearnEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
-        onRetry = { events(LearnEvent.LoadDeck) },
+        onRetryNetwork = { events(LearnEvent.LoadDeck) },
         title = stringResource(Res.string.lw_title),
-        startIcon = Icons.AutoMirrored.Filled.ArrowBack,
-        endIcon = null,
-        onClickStartIcon = navigate,
-        onClickEndIcon = {},
+        startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
+        endIconToolbar = null,
+        onClickStartIconToolbar = navigate,
+        onClickEndIconToolbar = {},
     ) {
         val deck = state.deck
         // A null deck is treated as having no cards. The count header then shows 0, but the empty

@@ -1,5 +1,7 @@
 package com.elrilio.presentation.ui.main.onboarding
 
+import androidx.compose.material3.MaterialTheme
+
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,7 +13,6 @@ import com.elrilio.presentation.theme.MtWhite
 import unnamed.BoxScope
 import unnamed.CalendarToday
 import unnamed.Icon
-import unnamed.LocalThemeConfig
 import unnamed.StringResourceIds
 import unnamed.StringResourceKeys
 import unnamed.emoji
@@ -22,7 +23,7 @@ import unnamed.emoji
  */
 @Composable
 private fun BoxScope.renderBackArrow() {
-    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
+    Text("←", style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
 }
 
 /**
@@ -36,27 +37,27 @@ private fun renderCalendarIcon() {
 
 @Composable
 private fun BoxScope.renderLeftArrow() {
-    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
+    Text("←", style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
 }
 
 @Composable
 private fun BoxScope.renderFirstIcon() {
-    Text(emoji(StringResourceKeys.firstIcon), style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
+    Text(emoji(StringResourceKeys.firstIcon), style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
 }
 
 @Composable
 private fun BoxScope.renderFirstIconAlt() {
-    Text(emoji(StringResourceKeys.firstIcon), style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
+    Text(emoji(StringResourceKeys.firstIcon), style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
 }
 
 @Composable
 private fun BoxScope.renderBackChevron() {
-    Text("←", style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
+    Text("←", style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
 }
 
 @Composable
 private fun BoxScope.renderSecondIcon() {
-    Text(emoji(StringResourceKeys.secondIcon), style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
+    Text(emoji(StringResourceKeys.secondIcon), style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
 }
 
 /**
@@ -69,5 +70,5 @@ private fun renderSparkle() {
 
 @Composable
 private fun BoxScope.renderThirdIcon() {
-    Text(emoji(StringResourceIds.thirdIcon), style = LocalThemeConfig.current.typography.body.copy(color = MtMutedStrong))
+    Text(emoji(StringResourceIds.thirdIcon), style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
 }

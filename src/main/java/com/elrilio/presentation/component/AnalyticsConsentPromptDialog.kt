@@ -2,6 +2,7 @@ package com.elrilio.presentation.component
 
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
+import unnamed.StringResourceIds
 
 /**
  * Analytics consent prompt; confirmButton is wired to the accept label and dismissButton to the
@@ -16,12 +17,12 @@ fun AnalyticsConsentPromptDialog(
     // choice.
     GenericDialog(
         title = stringResource(StringResourceIds.analyticsConsentTitle),
-        text = stringResource(StringResourceIds.analyticsConsentMessage),
-        confirmLabel = stringResource(StringResourceIds.analyticsConsentAccept),
-        isConfirmPrimary = true,
-        dismissOnClickOutside = false,
-        dismissLabel = stringResource(StringResourceIds.analyticsConsentDecline),
-        confirmButton = confirmButton,
-        dismissButton = dismissButton
+        message = stringResource(StringResourceIds.analyticsConsentMessage),
+        confirmText = stringResource(StringResourceIds.analyticsConsentAccept),
+        showCancel = true,
+        dismissOnScrimClick = false,
+        cancelText = stringResource(StringResourceIds.analyticsConsentDecline),
+        onConfirm = confirmButton,
+        onDismiss = dismissButton
     )
 }

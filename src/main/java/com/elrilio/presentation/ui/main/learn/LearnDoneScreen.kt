@@ -63,14 +63,13 @@ fun LearnDoneScreen(
     // of errorQueue so the next entry can be shown.
     DefaultModelScreenUI(
         queue = errorQueue,
-        onFinishedLoading = { onEvent(LearnEvent.OnRemoveHeadFromQueue) },
         onDismissConnectionBanner = { onEvent(LearnEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
         onRetryNetwork = { onEvent(LearnEvent.OnRetryNetwork) },
         title = stringResource(Res.string.learn_mode_title),
-        endIcon = Icons.Outlined.Close,
-        onDone = onDone,
+        endIconToolbar = Icons.Outlined.Close,
+        onClickEndIconToolbar = onDone,
         content = {
             Box(
                 modifier = Modifier

@@ -38,7 +38,8 @@ import com.elrilio.presentation.ui.main.authentication.view_model.LoginEvent
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginState
 import org.jetbrains.compose.resources.stringResource
 import unnamed.StringResources
-import unnamed.continueTitle
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.continue_label
 
 /**
  * Starts email confirmation on entry and shows the outcome only once the state reports success or
@@ -63,9 +64,9 @@ fun AuthEmailConfirmedScreen(
     DefaultScreenUI(
         queue = state.errorQueue,
         onRemoveHeadFromQueue = { events(LoginEvent.OnRemoveHeadFromQueue) },
-        onDismissBanner = { events(LoginEvent.OnDismissConnectionBanner) },
+        onDismissConnectionBanner = { events(LoginEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
-        screenBackground = MtNavy900,
+        statusBarColor = MtNavy900,
     ) {
         Box(
             modifier = Modifier
@@ -127,12 +128,12 @@ fun AuthEmailConfirmedScreen(
                             ),
                         )
                         Spacer_32dp()
-                        val btnText = stringResource(continueTitle())
+                        val btnText = stringResource(Res.string.continue_label)
                         val btnModifier = Modifier
                             .fillMaxWidth()
                             .height(DEFAULT__BUTTON_SIZE_EXTRA)
                             .drawWithContent { drawContent() }
-                        DefaultButton(modifier = btnModifier, isPrimary = true, text = btnText){
+                        DefaultButton(modifier = btnModifier, text = btnText){
                             // Confirmation state is cleared before either callback runs. The flags
                             // checked next come from the state captured when this lambda was
                             // composed.

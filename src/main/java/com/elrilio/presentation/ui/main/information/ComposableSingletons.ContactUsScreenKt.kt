@@ -1,5 +1,8 @@
 package com.elrilio.presentation.ui.main.information
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,11 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elrilio.presentation.component.Spacer_4dp
-import unnamed.LocalThemeConfig
 
-// Content of the Licences screen
+// Content of the Contact Us screen
 @Composable
-private fun licencesScreenContent() {
+private fun contactUsContent() {
     // Only the width is set, so the column's height follows its content.
     Column(
         modifier = Modifier
@@ -26,13 +28,13 @@ private fun licencesScreenContent() {
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
         ) {
-            // The body style is read from LocalThemeConfig when composed, so a different provided
-            // theme config changes this text's look.
+            // The body style comes from LocalThemeConfig at composition, so this text restyles
+            // with whichever theme config is provided.
             Text(
                 text = "Lorem ipsum sit amet. " +
                         "Lorem ipsum sit amet. " +
                         "Lorem ipsum sit amet. " +
-                        "Lorem ipsum sit amet. ", style = LocalThemeConfig.current.typography.body
+                        "Lorem ipsum sit amet. ", style = MaterialTheme.typography.bodyMedium
             )
         }
     }

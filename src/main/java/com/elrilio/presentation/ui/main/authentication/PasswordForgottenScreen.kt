@@ -112,16 +112,16 @@ fun PasswordForgottenScreen(
         onRemoveHeadFromQueue = { onEvent(LoginEvent.OnRemoveHeadFromQueue) },
         onDismissConnectionBanner = { onEvent(LoginEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
-        backgroundColor = MtNavy900,
+        statusBarColor = MtNavy900,
     ) {
         Box(modifier = Modifier.fillMaxSize().background(MtGradNavy).dismissKeyboardOnTap(dismissKeyboard)) {
             Column(modifier = Modifier.fillMaxSize()) {
                 // The keyboard is dismissed before leaving, so it does not stay open over the next
                 // screen.
-                AuthModalTopBar {
+                AuthModalTopBar({
                     dismissKeyboard()
                     onBackToLogin()
-                }
+                })
                 Column(
                     modifier =
                         Modifier
@@ -217,8 +217,7 @@ fun PasswordForgottenScreen(
                                     .fillMaxWidth()
                                     .height(DEFAULT__BUTTON_SIZE_EXTRA)
                                     .drawWithContent { drawContent() },
-                            progressBarState = state.progressBarState,
-                            onDarkBackground = true,
+                            state = state.progressBarState,
                             text = stringResource(Res.string.send_reset_link),
                             onClick = { submitReset() },
                         )

@@ -9,23 +9,23 @@ import com.elrilio.presentation.ui.main.information.view_model.InformationEvent
 import com.elrilio.presentation.ui.main.information.view_model.InformationState
 
 /**
- * Stateless screen: the caller supplies InformationState, handles each InformationEvent and
- * performs the back navigation behind popUp.
+ * Same wiring as the other information screens: state is read, never changed here, and the back
+ * arrow just calls popUp.
  */
 @Composable
-fun HelpScreen(
+fun FaqScreen(
     state: InformationState,
     onEvent: (InformationEvent) -> Unit,
     popUp: () -> Unit,
 ) {
-    // Dismissing a message sends OnRemoveHeadFromQueue, so the queue shrinks by one only once the
-    // view model handles that event.
+    // "Faq-Screen" tells this screen apart from its siblings, which share one InformationState and
+    // the same event handlers.
     DefaultScreenUI(
-        stateMessages = state.errorQueue,
-        onRemoveHeadFromMessages = {
+        queue = state.errorQueue,
+        onRemoveHeadFromQueue = {
             onEvent(InformationEvent.OnRemoveHeadFromQueue)
         },
-        onDismissNetworkBanner = {
+        onDismissConnectionBanner = {
             onEvent(InformationEvent.OnDismissConnectionBanner)
         },
         progressBarState = state.progressBarState,
@@ -33,11 +33,10 @@ fun HelpScreen(
         onRetryNetwork = {
             onEvent(InformationEvent.OnRetryNetwork)
         },
-        screenTag = "Help-Screen",
         startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
         onClickStartIconToolbar = popUp,
-        composableUI = {
-            Text(text = "Help Screen")
+        content = {
+            Text(text = "Faq Screen")
         },
     )
 }

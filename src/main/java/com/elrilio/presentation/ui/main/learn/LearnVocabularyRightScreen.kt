@@ -55,14 +55,14 @@ fun LearnVocabularyRightScreen(
     // Error queue, progress and network state come from LearnState. Dismissing the head error and
     // retrying the network are sent back as events.
     DefaultModelScreenUI(
-        errorQueue = state.errorQueue,
+        queue = state.errorQueue,
         onRemoveHeadFromQueue = { events(LearnEvent.OnRemoveHeadFromQueue) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
         onRetryNetwork = { events(LearnEvent.OnRetryNetwork) },
-        titleToolbar = stringResource(Res.string.i_knew_it),
+        title = stringResource(Res.string.i_knew_it),
         startIconToolbar = Icons.Default.Close,
-        navigationAction = navigateToMain,
+        onClickStartIconToolbar = navigateToMain,
     ) {
         // Vertical scrolling keeps the button reachable when the screen is shorter than the
         // content.
@@ -94,7 +94,7 @@ fun LearnVocabularyRightScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(DEFAULT__BUTTON_SIZE),
-                        textOfButton = stringResource(Res.string.continue_label),
+                        text = stringResource(Res.string.continue_label),
                     ) {
                         navigateToNextCard()
                     }

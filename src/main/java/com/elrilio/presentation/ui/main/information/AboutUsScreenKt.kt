@@ -1,5 +1,10 @@
 package com.elrilio.presentation.ui.main.information
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,8 +17,6 @@ import com.elrilio.presentation.component.DefaultScreenUI
 import com.elrilio.presentation.component.Spacer_4dp
 import com.elrilio.presentation.ui.main.information.view_model.InformationEvent
 import com.elrilio.presentation.ui.main.information.view_model.InformationState
-import unnamed.LocalThemeConfig
-import unnamed.toolbarStartIcon
 
 @Composable
 fun AboutUsScreen(
@@ -26,14 +29,12 @@ fun AboutUsScreen(
     // handled.
     DefaultScreenUI(
         state.errorQueue,
-        removeHeadFromQueue = { onEvent(InformationEvent.OnRemoveHeadFromQueue) },
-        dismissConnectionBanner = { onEvent(InformationEvent.OnDismissConnectionBanner) },
+        onRemoveHeadFromQueue = { onEvent(InformationEvent.OnRemoveHeadFromQueue) },
+        onDismissConnectionBanner = { onEvent(InformationEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
-        handleRetryNetworkClick = { onEvent(InformationEvent.OnRetryNetwork) },
-        screenTestTag = "AboutUs-Screen",
-        startIconToolbar = toolbarStartIcon(),
-        resources = resources,
+        onRetryNetwork = { onEvent(InformationEvent.OnRetryNetwork) },
+        startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
         content = {
             Column(
                 modifier = Modifier
@@ -52,7 +53,7 @@ fun AboutUsScreen(
                         text = "Lorem ipsum sit amet. " +
                                 "Lorem ipsum sit amet. " +
                                 "Lorem ipsum sit amet. " +
-                                "Lorem ipsum sit amet. ", style = LocalThemeConfig.current.typography.body
+                                "Lorem ipsum sit amet. ", style = MaterialTheme.typography.bodyMedium
                     )
                 }
             }

@@ -9,23 +9,23 @@ import com.elrilio.presentation.ui.main.information.view_model.InformationEvent
 import com.elrilio.presentation.ui.main.information.view_model.InformationState
 
 /**
- * Stateless screen: it reads only InformationState and reports user actions as InformationEvent,
- * so the view model owns every change; back navigation goes to the caller through popUp.
+ * Stateless screen: the caller supplies InformationState, handles each InformationEvent and
+ * performs the back navigation behind popUp.
  */
 @Composable
-fun ContactUsScreen(
+fun HelpScreen(
     state: InformationState,
     onEvent: (InformationEvent) -> Unit,
     popUp: () -> Unit,
 ) {
-    // These lambdas only forward events, so the message queue and network banner change only after
-    // the view model handles them.
+    // Dismissing a message sends OnRemoveHeadFromQueue, so the queue shrinks by one only once the
+    // view model handles that event.
     DefaultScreenUI(
-        stateMessages = state.errorQueue,
-        onRemoveHeadFromMessages = {
+        queue = state.errorQueue,
+        onRemoveHeadFromQueue = {
             onEvent(InformationEvent.OnRemoveHeadFromQueue)
         },
-        onDismissNetworkBanner = {
+        onDismissConnectionBanner = {
             onEvent(InformationEvent.OnDismissConnectionBanner)
         },
         progressBarState = state.progressBarState,
@@ -33,11 +33,10 @@ fun ContactUsScreen(
         onRetryNetwork = {
             onEvent(InformationEvent.OnRetryNetwork)
         },
-        screenTag = "ContactUs-Screen",
         startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
         onClickStartIconToolbar = popUp,
-        composableUI = {
-            Text(text = "Contact Us Screen")
+        content = {
+            Text(text = "Help Screen")
         },
     )
 }

@@ -1,5 +1,8 @@
 package com.elrilio.presentation.ui.main.information
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -30,7 +33,6 @@ import belbelix.shared.generated.resources.info_version_footer
 import belbelix.shared.generated.resources.information_title
 import belbelix.shared.generated.resources.sign_in_privacy_policy
 import org.jetbrains.compose.resources.stringResource
-import unnamed.cd4
 
 /**
  * Stateless screen: everything it shows comes from state, and every action goes out through the
@@ -46,15 +48,15 @@ fun InformationOverviewScreen(
     // Banner, queue and retry actions go to the view model via onEvent, while the back icon calls
     // onBack directly.
     DefaultScreenUI(
-        errorQueue = state.errorQueue,
+        queue = state.errorQueue,
         onRemoveHeadFromQueue = { onEvent(InformationEvent.OnRemoveHeadFromQueue) },
         onDismissConnectionBanner = { onEvent(InformationEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
         onRetryNetwork = { onEvent(InformationEvent.OnRetryNetwork) },
         title = stringResource(Res.string.information_title),
-        startIcon = cd4.T(),
-        onStartIconClick = onBack,
+        startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
+        onClickStartIconToolbar = onBack,
         content = {
             renderContent(onNavigate = onNavigate)
         }
@@ -131,22 +133,22 @@ private fun renderContent(onNavigate: (String) -> Unit) {
         // switch screens through onNavigate.
         MtSettingsRow(
             title = stringResource(Res.string.info_legal_terms),
-            showArrow = true,
+            showChevron = true,
             onClick = { PlatformActions.openUrl(termsUrl) },
         )
         MtSettingsRow(
             title = stringResource(Res.string.sign_in_privacy_policy),
-            showArrow = true,
+            showChevron = true,
             onClick = { PlatformActions.openUrl(privacyUrl) },
         )
         MtSettingsRow(
             title = "Imprint",
-            showArrow = true,
+            showChevron = true,
             onClick = { PlatformActions.openUrl(imprintUrl) },
         )
         MtSettingsRow(
             title = "Refund Policy",
-            showArrow = true,
+            showChevron = true,
             onClick = { PlatformActions.openUrl(refundUrl) },
         )
         MtSettingsRow(

@@ -86,7 +86,6 @@ fun AuthCheckInboxScreen(
         { onEvent(LoginEvent.OnRemoveHeadFromQueue) },
         { onEvent(LoginEvent.OnDismissConnectionBanner) },
         progressBarState     = state.progressBarState,
-        topBlurColor         = MtNavy900,
     ) {
         Box(
             modifier = Modifier
@@ -150,12 +149,12 @@ fun AuthCheckInboxScreen(
 
                     // "Open email app" button
                     DefaultButton(
-                        title          = stringResource(Res.string.open_email_app),
+                        text          = stringResource(Res.string.open_email_app),
                         modifier       = Modifier
                             .fillMaxWidth()
                             .height(DEFAULT__BUTTON_SIZE_EXTRA)
                             .drawWithContent { drawContent() },
-                        isButtonActive = true,
+                        enabled = true,
                         onClick        = { PlatformActions.openMailApp() },
                     )
 

@@ -1,5 +1,8 @@
 package com.elrilio.presentation.ui.main.information
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,11 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elrilio.presentation.component.Spacer_4dp
-import unnamed.LocalThemeConfig
 
 // Content of the Press screen
 @Composable
-private fun pressScreenContent() {
+internal fun pressScreenContent() {
     // The column fills the width but takes its height from the text inside.
     Column(
         modifier = Modifier
@@ -32,7 +34,7 @@ private fun pressScreenContent() {
                 text = "Lorem ipsum sit amet. " +
                         "Lorem ipsum sit amet. " +
                         "Lorem ipsum sit amet. " +
-                        "Lorem ipsum sit amet. ", style = LocalThemeConfig.current.typography.body
+                        "Lorem ipsum sit amet. ", style = MaterialTheme.typography.bodyMedium
             )
         }
     }

@@ -1,5 +1,8 @@
 package com.elrilio.presentation.ui.main.information
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,7 +22,6 @@ import com.elrilio.presentation.ui.main.authentication.rememberLocalizedWebsiteU
 import com.elrilio.presentation.ui.main.information.view_model.InformationEvent
 import com.elrilio.presentation.ui.main.information.view_model.InformationState
 
-import unnamed.ToolbarIcons
 
 @Composable
 fun ImprintScreen(
@@ -102,8 +104,8 @@ private fun LegalWebsiteDocumentScreen(
         networkState = state.networkState,
         onRetryNetwork = { onEvent(InformationEvent.OnRetryNetwork) },
         title = title,
-        startIcon = ToolbarIcons.backIcon(),
-        onBack = onBack,
+        startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
+        onClickStartIconToolbar = onBack,
     ) {
         Column(
             modifier = Modifier

@@ -23,16 +23,16 @@ public fun SoftUpdatePromptDialog(
     // URL it does nothing.
     GenericDialog(
         title = stringResource(StringResourceMap.softUpdateTitle.value),
-        paragraph = stringResource(
+        message = stringResource(
             StringResourceMap.softUpdateMessage.value,
             appVersion,
             latest
         ),
-        actionText = stringResource(StringResourceMap.softUpdateAction.value),
+        confirmText = stringResource(StringResourceMap.softUpdateAction.value),
         showCancel = true,
-        dismissOnClickOutside = false,
+        dismissOnScrimClick = false,
         cancelText = stringResource(StringResourceMap.softUpdateLater.value),
-        onAction = {
+        onConfirm = {
             val url = config.downloadUrl.trim()
             if (url.isNotEmpty()) PlatformActions.openUrl(url)
         },

@@ -1,12 +1,14 @@
 package com.elrilio.presentation.ui.main.information
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+
 import androidx.compose.runtime.Composable
 
 import com.elrilio.presentation.component.DefaultScreenUI
 import com.elrilio.presentation.ui.main.information.view_model.InformationEvent
 import com.elrilio.presentation.ui.main.information.view_model.InformationState
 
-import unnamed.ToolbarIcons
 
 @Composable
 fun PressScreen(
@@ -25,8 +27,8 @@ fun PressScreen(
         networkState = state.networkState,
         onRetryNetwork = { onEvent(InformationEvent.OnRetryNetwork) },
         title = "Press-Screen",
-        startIcon = ToolbarIcons.backIcon(),
-        onBack = onBack,
+        startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
+        onClickStartIconToolbar = onBack,
     ) {
         pressScreenContent()
     }

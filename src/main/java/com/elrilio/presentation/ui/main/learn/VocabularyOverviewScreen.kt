@@ -44,16 +44,15 @@ fun VocabularyOverviewScreen(
     // Each finished load drops the head of errorQueue through OnRemoveHeadFromQueue.
     DefaultModelScreenUI(
         queue = errorQueue,
-        onFinishedLoading = { onEvent(LearnEvent.OnRemoveHeadFromQueue) },
         onDismissConnectionBanner = { onEvent(LearnEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
         onRetryNetwork = { onEvent(LearnEvent.OnRetryNetwork) },
         title = stringResource(Res.string.vocabulary_title),
-        startIcon = Icons.AutoMirrored.Outlined.ArrowBack,
-        endIcon = null,
-        onBack = onBack,
-        onDone = onDone,
+        startIconToolbar = Icons.AutoMirrored.Outlined.ArrowBack,
+        endIconToolbar = null,
+        onClickStartIconToolbar = onBack,
+        onClickEndIconToolbar = onDone,
         content = {
             Column(
                 modifier = Modifier

@@ -9,23 +9,23 @@ import com.elrilio.presentation.ui.main.information.view_model.InformationEvent
 import com.elrilio.presentation.ui.main.information.view_model.InformationState
 
 /**
- * Same wiring as the other information screens: state is read, never changed here, and the back
- * arrow just calls popUp.
+ * Stateless screen: it reads only InformationState and reports user actions as InformationEvent,
+ * so the view model owns every change; back navigation goes to the caller through popUp.
  */
 @Composable
-fun FaqScreen(
+fun ContactUsScreen(
     state: InformationState,
     onEvent: (InformationEvent) -> Unit,
     popUp: () -> Unit,
 ) {
-    // "Faq-Screen" tells this screen apart from its siblings, which share one InformationState and
-    // the same event handlers.
+    // These lambdas only forward events, so the message queue and network banner change only after
+    // the view model handles them.
     DefaultScreenUI(
-        stateMessages = state.errorQueue,
-        onRemoveHeadFromMessages = {
+        queue = state.errorQueue,
+        onRemoveHeadFromQueue = {
             onEvent(InformationEvent.OnRemoveHeadFromQueue)
         },
-        onDismissNetworkBanner = {
+        onDismissConnectionBanner = {
             onEvent(InformationEvent.OnDismissConnectionBanner)
         },
         progressBarState = state.progressBarState,
@@ -33,11 +33,10 @@ fun FaqScreen(
         onRetryNetwork = {
             onEvent(InformationEvent.OnRetryNetwork)
         },
-        screenTag = "Faq-Screen",
         startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
         onClickStartIconToolbar = popUp,
-        composableUI = {
-            Text(text = "Faq Screen")
+        content = {
+            Text(text = "Contact Us Screen")
         },
     )
 }

@@ -1,5 +1,8 @@
 package com.elrilio.presentation.ui.main.information
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elrilio.presentation.component.Spacer_4dp
-import unnamed.LocalThemeConfig
 
 // Content of the Help screen
 @Composable
@@ -32,7 +34,7 @@ private fun helpScreenContent() {
                 text = "Lorem ipsum sit amet. " +
                         "Lorem ipsum sit amet. " +
                         "Lorem ipsum sit amet. " +
-                        "Lorem ipsum sit amet. ", style = LocalThemeConfig.current.typography.body
+                        "Lorem ipsum sit amet. ", style = MaterialTheme.typography.bodyMedium
             )
         }
     }
