@@ -1,0 +1,100 @@
+package com.elrilio.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import com.elrilio.presentation.navigation.PendingAppNav
+import com.elrilio.presentation.navigation.PendingEmailConfirm
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+
+    companion object {
+        private var server: BackendServer? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer.create(0).start()
+            System.setProperty("elrilio.api.url", server!!.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server?.stop()
+        }
+    }
+
+    @Test
+    fun startShowsFirstScreenAndWritesScreenshot() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        settle()
+        val content = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
+        assertTrue(content.getChildAt(0) is ComposeView)
+        val png = screenshot(activity, File("target/screenshots/start.png"))
+        assertTrue(png.length() > 0)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun recapDeepLinkIsHandedToPendingNavigationAndConsumed() {
+        PendingAppNav.consume()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("app://recap"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        // The link is offered before the first frame...
+        assertEquals(PendingAppNav.WEEKLY_RECAP, PendingAppNav.pending.value)
+        controller.start().resume().visible()
+        settle()
+        // ...and the root composable takes it and opens Profile.
+        assertNull(PendingAppNav.pending.value)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun confirmLinkOnNewIntentOffersTheKey() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/accounts/confirm-email/abc%3A1/")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("abc:1", PendingEmailConfirm.key.value)
+        controller.pause().stop().destroy()
+    }
+
+    /** Lets the first effects, network calls and frames run. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    private fun screenshot(activity: Activity, file: File): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
