@@ -28,8 +28,9 @@ import com.elrilio.presentation.theme.DefaultTextFieldTheme
 import com.elrilio.presentation.theme.IconColorGrey
 import com.elrilio.presentation.theme.MtBorder
 import com.elrilio.presentation.theme.MtBorderWidth
-import unnamed.visibilityOffIcon
-import unnamed.visibilityOnIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material.icons.filled.Visibility
 
 /**
  * Password text field.
@@ -62,7 +63,7 @@ fun PasswordTextField(
         }
     }
 
-    val pillShape = com.elrilio.presentation.theme.pillShape
+    val pillShape = com.elrilio.presentation.theme.PillShape
     val keyboardOptions = passwordFieldKeyboardOptions(imeAction)
     // Done, Go and Send all hide the keyboard before calling onAction. Other IME actions, such as
     // Next, get no handler here.
@@ -103,13 +104,13 @@ fun PasswordTextField(
             }) {
                 if (isPasswordVisible.value) {
                     Icon(
-                        painter = rememberVectorPainter(visibilityOnIcon),
+                        painter = rememberVectorPainter(Icons.Filled.Visibility),
                         contentDescription = null,
                         tint = MaterialTheme.colorScheme.primary,
                     )
                 } else {
                     Icon(
-                        painter = rememberVectorPainter(visibilityOffIcon),
+                        painter = rememberVectorPainter(Icons.Filled.VisibilityOff),
                         contentDescription = null,
                         tint = IconColorGrey,
                     )
