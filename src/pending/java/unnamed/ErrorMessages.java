@@ -52,7 +52,7 @@ public abstract class ErrorMessages {
             return message;
         }
         // For example "503" parses to 503 and fills the server message placeholder.
-        final Number intOrNull = ExceptionClassifier.toIntOrNull(message);
+        final Number intOrNull = StringNumberKt.toIntOrNull(10, message);
         String s;
         if (intOrNull != null) {
             composer2.startReplaceGroup(574614425);
@@ -212,7 +212,7 @@ public abstract class ErrorMessages {
             s2 = StringResources.getFormattedString(removed_toast_named, args, composer2, 0);
             composer2.endGroup(false);
         }
-        else if (ExceptionClassifier.toIntOrNull(s) != null) {
+        else if (StringNumberKt.toIntOrNull(10, s) != null) {
             composer2.startReplaceGroup(82161628);
             s2 = composeErrorMessage(s, composer2);
             composer2.endGroup(false);
