@@ -19,7 +19,8 @@ import com.elrilio.presentation.component.MtCelebrationChrome
 import com.elrilio.presentation.component.MtCelebrationHeadline
 import com.elrilio.presentation.theme.MtWhite
 import org.jetbrains.compose.resources.stringResource
-import unnamed.CelebrationIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.EmojiEvents
 import unnamed.MilestoneStringIds
 import unnamed.StringResourceIds
 
@@ -41,7 +42,7 @@ fun MilestoneCelebrationScreen(targetCount: Int, onFinish: () -> Unit) {
     MtCelebrationChrome(onFinish) {
         // No content description is given; the count and texts below carry the meaning.
         Icon(
-            CelebrationIcon,
+            Icons.Filled.EmojiEvents,
             contentDescription = null,
             modifier = Modifier.size(64.dp),
             tint = MtWhite

@@ -40,7 +40,7 @@ import com.elrilio.presentation.theme.MtYellow
 import com.elrilio.presentation.theme.PillShape
 import org.jetbrains.compose.resources.stringResource
 import unnamed.CommonStrings
-import unnamed.u60
+import androidx.compose.foundation.layout.safeDrawingPadding
 
 /** Decorative dot palette for the celebration background texture. */
 private val ConfettiDotColors = listOf(MtCoral, MtYellow, MtBlue500, MtMagenta, MtBlue300)
@@ -87,7 +87,7 @@ fun MtCelebrationChrome(
         // and the content.
         if (showDots) ConfettiDots()
         Column(
-            modifier = u60.C(Modifier.fillMaxSize()).padding(horizontal = 20.dp),
+            modifier = Modifier.fillMaxSize().safeDrawingPadding().padding(horizontal = 20.dp),
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp, bottom = 4.dp),
