@@ -99,10 +99,10 @@ fun FeedbackDialog(
     if (showThanks) {
         GenericDialog(
             title = stringResource(if (queuedOffline) Res.string.feedback_queued_title else Res.string.feedback_thanks_title),
-            description = stringResource(if (queuedOffline) Res.string.feedback_queued_message else Res.string.feedback_thanks_message),
-            positiveButtonText = stringResource(Res.string.btn_close),
-            showNegativeButton = false,
-            onPositiveClick = onClose,
+            message = stringResource(if (queuedOffline) Res.string.feedback_queued_message else Res.string.feedback_thanks_message),
+            confirmText = stringResource(Res.string.btn_close),
+            showCancel = false,
+            onConfirm = onClose,
             onDismiss = onClose,
         )
         // After a successful submit, the form is no longer composed. Both the close button and

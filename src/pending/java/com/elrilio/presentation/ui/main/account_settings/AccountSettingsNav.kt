@@ -138,20 +138,20 @@ fun AccountSettingsNav(
             LearnProgressScreen(
                 state = viewModel.state.value,
                 onBack = { popOrClose(navigator, onClose) },
-                onStreakFreeze = {
+                onStreakFreezeClick = {
                     onClose()
                     onDone()
                 },
-                onWeeklyRecap = { navigator.navigate(ProfileNavigation.WeeklyRecap.route) },
-                onMilestone = { day -> navigator.navigate(ProfileNavigation.Milestone.createRoute(day)) },
-                onPaywall = { navigator.navigate(ProfileNavigation.StreakFreeze.route) },
-                onRetry = viewModel::onTriggerEvent,
+                onOpenDetails = { navigator.navigate(ProfileNavigation.WeeklyRecap.route) },
+                onMilestoneClick = { day -> navigator.navigate(ProfileNavigation.Milestone.createRoute(day)) },
+                onDownload = { navigator.navigate(ProfileNavigation.StreakFreeze.route) },
+                events = viewModel::onTriggerEvent,
             )
         }
         composable(route = ProfileNavigation.WeeklyRecap.route) {
             WeeklyRecapScreen(
                 state = viewModel.state.value,
-                onTriggerEvent = viewModel::onTriggerEvent,
+                events = viewModel::onTriggerEvent,
                 onBack = { popOrClose(navigator, onClose) },
             )
         }
@@ -161,8 +161,8 @@ fun AccountSettingsNav(
         ) { backStackEntry ->
             val day = backStackEntry.savedStateHandle.get<Int>("count") ?: 10
             MilestoneCelebrationScreen(
-                day = day,
-                onContinue = { popOrClose(navigator, onClose) },
+                targetCount = day,
+                onFinish = { popOrClose(navigator, onClose) },
             )
         }
         composable(route = ProfileNavigation.Paywall.route) {
@@ -194,9 +194,9 @@ fun AccountSettingsNav(
         composable(route = ProfileNavigation.StreakFreeze.route) {
             StreakFreezeScreen(
                 state = viewModel.state.value,
-                onTriggerEvent = viewModel::onTriggerEvent,
-                onSkip = { popOrClose(navigator, onClose) },
-                onStart = {
+                events = viewModel::onTriggerEvent,
+                onSecondary = { popOrClose(navigator, onClose) },
+                onPrimary = {
                     onClose()
                     onDone()
                 },
@@ -205,8 +205,8 @@ fun AccountSettingsNav(
         composable(route = ProfileNavigation.DeleteAccount.route) {
             DeleteAccountScreen(
                 state = viewModel.state.value,
-                onTriggerEvent = viewModel::onTriggerEvent,
-                onBack = { popOrClose(navigator, onClose) },
+                onEvent = viewModel::onTriggerEvent,
+                onNavigate = { popOrClose(navigator, onClose) },
             )
         }
     }

@@ -720,9 +720,9 @@ fun AccountSettingsScreen(
         errorMessage?.let { message ->
             GenericDialog(
                 title = stringResource(Res.string.staff_preview),
-                description = message,
+                message = message,
                 confirmText = stringResource(Res.string.dialog_ok),
-                showDismiss = false,
+                showCancel = false,
                 onConfirm = { errorMessage = null },
                 onDismiss = { errorMessage = null },
             )
@@ -756,9 +756,9 @@ fun AccountSettingsScreen(
             GenericDialog(
                 modifier = Modifier.fillMaxWidth(0.9f),
                 title = "Release notes",
-                description = body,
+                message = body,
                 confirmText = "Open on website",
-                showDismiss = true,
+                showCancel = true,
                 onConfirm = {
                     showReleaseNotes = false
                     onHelp()
@@ -772,9 +772,9 @@ fun AccountSettingsScreen(
             GenericDialog(
                 modifier = Modifier.fillMaxWidth(0.9f),
                 title = stringResource(Res.string.confirm_title),
-                description = stringResource(Res.string.confirm_message),
+                message = stringResource(Res.string.confirm_message),
                 confirmText = stringResource(Res.string.confirm_action),
-                showDismiss = true,
+                showCancel = true,
                 destructive = true,
                 onConfirm = {
                     showBanner = false
