@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * ComposableLambdaImpl(block, tracked, key) of the compiled code: a real composable lambda instance
  * (composableLambdaInstance(key, tracked, block)) around the compiled-form block, usable from both sides.
  */
-public final class ComposableLambdaImpl implements Wrapped, TwoArgLambda, ThreeArgLambda,
+public class ComposableLambdaImpl implements Wrapped, TwoArgLambda, ThreeArgLambda,
         Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final ComposableLambda real;
 

@@ -7,14 +7,14 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(
+    public static MemoCache rememberComposableLambda(int key, Object block, Composer composer) {
+        MemoCache lambda = new MemoCache(
                 ComposableLambdaKt.rememberComposableLambda(key, true, ComposableLambdaImpl.realBlock(block), composer.real, 0));
         composer.sync();
         return lambda;
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+    public static MemoCache rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

@@ -331,11 +331,11 @@ object Buttons {
     @JvmStatic fun closeIcon(): DrawResource = close()
 
     /** rememberComposableLambda(key, block) in compiled form. */
-    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl =
+    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: Composer): MemoCache =
         ComposableLambdas.rememberComposableLambda(key, block, composer)
-    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl =
+    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Composer): MemoCache =
         ComposableLambdas.rememberComposableLambda(key, block, composer)
-    @JvmStatic fun rememberContent(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl =
+    @JvmStatic fun rememberContent(key: Int, block: Any?, composer: Composer): MemoCache =
         ComposableLambdas.rememberComposableLambda(key, block, composer)
 
     /**

@@ -16,7 +16,7 @@ public final class Layouts {
     }
 
     /** rememberComposableLambda(key, block) in compiled form. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+    public static MemoCache composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }
