@@ -1,0 +1,58 @@
+package com.elrilio.android
+
+import com.elrilio.business.billing.BillingRepository
+import com.elrilio.business.billing.StorePlan
+import com.elrilio.business.interactors.main.AnalyticsConsentInteractor
+import com.elrilio.common.ProductAnalytics
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.ingest.IngestStandIn
+
+/**
+ * The outside services from the app's own start (MyApp, Koin). Waits in pending until MyApp and the
+ * Koin graph are in the build, and MyApp passes ProductAnalyticsSettings.apiKey to
+ * ProductAnalytics.bootstrap and calls CrashReporter.install(this).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyAppOutsideTest {
+    companion object {
+        private lateinit var ingest: IngestStandIn
+
+        // Before MyApp starts: it reads the analytics settings in onCreate.
+        @JvmStatic @BeforeClass
+        fun pointAtLoopback() {
+            ingest = IngestStandIn()
+            System.setProperty("elrilio.analytics.host", ingest.hostUrl)
+            System.setProperty("elrilio.analytics.key", "phc_standin")
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() {
+            listOf("elrilio.analytics.host", "elrilio.analytics.key").forEach { System.clearProperty(it) }
+            ingest.close()
+        }
+    }
+
+    @Test
+    fun analyticsDeclinedSendsNothingAndAcceptedSends() = runBlocking {
+        val consent = koinGet<AnalyticsConsentInteractor>()
+        consent.decline()
+        ProductAnalytics.capture("onboarding_completed")
+        Thread.sleep(1_000)
+        assertTrue(ingest.events.isEmpty())
+        consent.accept()
+        awaitUntil("app_open at the collector") { "app_open" in ingest.events }
+        consent.decline()
+    }
+
+    @Test
+    fun paywallProductsLoadFromTheKoinRepository() = runBlocking {
+        assertEquals(StorePlan.entries.toList(), koinGet<BillingRepository>().queryProducts().map { it.plan })
+    }
+}
