@@ -17,6 +17,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import unnamed.AndroidUtils
 
 /**
  * The application: starts Koin with [appModule], hands the context to the platform helpers, and
@@ -27,6 +28,7 @@ class MyApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        AndroidUtils.init(this)
         PlatformActions.install(this)
         ProductAnalytics.bootstrap(
             context = this,
