@@ -31,7 +31,7 @@ public abstract class ErrorMessages {
                     break;
             }
             // A key that is not technical is treated as readable text and returned as written.
-            if (!ErrorMessages2.isErrorLine(errorKey)) {
+            if (!com.elrilio.business.util.UserFacingErrorKt.looksLikeExceptionDump(errorKey)) {
                 return errorKey;
             }
         }
@@ -104,7 +104,7 @@ public abstract class ErrorMessages {
                 default: {
                     composer2.startReplaceGroup(-119991416);
                     // Technical text is hidden behind the generic app message.
-                    if (ErrorMessages2.isErrorLine(message)) {
+                    if (com.elrilio.business.util.UserFacingErrorKt.looksLikeExceptionDump(message)) {
                         final Composer composer5 = composer2;
                         composer5.startReplaceGroup(575264092);
                         s = StringResources.getString(String2_commonMainKt.getError_app_message(Res.string.INSTANCE), composer2, 0);
@@ -217,7 +217,7 @@ public abstract class ErrorMessages {
             s2 = composeErrorMessage(s, composer2);
             composer2.endGroup(false);
         }
-        else if (!ErrorMessages2.isErrorLine(s) && !StringUtils.isBlank(s)) {
+        else if (!com.elrilio.business.util.UserFacingErrorKt.looksLikeExceptionDump(s) && !StringUtils.isBlank(s)) {
             composer2.startReplaceGroup(82165291);
             composer2.endGroup(false);
             s2 = s;
