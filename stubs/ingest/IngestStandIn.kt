@@ -50,4 +50,9 @@ class IngestStandIn : AutoCloseable {
     }
 
     override fun close() = server.stop(0)
+
+    companion object {
+        /** One collector for the whole process: PostHog is set up once per process and keeps the host it was given. */
+        val shared: IngestStandIn by lazy { IngestStandIn() }
+    }
 }

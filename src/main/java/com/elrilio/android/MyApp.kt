@@ -6,7 +6,9 @@ import android.os.Build
 import com.elrilio.business.interactors.main.AnalyticsConsentInteractor
 import com.elrilio.business.interactors.main.CrashReportingConsentInteractor
 import com.elrilio.common.PlatformActions
+import com.elrilio.common.CrashReporter
 import com.elrilio.common.ProductAnalytics
+import com.elrilio.common.ProductAnalyticsSettings
 import com.elrilio.common.distributionChannel
 import com.elrilio.di.appModule
 import kotlinx.coroutines.CoroutineScope
@@ -28,9 +30,10 @@ class MyApp : Application() {
     override fun onCreate() {
         super.onCreate()
         PlatformActions.install(this)
+        CrashReporter.install(this)
         ProductAnalytics.bootstrap(
             context = this,
-            apiKey = "",
+            apiKey = ProductAnalyticsSettings.apiKey,
             appVersionName = PlatformActions.appVersionName(),
             appVersionCode = versionCode(),
             distributionChannel = distributionChannel().apiValue(),

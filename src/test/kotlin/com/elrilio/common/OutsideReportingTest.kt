@@ -20,7 +20,7 @@ import stubs.ingest.IngestStandIn
 /** Analytics events and crash reports leave only as the stored consents allow, to the loopback collector. */
 @RunWith(RobolectricTestRunner::class)
 class OutsideReportingTest {
-    private val ingest = IngestStandIn()
+    private val ingest = IngestStandIn.shared.also { it.events.clear(); it.crashEnvelopes.clear() }
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
     @Before
@@ -35,7 +35,6 @@ class OutsideReportingTest {
         ProductAnalytics.applyConsent(false)
         CrashReporter.applyConsent(false)
         listOf("elrilio.analytics.host", "elrilio.analytics.key", "elrilio.crash.dsn").forEach { System.clearProperty(it) }
-        ingest.close()
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {

@@ -15,19 +15,17 @@ import org.robolectric.RobolectricTestRunner
 import stubs.ingest.IngestStandIn
 
 /**
- * The outside services from the app's own start (MyApp, Koin). Waits in pending until MyApp and the
- * Koin graph are in the build, and MyApp passes ProductAnalyticsSettings.apiKey to
- * ProductAnalytics.bootstrap and calls CrashReporter.install(this).
+ * The outside services from the app's own start (MyApp, Koin).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyAppOutsideTest {
     companion object {
-        private lateinit var ingest: IngestStandIn
+        private val ingest get() = IngestStandIn.shared
 
         // Before MyApp starts: it reads the analytics settings in onCreate.
         @JvmStatic @BeforeClass
         fun pointAtLoopback() {
-            ingest = IngestStandIn()
+            ingest.events.clear()
             System.setProperty("elrilio.analytics.host", ingest.hostUrl)
             System.setProperty("elrilio.analytics.key", "phc_standin")
         }
@@ -35,7 +33,6 @@ class MyAppOutsideTest {
         @JvmStatic @AfterClass
         fun stop() {
             listOf("elrilio.analytics.host", "elrilio.analytics.key").forEach { System.clearProperty(it) }
-            ingest.close()
         }
     }
 
