@@ -51,6 +51,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import com.elrilio.business.billing.BillingRepository
+import com.elrilio.business.billing.StoreProduct
+import com.elrilio.business.billing.StoreProductCatalog
+import com.elrilio.common.ChangeStatusBarColors
+import com.elrilio.common.distributionChannel
 import belbelix.shared.generated.resources.Res
 import belbelix.shared.generated.resources.close
 import belbelix.shared.generated.resources.contact
@@ -189,20 +194,20 @@ fun PaywallScreen(
     onPurchased: (() -> Unit)?,
     onSignIn: (() -> Unit)?,
 ) {
-    SystemBarsColor(Colors.background)
+    ChangeStatusBarColors(Colors.background)
 
-    val isPlayBilling = currentBillingSource() == BillingSource.Play
+    val isPlayBilling = distributionChannel() == BillingSource.Play
     val isExternalBilling = !isPlayBilling
-    val useStoreBilling = currentBillingSource() == BillingSource.Play
+    val useStoreBilling = distributionChannel() == BillingSource.Play
 
-    val repo: PurchaseRepository = koinInject()
+    val repo: BillingRepository = koinInject()
     val store: PreferenceStore = koinInject()
 
     // Yearly is preselected. `loadPlans` replaces it only if the store does not offer that
     // product.
     val selectedPlan = remember { mutableStateOf(ProductId.Yearly) }
     val scope = rememberCoroutineScope()
-    val plans = remember { mutableStateOf(emptyList<Translation>()) }
+    val plans = remember { mutableStateOf(emptyList<StoreProduct>()) }
     // Starts as true when store billing is off, so the spinner branch below never shows for
     // sources that load nothing.
     val plansLoaded = remember { mutableStateOf(!useStoreBilling) }
@@ -217,10 +222,10 @@ fun PaywallScreen(
     // Exhaustive over `BillingSource`, so a new source will not compile until it gets its own
     // message.
     val storeUnavailable =
-        when (currentBillingSource()) {
+        when (distributionChannel()) {
             BillingSource.Play -> stringResource(Res.string.paywall_store_unavailable_play)
-            BillingSource.Ios -> stringResource(Res.string.paywall_store_unavailable_app_store)
-            BillingSource.Web -> stringResource(Res.string.paywall_store_unavailable)
+            BillingSource.AppStore -> stringResource(Res.string.paywall_store_unavailable_app_store)
+            BillingSource.Website -> stringResource(Res.string.paywall_store_unavailable)
         }
     val tryAgain = stringResource(Res.string.try_again)
 
@@ -240,7 +245,7 @@ fun PaywallScreen(
     // returned. Otherwise every `ProductId` gets a card, in declaration order.
     val planList =
         if (useStoreBilling) {
-            plans.value.map { it.productId }
+            plans.value.map { it.plan }
         } else {
             ProductId.entries.toList()
         }
@@ -339,7 +344,7 @@ fun PaywallScreen(
                         verticalAlignment = Alignment.Top,
                     ) {
                         planList.forEach { plan ->
-                            val storePrice = plans.value.firstOrNull { it.productId == plan }?.formattedPrice
+                            val storePrice = plans.value.firstOrNull { it.plan == plan }?.formattedPrice
                             val title =
                                 when (plan) {
                                     ProductId.Monthly -> stringResource(Res.string.paywall_monthly)
@@ -409,7 +414,7 @@ fun PaywallScreen(
                 } else if (useStoreBilling) {
                     // An empty price makes the buy label drop the dash suffix instead of ending
                     // with a bare separator.
-                    val selectedPrice = plans.value.firstOrNull { it.productId == selectedPlan.value }?.formattedPrice ?: ""
+                    val selectedPrice = plans.value.firstOrNull { it.plan == selectedPlan.value }?.formattedPrice ?: ""
                     if (purchasing) {
                         CircularProgressIndicator(
                             modifier = Modifier.size(28.dp),
@@ -424,7 +429,7 @@ fun PaywallScreen(
                         text = stringResource(Res.string.paywall_cta_buy) +
                             (if (selectedPrice.isNotBlank()) " \u2014 $selectedPrice" else ""),
                         onClick = {
-                            val plan = plans.value.firstOrNull { it.productId == selectedPlan.value }
+                            val plan = plans.value.firstOrNull { it.plan == selectedPlan.value }
                             if (!useStoreBilling || plan == null) {
                                 message.value = storeUnavailable
                             } else {
@@ -434,7 +439,7 @@ fun PaywallScreen(
                                     // Every outcome clears `purchasing` afterwards. Cancelled
                                     // leaves `message` null, which `message.value = null` above
                                     // already cleared.
-                                    when (repo.purchase(plan)) {
+                                    when (repo.purchase(plan.plan).result()) {
                                         PurchaseResult.Success -> onPurchased?.invoke()
                                         PurchaseResult.SignInRequired -> message.value = signInRequired
                                         PurchaseResult.Cancelled -> Unit
@@ -454,7 +459,7 @@ fun PaywallScreen(
                     PrimaryButton(
                         modifier = Modifier.fillMaxWidth(),
                         text = stringResource(Res.string.paywall_cta_buy) + " \u2014 " +
-                            planDescription(plans, selectedPlan.value, fallbackPlanPrice(selectedPlan.value)),
+                            planDescription(plans, selectedPlan.value, StoreProductCatalog.fallbackPriceLabel(selectedPlan.value)),
                         onClick = onBuyOnWebsite,
                     )
                 } else {
@@ -485,12 +490,12 @@ fun PaywallScreen(
                                             message.value = null
                                             // Without store billing the repository is never asked
                                             // to restore; the tap always takes the sign-in path.
-                                            when (if (useStoreBilling) repo.restore() else PurchaseResult.SignInRequired) {
+                                            when (if (useStoreBilling) repo.restore().result() else PurchaseResult.SignInRequired) {
                                                 PurchaseResult.Success -> {
                                                     // Marks premium in the preference store before
                                                     // notifying the caller, so the flag is stored by the
                                                     // time `onPurchased` runs.
-                                                    store.setPremium(true)
+                                                    // Pro status lives in the profile (isPro), which onPurchased refreshes; no local flag is kept.
                                                     onPurchased?.invoke()
                                                 }
 
@@ -560,18 +565,18 @@ fun PaywallScreen(
  * Returns the first matching store price. An empty list or a missing product gives `fallback`.
  */
 fun planDescription(
-    plans: MutableState<List<Translation>>,
+    plans: MutableState<List<StoreProduct>>,
     plan: ProductId,
     fallback: String,
-): String = plans.value.firstOrNull { it.productId == plan }?.formattedPrice ?: fallback
+): String = plans.value.firstOrNull { it.plan == plan }?.formattedPrice ?: fallback
 
 suspend fun loadPlans(
-    repo: PurchaseRepository,
-    plans: MutableState<List<Translation>>,
+    repo: BillingRepository,
+    plans: MutableState<List<StoreProduct>>,
     loaded: MutableState<Boolean>,
     selectedPlan: MutableState<ProductId>,
 ) {
-    val loadedPlans = repo.loadPlans()
+    val loadedPlans = repo.queryProducts()
     plans.value = loadedPlans
     // Set even when the list is empty, so the screen moves from the spinner to the
     // store-unavailable message instead of waiting forever.
@@ -579,9 +584,9 @@ suspend fun loadPlans(
     // Only corrects a selection the store does not offer, and only when something was loaded. For
     // example, loaded [Monthly, Lifetime] with Yearly selected gives Monthly; an empty list leaves
     // the selection alone.
-    if (loadedPlans.isNotEmpty() && loadedPlans.none { it.productId == selectedPlan.value }) {
+    if (loadedPlans.isNotEmpty() && loadedPlans.none { it.plan == selectedPlan.value }) {
         // Keep the selection valid: prefer the yearly plan, else the first one offered.
         selectedPlan.value =
-            (loadedPlans.firstOrNull { it.productId == ProductId.Yearly } ?: loadedPlans.first()).productId
+            (loadedPlans.firstOrNull { it.plan == ProductId.Yearly } ?: loadedPlans.first()).productId
     }
 }

@@ -50,7 +50,7 @@ class MainActivityTest {
         val activity = controller.get()
         settle()
         val content = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
-        assertTrue(content.getChildAt(0) is ComposeView)
+        assertTrue(content!!.getChildAt(0) is ComposeView)
         val png = screenshot(activity, File("target/screenshots/start.png"))
         assertTrue(png.length() > 0)
         controller.pause().stop().destroy()
