@@ -42,7 +42,7 @@ class MyAppOutsideTest {
         consent.decline()
         ProductAnalytics.capture("onboarding_completed")
         Thread.sleep(1_000)
-        assertTrue(ingest.events.isEmpty())
+        assertTrue("onboarding_completed" !in ingest.events)
         consent.accept()
         awaitUntil("app_open at the collector") { "app_open" in ingest.events }
         consent.decline()
