@@ -22,6 +22,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,7 @@ class MainActivityTest {
         val png = screenshot(activity, File("target/screenshots/start.png"))
         assertTrue(png.length() > 0)
         controller.pause().stop().destroy()
+        settle()
     }
 
     @Test
@@ -68,21 +70,28 @@ class MainActivityTest {
         // ...and the root composable takes it and opens Profile.
         assertNull(PendingAppNav.pending.value)
         controller.pause().stop().destroy()
+        settle()
     }
 
     @Test
     fun confirmLinkOnNewIntentOffersTheKey() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/accounts/confirm-email/abc%3A1/")))
-        shadowOf(Looper.getMainLooper()).idle()
+        // Offered as the intent arrives; the root composable then opens sign-in, which takes it.
         assertEquals("abc:1", PendingEmailConfirm.key.value)
+        shadowOf(Looper.getMainLooper()).idle()
         controller.pause().stop().destroy()
+        settle()
     }
 
-    /** Lets the first effects, network calls and frames run. */
+    /**
+     * Lets the first effects, network calls and frames run. The looper's clock is moved on as
+     * well, so the frames the composition waits for arrive; after destroy it drains what the UI
+     * dispatcher still holds, so the next test's composition starts from an empty queue.
+     */
     private fun settle() {
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
