@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import unnamed.GallerySelectionMode
 import unnamed.ImageMediaType
-import unnamed.InitialSelectionMode
 import unnamed.PickImageContract
 import unnamed.PickImageRequest
 import unnamed.SdkExtensionInfo
@@ -29,21 +28,19 @@ private fun launchImagePicker(launcher: ManagedActivityResultLauncher<PickImageR
     ) {
         MediaStore.getPickImagesMaxLimit()
     }
-    val request = PickImageRequest()
-    request.selectionMode = InitialSelectionMode
+    val request = PickImageRequest.Builder()
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensionInfo.extensionVersion() >= 2)
     ) {
         MediaStore.getPickImagesMaxLimit()
     }
-    // This later assignment overwrites the one above, so the request is always launched with
-    // GallerySelectionMode.
-    request.selectionMode = GallerySelectionMode
-    request.mediaType = mediaType
+    // The request is always launched with GallerySelectionMode.
+    request.setDefaultTab(GallerySelectionMode)
+    request.setMediaType(mediaType)
 
     // Launched with no extra options.
     launcher.launch(
-        request,
+        request.build(),
         null
     )
 }
@@ -63,14 +60,14 @@ private fun deliverPickedBitmap(
 }
 
 @Composable
-actual fun rememberGalleryManager(
+fun rememberGalleryManager(
     onPicked: (SharedImage?) -> Unit,
 ): GalleryManager {
     val context = LocalContext.current
     val contentResolver = context.contentResolver
 
     val launcher = rememberLauncherForActivityResult(
-        PickImageContract(0),
+        PickImageContract(),
     ) { uri: Uri? -> deliverPickedBitmap(onPicked, contentResolver, uri) }
 
     // Built once and reused across recompositions; it keeps the launcher captured on the first

@@ -235,7 +235,7 @@ fun WeeklyRecapScreen(
         // CTA → back into the app flow.
         DefaultButton(
             modifier = Modifier.fillMaxWidth(),
-            onDark = true,
+            withBorder = true,
             text = stringResource(ActionStrings.done.value),
             onClick = onBack,
         )
