@@ -587,6 +587,6 @@ suspend fun loadPlans(
     if (loadedPlans.isNotEmpty() && loadedPlans.none { it.plan == selectedPlan.value }) {
         // Keep the selection valid: prefer the yearly plan, else the first one offered.
         selectedPlan.value =
-            (loadedPlans.firstOrNull { it.plan == ProductId.Yearly } ?: loadedPlans.first()).productId
+            (loadedPlans.firstOrNull { it.plan == ProductId.Yearly } ?: loadedPlans.first()).plan
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -28,7 +29,7 @@ private fun launchImagePicker(launcher: ManagedActivityResultLauncher<PickImageR
     ) {
         MediaStore.getPickImagesMaxLimit()
     }
-    val request = PickImageRequest.Builder()
+    val request = PickVisualMediaRequest.Builder()
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensionInfo.extensionVersion() >= 2)
     ) {
