@@ -156,6 +156,7 @@ class BackendServer(val state: BackendState, port: Int = 0) {
             "rest-auth/password/reset/confirm" -> passwordResetConfirm(call)
             "api/auth/options" -> send(call, 200, enc(AuthOptionsDTO.serializer(), authOptions()))
             "api/auth/guest" -> guest(call)
+            "api/auth/social" -> if (m == "POST") social(call) else notFound(call)
             "api/auth/web-login-code" -> webLoginCode(call)
             "api/client/config" -> clientConfig(call)
             "api/install" -> install(call)
@@ -222,6 +223,7 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         guestEnabled = state.data.guestEnabled(),
         googleEnabled = state.data.authOptions["google_enabled"]?.jsonPrimitive?.booleanOrNull ?: false,
         appleEnabled = state.data.authOptions["apple_enabled"]?.jsonPrimitive?.booleanOrNull ?: false,
+        googleServerClientId = state.data.authOptions["google_server_client_id"]?.jsonPrimitive?.contentOrNull.orEmpty(),
         emailConfirmGraceDays = state.data.emailConfirmGraceDays,
     )
 
@@ -302,6 +304,42 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         val account = current ?: state.createGuest()
         val key = if (current != null) call.authorization!!.substringAfter(' ').trim() else state.issueToken(account)
         send(call, if (current == null) 201 else 200, enc(AuthResultDTO.serializer(), AuthResultDTO(key = key, isGuest = true, created = current == null)))
+    }
+
+    /**
+     * Sign-in with a provider's ID token (SocialRequestDTO). Nothing of Google is checked: the
+     * token is read as the credentials stand-in makes it (an unsigned JWT), its issuer and
+     * audience must match, and its e-mail finds or creates the account. A guest session sent
+     * along becomes the new account, or is left behind when the e-mail already has one.
+     */
+    private fun social(call: Call) {
+        fun refuse(status: Int, detail: String) = send(call, status, buildJsonObject { put("detail", detail) })
+        val provider = call.str("provider").orEmpty()
+        val enabled = state.data.authOptions["${provider}_enabled"]?.jsonPrimitive?.booleanOrNull ?: false
+        if (provider != "google" || !enabled) return refuse(403, "${provider.ifBlank { "google" }}_disabled")
+        val idToken = call.str("id_token").orEmpty()
+        if (idToken.isBlank()) return refuse(400, "missing_token")
+        val claims = runCatching {
+            JSON.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(idToken.split('.')[1]))).jsonObject
+        }.getOrNull() ?: return refuse(400, "invalid_token")
+        fun claim(key: String) = (claims[key] as? JsonPrimitive)?.contentOrNull.orEmpty()
+        if (claim("iss").removePrefix("https://") != "accounts.google.com") return refuse(400, "invalid_issuer")
+        if (claim("aud") != state.data.authOptions["google_server_client_id"]?.jsonPrimitive?.contentOrNull) return refuse(400, "invalid_audience")
+        val email = claim("email")
+        if (email.isBlank()) return refuse(400, "email_required")
+        val verified = (claims["email_verified"] as? JsonPrimitive)?.booleanOrNull == true
+        val existing = state.findByEmail(email)
+        // An address the provider hasn't confirmed may not take over an existing account.
+        if (existing != null && !verified) return refuse(400, "email_not_verified")
+        val guest = call.account?.takeIf { it.isGuest }
+        val account = existing ?: state.socialAccount(email, call.str("given_name").orEmpty().ifBlank { claim("given_name") }, verified, guest)
+        send(call, 200, enc(AuthResultDTO.serializer(), AuthResultDTO(
+            key = state.issueToken(account),
+            isGuest = false,
+            emailVerified = account.emailVerified,
+            created = existing == null,
+            switchedFromGuest = existing != null && guest != null,
+        )))
     }
 
     private fun webLoginCode(call: Call) {

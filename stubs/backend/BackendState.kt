@@ -113,7 +113,19 @@ class BackendState(val words: WordTable, val data: BackendData, var clock: Clock
         return account
     }
 
-    fun login(email: String, password: String): Account? = findByEmail(email)?.takeIf { it.password == password }
+    /** An account for a provider sign-in (no password), or [guest] turned into one. */
+    fun socialAccount(email: String, givenName: String, verified: Boolean, guest: Account?): Account {
+        val base = givenName.ifBlank { email.substringBefore('@') }
+        var username = base
+        var n = 1
+        while (accounts.values.any { it !== guest && it.username.equals(username, true) }) username = base + ++n
+        val account = guest?.also { it.isGuest = false; it.email = email.trim(); it.username = username }
+            ?: Account(nextAccount++, username, email.trim(), "", isGuest = false).also { accounts[it.id] = it }
+        account.emailVerified = verified
+        return account
+    }
+
+    fun login(email: String, password: String): Account? = findByEmail(email)?.takeIf { it.password.isNotEmpty() && it.password == password }
 
     /** Confirms the account of [key]: null for an unknown key, else whether it was confirmed before. */
     fun confirmEmail(key: String): Pair<Account, Boolean>? {

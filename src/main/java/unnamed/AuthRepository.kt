@@ -1,10 +1,17 @@
 package unnamed
 
+import com.elrilio.business.core.DataState
+import com.elrilio.business.core.ProgressBarState
 import com.elrilio.business.core.UIComponent
 import com.elrilio.business.datasource.network.common.JAlertResponse
 import com.elrilio.business.datasource.network.splash.responses.AuthFieldErrorDTO
 import com.elrilio.business.datasource.network.splash.responses.AuthOptionsDTO
 import com.elrilio.business.datasource.network.splash.responses.AuthResultDTO
+import com.elrilio.business.datasource.network.splash.responses.SocialRequestDTO
+import com.elrilio.business.util.UseCaseErrorMode
+import com.elrilio.business.util.handleUseCaseException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import com.elrilio.business.util.firstMessage as fieldMessage
 import com.elrilio.business.util.joinMessages as passwordMessage
 
@@ -53,6 +60,38 @@ class AuthRepository(
         store.write("mt.email_confirm_due_at", result.emailConfirmDueAt.orEmpty())
         // A blank email keeps the previously stored one.
         if (email.isNotBlank()) store.write("com.example.shoppingbykmp.EMAIL", email)
+    }
+
+    /**
+     * Completes a provider sign-in at the backend's social login with the provider's [idToken]
+     * (a guest session is sent along so the backend can carry it over) and stores the session
+     * like the other sign-ins; emits the outcome, or the backend's error as a screen error.
+     */
+    fun completeLogin(
+        provider: String,
+        idToken: String,
+        source: String,
+        givenName: String,
+        familyName: String,
+    ): Flow<DataState<AuthOutcome>> = flow {
+        try {
+            emit(DataState.Loading(ProgressBarState.ButtonLoading))
+            val (_, body) = remoteSource.postAuthRequest(
+                "api/auth/social/",
+                getToken(),
+                SocialRequestDTO(provider, idToken, source, givenName, familyName),
+            )
+            if (body is AuthResultDTO && body.key.isNotBlank()) {
+                saveAuthResult(body, "")
+                emit(DataState.Data(AuthOutcome(body.isGuest, body.emailVerified, body.emailConfirmDueAt, body.created, body.switchedFromGuest)))
+            } else {
+                emit(DataState.Response(mapAuthError(body as? AuthFieldErrorDTO)))
+            }
+        } catch (e: Exception) {
+            emit(handleUseCaseException(e, UseCaseErrorMode.Awaited))
+        } finally {
+            emit(DataState.Loading(ProgressBarState.Idle))
+        }
     }
 
     companion object {

@@ -58,6 +58,9 @@ import io.ktor.client.HttpClient
 
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import unnamed.AuthDataSource
+import unnamed.AuthNetworkDataSource
+import unnamed.AuthRepository
 
 import kotlinx.serialization.json.Json
 
@@ -97,6 +100,9 @@ private fun coreModule(
         single { SplashServiceImpl(get()) as SplashService }
         // Bound only as MainService, for the same reason as the splash service.
         single { MainServiceImpl(get()) as MainService }
+        // The auth endpoints and the session store behind the provider sign-in (SignInFlow).
+        single<AuthDataSource> { AuthNetworkDataSource(get()) }
+        single { AuthRepository(get(), get()) }
 
         // View models
         single { SharedViewModel(get(), get()) }
@@ -107,7 +113,7 @@ private fun coreModule(
         single { LearnViewModel(get(), get(), get(), get()) }
         // A factory gives each get() a new LoginViewModel, so no login state carries over between
         // requests.
-        factory { LoginViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        factory { LoginViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
         // A new instance per request, like LoginViewModel.
         factory { ProfileViewModel(get(), get(), get(), get(), get(), get()) }
         factory { InformationViewModel() }

@@ -8,6 +8,8 @@ sealed class LoginEvent {
     data class OnUpdatePasswordLogin(val value: String) : LoginEvent()
     data class OnUpdateNameRegister(val value: String) : LoginEvent()
     data object Login : LoginEvent()
+    /** Sign in with [provider] ("google") through the platform sheet; [source] is the sign-up source sent along. */
+    data class LoginWithProvider(val provider: String, val source: String = "") : LoginEvent()
     data object Register : LoginEvent()
     data object PasswordForgotten : LoginEvent()
     data object ConfirmEmail : LoginEvent()

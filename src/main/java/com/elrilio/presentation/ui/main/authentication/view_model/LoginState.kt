@@ -4,6 +4,7 @@ import com.elrilio.business.core.NetworkState
 import com.elrilio.business.core.ProgressBarState
 import com.elrilio.business.core.Queue
 import com.elrilio.business.core.UIComponent
+import unnamed.EmailTarget
 
 /**
  * The sign-in, sign-up, reset and confirm screens' shared state. The server's per-field messages
@@ -25,4 +26,11 @@ data class LoginState(
     val progressBarState: ProgressBarState = ProgressBarState.Idle,
     val networkState: NetworkState = NetworkState.Good,
     val errorQueue: Queue<UIComponent> = Queue(mutableListOf()),
+    // The e-mail confirmation and provider sign-in steps (SignInFlow).
+    val isLoading: Boolean = false,
+    val canRetry: Boolean = false,
+    val isError: Boolean = false,
+    val errorMessage: String = "",
+    val pendingTarget: EmailTarget? = null,
+    val profileRoute: Any? = null,
 )

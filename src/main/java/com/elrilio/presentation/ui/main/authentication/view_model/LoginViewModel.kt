@@ -6,6 +6,7 @@ import com.elrilio.business.core.DataState
 import com.elrilio.business.core.NetworkState
 import com.elrilio.business.core.ProgressBarState
 import com.elrilio.business.core.UIComponent
+import com.elrilio.business.datasource.network.common.JAlertResponse
 import com.elrilio.business.interactors.main.GetProfileInteractor
 import com.elrilio.business.interactors.splash.CheckTokenInteractor
 import com.elrilio.business.interactors.splash.ConfirmEmailInteractor
@@ -21,6 +22,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.AuthAnalytics
+import unnamed.AuthOutcome
+import unnamed.AuthRepository
+import unnamed.ConfirmedEmailLogin
+import unnamed.EmailChannel
+import unnamed.EmailInput
+import unnamed.SignInFlow
 
 class LoginViewModel
 constructor(
@@ -31,6 +39,7 @@ constructor(
     private val tokenManager: TokenManager,
     private val getProfileInteractor: GetProfileInteractor,
     private val confirmEmailInteractor: ConfirmEmailInteractor,
+    val authRepository: AuthRepository,
 ): ViewModel() {
 
     val state = MutableStateFlow(LoginState())
@@ -48,7 +57,13 @@ constructor(
     private var savedCredentialsOffered = false
 
     /** True while an e-mail confirmation is in progress. */
-    private var emailConfirmRunning = false
+    internal var emailConfirmRunning = false
+
+    /** The e-mail step's input that SignInFlow.handleEmailEvent checks a confirmed login against. */
+    val eventChannel = EmailChannel(MutableStateFlow(EmailInput(isLoggedIn = false, email = "", alternateEmail = "")))
+
+    /** A confirmed login kept back until its address is confirmed (SignInFlow.handleEmailEvent). */
+    var pendingCredential: ConfirmedEmailLogin? = null
 
     // The token check starts as soon as the view model is created; its result gates the
     // saved-credential offer.
@@ -60,6 +75,9 @@ constructor(
         when (event) {
             is LoginEvent.Login -> {
                 login()
+            }
+            is LoginEvent.LoginWithProvider -> {
+                viewModelScope.launch { SignInFlow().loginWithProvider(this@LoginViewModel, event.provider, event.source) }
             }
             is LoginEvent.Register -> {
                 register()
@@ -382,6 +400,53 @@ constructor(
                 is DataState.NetworkStatus -> Unit
             }
         }.launchIn(viewModelScope)
+    }
+
+    /** Confirms the address of a confirmed login through the e-mail confirmation flow. */
+    fun submitEmailConfirm(credential: ConfirmedEmailLogin) {
+        PendingEmailConfirm.offer(credential.token)
+        confirmEmail()
+    }
+
+    /**
+     * The backend's answer to a provider sign-in (SignInFlow.loginWithProvider): the session is
+     * stored by then; a new account counts as a sign-up, and an existing account that a guest
+     * switched into gets a note that the guest's words stayed behind.
+     */
+    fun onProviderLogin(provider: String, fromGuest: Boolean, source: String, response: DataState<AuthOutcome>) {
+        when (response) {
+            is DataState.Loading -> {
+                state.value = state.value.copy(progressBarState = response.progressBarState)
+            }
+            is DataState.Data -> {
+                val outcome = response.data
+                val event = if (outcome?.created == true || fromGuest) "signup_succeeded" else "login_succeeded"
+                ProductAnalytics.capture(
+                    event,
+                    mapOf("method" to provider, "source" to source.ifBlank { "unknown" }, "from_guest" to fromGuest),
+                )
+                if (outcome != null && outcome.switchedFromGuest) {
+                    onTriggerEvent(
+                        LoginEvent.Error(
+                            UIComponent.Dialog(
+                                JAlertResponse(
+                                    "Welcome back",
+                                    "You already had an account, so you are signed in to it. Words you added without an account were not moved.",
+                                ),
+                            ),
+                        ),
+                    )
+                }
+                tokenManager.onTriggerEvent(TokenEvent.CheckToken)
+                refreshAccountSummary(identifyAnalytics = true)
+                state.value = state.value.copy(authSucceeded = outcome != null, errorMessage = "")
+            }
+            is DataState.Response -> {
+                AuthAnalytics.logSignupFailed(provider, listOf("server"))
+                onTriggerEvent(LoginEvent.Error(response.uiComponent))
+            }
+            is DataState.NetworkStatus -> Unit
+        }
     }
 
     private fun checkToken() {

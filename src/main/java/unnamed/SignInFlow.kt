@@ -1,6 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.elrilio.business.core.UIComponent
+import com.elrilio.business.interactors.main.AnalyticsConsentInteractor
+import com.elrilio.business.interactors.main.CrashReportingConsentInteractor
+import com.elrilio.common.AnalyticsConsentStatus
+import com.elrilio.presentation.navigation.AuthenticationNavigation
+import com.elrilio.presentation.ui.main.authentication.view_model.LoginEvent
+import com.elrilio.presentation.ui.main.authentication.view_model.LoginViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.elrilio.business.datasource.network.common.JAlertResponse
 import com.elrilio.business.datasource.network.splash.responses.AuthOptionsDTO
 import kotlinx.coroutines.flow.launchIn
@@ -9,25 +18,25 @@ import kotlinx.coroutines.flow.onEach
 class SignInFlow {
     /** Persists the analytics consent choice and publishes the resulting consent state. */
     suspend fun toggleAnalytics(
-        analytics: ConsentManager,
+        analytics: AnalyticsConsentInteractor,
         enabled: Boolean,
-        flow: FlowState<Boolean?>,
+        flow: MutableStateFlow<Boolean?>,
     ) {
-        analytics.setConsent(
-            if (enabled) ConsentValue.GRANTED else ConsentValue.DENIED,
+        analytics.setStatus(
+            if (enabled) AnalyticsConsentStatus.GRANTED else AnalyticsConsentStatus.DENIED,
         )
         // Publishes the state read back from the consent manager rather than `enabled`, so the
         // flow shows what the manager actually reports.
-        val granted = analytics.isConsentGranted()
+        val granted = analytics.isEnabled()
         flow.setValue(granted)
     }
 
     /** Applies an email-confirmation event to the sign-in UI state. */
     suspend fun handleEmailEvent(
-        viewModel: EmailConfirmViewModel,
+        viewModel: LoginViewModel,
         event: EmailEvent,
     ) {
-        val state = viewModel.uiState
+        val state = viewModel.state
         when (event) {
             is EmailConfirmed -> {
                 // A null `verified` counts as not verified.
@@ -51,7 +60,7 @@ class SignInFlow {
                                     address = if (input.alternateEmail.isNotBlank()) input.alternateEmail else input.email,
                                     token = credential.token,
                                 ),
-                                profileRoute = EmptyContext.ConfirmEmail,
+                                profileRoute = AuthenticationNavigation.EmailConfirmed,
                             ),
                         )
                         // Returning here skips the loading and verification update below.
@@ -64,25 +73,25 @@ class SignInFlow {
                 // `verified`.
                 state.setValue(
                     state.getValue().copy(
-                        isLoading = credential != null || viewModel.uiState.getValue().isError,
+                        isLoading = credential != null || viewModel.state.getValue().isError,
                         canRetry = credential != null,
-                        isVerified = verified,
-                        showGate = !verified,
+                        emailConfirmSucceeded = verified,
+                        emailConfirmFailed = !verified,
                     ),
                 )
             }
 
             is EmailFailed -> {
-                viewModel.inProgress = false
-                state.setValue(state.getValue().copy(showGate = true))
-                viewModel.onTriggerEvent(ShowAlert(event.error))
+                viewModel.emailConfirmRunning = false
+                state.setValue(state.getValue().copy(emailConfirmFailed = true))
+                viewModel.onTriggerEvent(LoginEvent.Error(event.error))
             }
 
             is RouteChanged -> {
                 state.setValue(state.getValue().copy(profileRoute = event.route))
                 // Only an `EmptyContext` route clears the in-progress flag. Other routes leave it
                 // as it was.
-                if (event.route is EmptyContext) viewModel.inProgress = false
+                if (event.route is AuthenticationNavigation) viewModel.emailConfirmRunning = false
             }
 
             is Idle -> return
@@ -91,13 +100,13 @@ class SignInFlow {
 
     /** Native OAuth: shows the platform sign-in sheet, then completes the backend sign-in with its result. */
     suspend fun loginWithProvider(
-        viewModel: EmailConfirmViewModel,
+        viewModel: LoginViewModel,
         provider: String,
         token: String,
     ) {
         // Captured before the options fetch and passed through to `onProviderLogin`.
-        val origin = viewModel.authRepository.getToken()
-        AuthAnalytics.updateState(provider, origin)
+        val origin = viewModel.authRepository.isGuest()
+        AuthAnalytics.updateState(provider, origin, 0)
         val config: AuthOptionsDTO = viewModel.authRepository.getAuthOptions(false)
         // Only "google" is handled. Any other provider gets reason "unsupported", which shows the
         // generic message.
@@ -111,7 +120,7 @@ class SignInFlow {
     }
 
     private fun dispatchResult(
-        viewModel: EmailConfirmViewModel,
+        viewModel: LoginViewModel,
         provider: String,
         origin: Boolean,
         token: String,
@@ -121,15 +130,15 @@ class SignInFlow {
             is Cancelled -> {
                 AuthAnalytics.logSignupFailed(provider, listOf("cancelled"))
                 // A cancel clears the error text and shows no alert.
-                viewModel.uiState.setValue(viewModel.uiState.getValue().copy(errorMessage = ""))
+                viewModel.state.setValue(viewModel.state.getValue().copy(errorMessage = ""))
             }
 
             is Unsupported -> {
                 AuthAnalytics.logSignupFailed(provider, listOf("platform:${result.reason}"))
-                viewModel.uiState.setValue(viewModel.uiState.getValue().copy(errorMessage = ""))
+                viewModel.state.setValue(viewModel.state.getValue().copy(errorMessage = ""))
                 viewModel.onTriggerEvent(
-                    ShowAlert(
-                        AlertModel(
+                    LoginEvent.Error(
+                        UIComponent.Dialog(
                             JAlertResponse(
                                 "Couldn't sign you in",
                                 if (result.reason == "not_configured") {
@@ -157,26 +166,26 @@ class SignInFlow {
     /** Applies the consent choice to the consent manager and the analytics collector, then notifies the sink. */
     suspend fun consumeFlow(
         enabled: Boolean,
-        analytics: ConsentManager,
-        collector: AnalyticsCollector,
+        analytics: AnalyticsConsentInteractor,
+        collector: CrashReportingConsentInteractor,
         eventSink: EventSink,
     ) {
         if (enabled) {
-            analytics.setConsent(ConsentValue.GRANTED)
-            collector.setCollectionEnabled(true)
+            analytics.setStatus(AnalyticsConsentStatus.GRANTED)
+            collector.setEnabled(true)
         } else {
-            analytics.setConsent(ConsentValue.DENIED)
-            collector.setCollectionEnabled(false)
+            analytics.setStatus(AnalyticsConsentStatus.DENIED)
+            collector.setEnabled(false)
         }
         // Runs in both branches, after consent and collection are set.
-        eventSink.finish()
+        eventSink.invoke(Unit)
     }
 
     /** Reports the pending request's outcome to the listener, then clears it. */
     suspend fun watchAlert(
-        flow: FlowState<AlertRequest?>,
+        flow: MutableStateFlow<AlertRequest?>,
         enabled: Boolean,
-        listener: FlowWrapper?,
+        listener: FlowCollector<Any>?,
     ) {
         val value = flow.getValue()
         // With nothing pending, the listener is not called and the flow is left unchanged.

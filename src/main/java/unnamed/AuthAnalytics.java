@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.posthog.PostHog;
+import com.posthog.PostHogInterface;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the auth prompt source and related state, and sends auth and signup telemetry. Events are
@@ -10,16 +17,16 @@ import java.util.Map;
  * so logging never throws to the caller.
  */
 public final class AuthAnalytics {
-   public static final BooleanState sourceState;
-   public static final BooleanState flagState;
-   public static final BooleanState countState;
+   public static final MutableStateFlow sourceState;
+   public static final MutableStateFlow flagState;
+   public static final MutableStateFlow countState;
    public static String getSource() {
       return (String)sourceState.getValue();
    }
    public static void updateState(String source, boolean flag, int count) {
       sourceState.setValue(source);
       flagState.setValue(flag);
-      BooleanState state = countState;
+      MutableStateFlow state = countState;
       int value;
       // Negative counts are clamped to 0.
       if (count < 0) {
@@ -36,17 +43,17 @@ public final class AuthAnalytics {
       updateState(source, (mask & 2) != 0, (mask & 4) != 0 ? 0 : count);
    }
    public static void logAuthPromptShown(String source) {
-      ClientSupport client = TelemetryHolder.client;
+      PostHogInterface client = PostHog.Companion;
       Map properties = Collections.singletonMap("source", source);
       // Both flags must be set. Otherwise the event is discarded, not queued.
-      if (AppTelemetry.ready && AppTelemetry.initialized) {
+      if (!PostHog.Companion.isOptOut()) {
          if (!StringUtils.isBlank("auth_prompt_shown")) {
             try {
                // An empty property map is not passed at all.
                if (properties.isEmpty()) {
-                  RememberPager.capture(client, "auth_prompt_shown", null, null, null, null, 126);
+                  client.capture("auth_prompt_shown", null, null, null, null, null, null);
                } else {
-                  RememberPager.capture(client, "auth_prompt_shown", null, properties, null, null, 122);
+                  client.capture("auth_prompt_shown", null, properties, null, null, null, null);
                }
 
                // Flush runs after every captured event.
@@ -58,17 +65,17 @@ public final class AuthAnalytics {
       }
    }
    public static void logAuthPromptTapped(String source, String action) {
-      ClientSupport client = TelemetryHolder.client;
-      Map properties = MapUtils.mapOf(new BundlePair("source", source), new BundlePair("action", action));
+      PostHogInterface client = PostHog.Companion;
+      Map properties = MapsKt.mapOf(new Pair("source", source), new Pair("action", action));
 
       String event = "auth_prompt_tapped";
-      if (AppTelemetry.ready && AppTelemetry.initialized) {
+      if (!PostHog.Companion.isOptOut()) {
          if (!StringUtils.isBlank(event)) {
             try {
                if (properties.isEmpty()) {
-                  RememberPager.capture(client, event, null, null, null, null, 126);
+                  client.capture(event, null, null, null, null, null, null);
                } else {
-                  RememberPager.capture(client, event, null, properties, null, null, 122);
+                  client.capture(event, null, properties, null, null, null, null);
                }
 
                client.flush();
@@ -79,7 +86,7 @@ public final class AuthAnalytics {
       }
    }
    public static void logSignupSubmitted(String method, boolean isGuest) {
-      ClientSupport client = TelemetryHolder.client;
+      PostHogInterface client = PostHog.Companion;
       String current = getSource();
       String source = current;
       // A blank stored source is reported as "unknown".
@@ -87,18 +94,18 @@ public final class AuthAnalytics {
          source = "unknown";
       }
 
-      BundlePair[] pairs = new BundlePair[]{new BundlePair("source", source), new BundlePair("method", method), null};
+      Pair[] pairs = new Pair[]{new Pair("source", source), new Pair("method", method), null};
       Boolean guest = isGuest;
-      pairs[2] = new BundlePair("is_guest", guest);
-      Map properties = MapUtils.mapOf(pairs);
+      pairs[2] = new Pair("is_guest", guest);
+      Map properties = MapsKt.mapOf(pairs);
       String event = "signup_submitted";
-      if (AppTelemetry.ready && AppTelemetry.initialized) {
+      if (!PostHog.Companion.isOptOut()) {
          if (!StringUtils.isBlank(event)) {
             try {
                if (properties.isEmpty()) {
-                  RememberPager.capture(client, event, null, null, null, null, 126);
+                  client.capture(event, null, null, null, null, null, null);
                } else {
-                  RememberPager.capture(client, event, null, properties, null, null, 122);
+                  client.capture(event, null, properties, null, null, null, null);
                }
 
                client.flush();
@@ -109,26 +116,26 @@ public final class AuthAnalytics {
       }
    }
    public static void logSignupFailed(String method, List fields) {
-      ClientSupport client = TelemetryHolder.client;
+      PostHogInterface client = PostHog.Companion;
       String current = getSource();
       String source = current;
       if (StringUtils.isBlank(current)) {
          source = "unknown";
       }
 
-      BundlePair[] pairs = new BundlePair[]{new BundlePair("source", source), new BundlePair("method", method), null};
+      Pair[] pairs = new Pair[]{new Pair("source", source), new Pair("method", method), null};
       // The fields are joined with commas into a single property value.
-      String joinedFields = CollectionUtils.joinToString(fields, ",", null, null, null, 62);
-      pairs[2] = new BundlePair("fields", joinedFields);
-      Map properties = MapUtils.mapOf(pairs);
+      String joinedFields = CollectionsKt.joinToString(fields, ",", "", "", -1, "...", null);
+      pairs[2] = new Pair("fields", joinedFields);
+      Map properties = MapsKt.mapOf(pairs);
       String event = "signup_failed";
-      if (AppTelemetry.ready && AppTelemetry.initialized) {
+      if (!PostHog.Companion.isOptOut()) {
          if (!StringUtils.isBlank(event)) {
             try {
                if (properties.isEmpty()) {
-                  RememberPager.capture(client, event, null, null, null, null, 126);
+                  client.capture(event, null, null, null, null, null, null);
                } else {
-                  RememberPager.capture(client, event, null, properties, null, null, 122);
+                  client.capture(event, null, properties, null, null, null, null);
                }
 
                client.flush();
@@ -140,8 +147,8 @@ public final class AuthAnalytics {
    }
    static {
       // The source starts empty, so signup events report "unknown" until updateState sets one.
-      sourceState = StateFactory.create("");
-      flagState = StateFactory.create(Boolean.TRUE);
-      countState = StateFactory.create(0);
+      sourceState = StateFlowKt.MutableStateFlow("");
+      flagState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+      countState = StateFlowKt.MutableStateFlow(0);
    }
 }
