@@ -89,7 +89,7 @@ class SignInFlow {
 
             is RouteChanged -> {
                 state.setValue(state.getValue().copy(profileRoute = event.route))
-                // Only an `EmptyContext` route clears the in-progress flag. Other routes leave it
+                // Only an `AuthenticationNavigation` route clears the in-progress flag. Other routes leave it
                 // as it was.
                 if (event.route is AuthenticationNavigation) viewModel.emailConfirmRunning = false
             }
