@@ -11,3 +11,9 @@ class ServerErrorException(@JvmField val statusCode: Int) : Exception("server er
 
 /** An auth endpoint answered a 5xx status other than 503. */
 class HttpStatusException(@JvmField val statusCode: Int) : Exception("http status $statusCode")
+
+/** The server is overloaded for now (ExceptionClassifier: "__busy__", retryable). */
+class BusyException : Exception("busy")
+
+/** The server throttles this client (ExceptionClassifier.isThrottled; not retryable by itself). */
+class ThrottleException : Exception("throttled")

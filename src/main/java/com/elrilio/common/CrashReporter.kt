@@ -19,6 +19,7 @@ object CrashReporter {
     fun install(context: Context) {
         val first = appContext == null
         appContext = context.applicationContext
+        unnamed.ReportStore.appContext = appContext
         if (!first) return
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->

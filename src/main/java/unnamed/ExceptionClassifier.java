@@ -2,13 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import com.elrilio.business.core.DataState;
+import com.elrilio.business.core.DialogAction;
+import com.elrilio.business.core.DialogLocalizedKind;
+import com.elrilio.business.core.UIComponent;
 import com.elrilio.business.datasource.network.common.JAlertResponse;
+import com.elrilio.business.util.UseCaseErrorMode;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns exceptions into ErrorInfo results and status categories by scanning sequences of
@@ -23,13 +33,13 @@ public abstract class ExceptionClassifier {
    static {
       // Class names are matched exactly. The phrase lists are searched for as substrings of the
       // error messages joined with spaces.
-      HOST_UNRESOLVED_NAMES = ContextHelper.toSet(new String[]{"UnresolvedAddressException", "UnknownHostException", "NoRouteToHostException"});
+      HOST_UNRESOLVED_NAMES = ArraysKt.toSet(new String[]{"UnresolvedAddressException", "UnknownHostException", "NoRouteToHostException"});
       OFFLINE_MESSAGES = EffectHost.listOf(new String[]{"unable to resolve", "network is unreachable", "no address associated", "unknown host", "unknownhost", "offline"});
-      CONNECTION_EXCEPTION_NAMES = ContextHelper.toSet(new String[]{"UnresolvedAddressException", "UnknownHostException", "ConnectException", "SocketException", "SocketTimeoutException", "HttpRequestTimeoutException", "ConnectTimeoutException", "ClosedChannelException", "IOException", "DarwinException", "NSURLError", "POSIXError"});
+      CONNECTION_EXCEPTION_NAMES = ArraysKt.toSet(new String[]{"UnresolvedAddressException", "UnknownHostException", "ConnectException", "SocketException", "SocketTimeoutException", "HttpRequestTimeoutException", "ConnectTimeoutException", "ClosedChannelException", "IOException", "DarwinException", "NSURLError", "POSIXError"});
       CONNECTION_MESSAGES = EffectHost.listOf(new String[]{"failed to connect", "connection refused", "connection reset", "connection abort", "software caused connection abort", "timed out", "timeout", "connection was lost", "network connection was lost", "the internet connection appears to be offline", "not connected to the internet", "could not connect to the server", "a server with the specified hostname could not be found", "the request timed out", "nsurlerrordomain", "posixerrordomain", "cfnetwork"});
    }
 
-   public static final ErrorInfo toErrorResult(Exception error, ErrorPriority priority) {
+   public static final DataState toErrorResult(Exception error, UseCaseErrorMode priority) {
       // Cancellation is rethrown and never wrapped, so coroutine cancellation keeps propagating.
       if (error instanceof CancellationException) {
          throw (CancellationException) error;
@@ -42,26 +52,26 @@ public abstract class ExceptionClassifier {
          // title and part 2 the body, part 0 is ignored, and missing parts become "".
          parts = StringUtils.split(message, new String[]{"THROWABLE_DIVIDER"}, 6);
       } else {
-         parts = EmptyItemList.INSTANCE;
+         parts = CollectionsKt.emptyList();
       }
 
       // Messages carrying an alert are split into title and body
       if (parts.size() > 1) {
-         String title = (String)CollectionUtils.getOrNull(1, parts);
+         String title = (String)CollectionsKt.getOrNull(parts, 1);
          if (title == null) {
             title = "";
          }
 
-         String body = (String)CollectionUtils.getOrNull(2, parts);
+         String body = (String)CollectionsKt.getOrNull(parts, 2);
          error.printStackTrace();
-         return new ErrorInfo(ErrorMessages2.sanitizeAlert(new JAlertResponse(title, body != null ? body : "")));
+         return new DataState.Response(ErrorMessages2.sanitizeAlert(new JAlertResponse(title, body != null ? body : "")));
       }
 
       error.printStackTrace();
       // Background errors stop here, before classification or reporting, and become a
       // SilentFailure.
-      if (priority == ErrorPriority.Background) {
-         return new ErrorInfo(new SilentFailure());
+      if (priority == UseCaseErrorMode.Background) {
+         return new DataState.Response(new UIComponent.None("background"));
       }
 
       String key;
@@ -77,11 +87,11 @@ public abstract class ExceptionClassifier {
          case 2:
             // Uses the status code of the first ServerErrorException found, or 500 if there is
             // none. The key has the form that parseServerErrorCode reads back.
-            LazySequence causes = SequenceUtils.generate(new ErrorLambda(9), error);
+            Sequence causes = SequenceUtils.generate(new ErrorLambda(9), error);
             ServerErrorFilter filter = ServerErrorFilter.INSTANCE;
-            FilteredIterator iterator = (FilteredIterator)new FilteredSequence(causes, true, filter).iterator();
+            FilteredIterator iterator = (FilteredIterator)new FilteredSequence(causes, filter).iterator();
             ServerErrorException serverError = (ServerErrorException)(!iterator.hasNext() ? null : iterator.next());
-            key = Strings.prefixed(serverError != null ? serverError.statusCode : 500, "__server_error__:");
+            key = "__server_error__:" + (serverError != null ? serverError.statusCode : 500);
             break;
          case 3:
             key = "__server__";
@@ -99,15 +109,15 @@ public abstract class ExceptionClassifier {
 
       // Only the case with no key falls through to reporting and the generic alert.
       if (key != null) {
-         return new ErrorInfo(new KeyedFailure(key));
+         return new DataState.Response(new UIComponent.ConnectionBanner(key));
       }
 
       // Otherwise the error is stored through ReportStore.savePending. The file is null when
       // appContext is not set.
-      if (io.sentry.p4.g()) {
+      if (io.sentry.Sentry.isEnabled()) {
          try {
-            io.sentry.e1 hub = io.sentry.p4.c();
-            hub.u(error, new io.sentry.k0());
+            io.sentry.IScopes hub = io.sentry.Sentry.getCurrentScopes();
+            hub.captureException(error, new io.sentry.Hint());
          } catch (Exception ignored) {
             // Reporting failures are ignored
          }
@@ -116,7 +126,7 @@ public abstract class ExceptionClassifier {
          ReportStore.savePending(context != null ? new File(context.getFilesDir(), "mt_pending_handled_report.txt") : null, error);
       }
 
-      return new ErrorInfo(new AlertModel(new JAlertResponse("", ""), null, null, AlertKind.GenericError, 14));
+      return new DataState.Response(new UIComponent.Dialog(new JAlertResponse("", ""), "OK", DialogAction.Dismiss, "", DialogLocalizedKind.GenericError));
    }
 
    /**
@@ -124,14 +134,14 @@ public abstract class ExceptionClassifier {
     * connection heuristics. Anything else counts as App.
     */
    public static final ServerStatus classifyError(Exception error) {
-      LazySequence causes = SequenceUtils.generate(new ErrorLambda(11), error);
+      Sequence causes = SequenceUtils.generate(new ErrorLambda(11), error);
       if (isOfflineError(error)) {
          return ServerStatus.Offline;
       }
 
       for (Iterator iterator = causes.iterator(); iterator.hasNext();) {
          Throwable cause = (Throwable)iterator.next();
-         if (cause instanceof MaintenanceException) {
+         if (cause instanceof ServiceUnavailableException) {
             return ServerStatus.Maintenance;
          }
       }
@@ -238,9 +248,9 @@ public abstract class ExceptionClassifier {
     * alone is not enough.
     */
    public static final boolean isRetryableError(Exception error) {
-      LazySequence causes = SequenceUtils.generate(new ErrorLambda(4), error);
+      Sequence causes = SequenceUtils.generate(new ErrorLambda(4), error);
       for (Iterator iterator = causes.iterator(); iterator.hasNext();) {
-         if (((Throwable)iterator.next()) instanceof MaintenanceException) {
+         if (((Throwable)iterator.next()) instanceof ServiceUnavailableException) {
             return true;
          }
       }
@@ -280,7 +290,7 @@ public abstract class ExceptionClassifier {
     */
    public static final String keyFromKind(Switch category, String key) {
       // Keys that are already known pass through unchanged
-      if (key != null && parseServerErrorCode(key) != null || ByteUtils.areEqual(key, "__maintenance__") || ByteUtils.areEqual(key, "__server__") || ByteUtils.areEqual(key, "__busy__") || ByteUtils.areEqual(key, "__connection__")) {
+      if (key != null && parseServerErrorCode(key) != null || Intrinsics.areEqual(key, "__maintenance__") || Intrinsics.areEqual(key, "__server__") || Intrinsics.areEqual(key, "__busy__") || Intrinsics.areEqual(key, "__connection__")) {
          return key;
       }
 

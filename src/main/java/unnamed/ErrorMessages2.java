@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.elrilio.business.core.DialogAction;
+import com.elrilio.business.core.DialogLocalizedKind;
+import com.elrilio.business.core.UIComponent;
 import com.elrilio.business.datasource.network.common.JAlertResponse;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns error text into messages for the UI. Lines that look like technical exception output are
@@ -37,41 +42,41 @@ public abstract class ErrorMessages2 {
      * A title or body that is blank or error-like becomes "". If both are bad, the result is a
      * GenericError alert with an empty title and body.
      */
-    public static final AlertInfo sanitizeAlert(JAlertResponse alert) {
-        String title = StringUtils.trim(alert.a).toString();
-        String body = StringUtils.trim(alert.b).toString();
+    public static final UIComponent.Dialog sanitizeAlert(JAlertResponse alert) {
+        String title = StringUtils.trim(alert.getTitle()).toString();
+        String body = StringUtils.trim(alert.getMessage()).toString();
         boolean badBody = false;
         boolean badTitle = StringUtils.isBlank(title) || isErrorLine(title);
         if (StringUtils.isBlank(body) || isErrorLine(body)) {
             badBody = true;
         }
         if (badTitle && badBody) {
-            return new AlertInfo(new JAlertResponse("", ""), null, null, ErrorKind.GenericError, 14);
+            return new UIComponent.Dialog(new JAlertResponse("", ""), "OK", DialogAction.Dismiss, "", DialogLocalizedKind.GenericError);
         }
-        return new AlertInfo(new JAlertResponse(badTitle ? "" : title, badBody ? "" : body), null, null, null, 30);
+        return new UIComponent.Dialog(new JAlertResponse(badTitle ? "" : title, badBody ? "" : body), "OK", DialogAction.Dismiss, "", null);
     }
 
     /**
      * The body is used unless it is blank, then the title. The two queued markers and both empty
      * events give null. Any other type reaches WhenBranches.n() and then returns null.
      */
-    public static final String messageFrom(UiEvent uiEvent) {
-        if (uiEvent instanceof AlertInfo) {
-            JAlertResponse alert = ((AlertInfo) uiEvent).a;
-            String body = alert.b;
-            return pickMessage(StringUtils.isBlank(body) ? alert.a : body, "__generic_error__");
+    public static final String messageFrom(UIComponent uiEvent) {
+        if (uiEvent instanceof UIComponent.Dialog) {
+            JAlertResponse alert = ((UIComponent.Dialog) uiEvent).getAlert();
+            String body = alert.getMessage();
+            return pickMessage(StringUtils.isBlank(body) ? alert.getTitle() : body, "__generic_error__");
         }
-        if (uiEvent instanceof WrappedEvent) {
-            String message = ((WrappedEvent) uiEvent).a;
-            if (!ByteUtils.f(message, "__translation_queued__") && !ByteUtils.f(message, "__feedback_queued__")) {
+        if (uiEvent instanceof UIComponent.ToastSimple) {
+            String message = ((UIComponent.ToastSimple) uiEvent).getTitle();
+            if (!Intrinsics.areEqual(message, "__translation_queued__") && !Intrinsics.areEqual(message, "__feedback_queued__")) {
                 return message;
             }
         } else {
-            if (uiEvent instanceof TextEvent) {
-                return pickMessage(((TextEvent) uiEvent).a, "__generic_error__");
+            if (uiEvent instanceof UIComponent.ConnectionBanner) {
+                return pickMessage(((UIComponent.ConnectionBanner) uiEvent).getMessage(), "__generic_error__");
             }
-            if (!(uiEvent instanceof EmptyEventA) && !(uiEvent instanceof EmptyEventB)) {
-                WhenBranches.n();
+            if (!(uiEvent instanceof UIComponent.None) && !(uiEvent instanceof UIComponent.AuthFieldErrors)) {
+                Failures.throwUnexpectedBranch();
                 return null;
             }
         }
