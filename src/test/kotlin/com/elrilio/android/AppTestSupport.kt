@@ -45,6 +45,7 @@ fun resetStore() = runBlocking {
 
 /** Creates an account on the stand-in and stores its session token as the app does after sign-in. */
 fun signInAs(server: BackendServer, email: String, password: String = "secret-pass-1"): BackendState.Account {
+    settle()
     val account = server.state.register(email.substringBefore('@'), email, password, null)
     val key = server.state.issueToken(account)
     runBlocking { koinGet<AppDataStore>().setValue("com.example.shoppingbykmp.TOKEN", "Token $key") }
