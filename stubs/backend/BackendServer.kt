@@ -13,7 +13,9 @@ import com.elrilio.business.datasource.network.main.responses.AccountLanguagesDT
 import com.elrilio.business.datasource.network.main.responses.ApplyAlternativeResultDTO
 import com.elrilio.business.datasource.network.main.responses.ClientConfigDTO
 import com.elrilio.business.datasource.network.main.responses.ContainerBoxDTO
+import com.elrilio.business.datasource.network.main.responses.CurveEmpiricalDTO
 import com.elrilio.business.datasource.network.main.responses.CurveMarkerDTO
+import com.elrilio.business.datasource.network.main.responses.CurvePointDTO
 import com.elrilio.business.datasource.network.main.responses.DeletedWordDTO
 import com.elrilio.business.datasource.network.main.responses.DeletedWordsDTO
 import com.elrilio.business.datasource.network.main.responses.FavouriteResultDTO
@@ -32,6 +34,7 @@ import com.elrilio.business.datasource.network.main.responses.LearnDueDTO
 import com.elrilio.business.datasource.network.main.responses.LearnSettingsDTO
 import com.elrilio.business.datasource.network.main.responses.LearningAidsBatchDTO
 import com.elrilio.business.datasource.network.main.responses.LearningAidsDTO
+import com.elrilio.business.datasource.network.main.responses.HardestWordDTO
 import com.elrilio.business.datasource.network.main.responses.LearningCurvesDTO
 import com.elrilio.business.datasource.network.main.responses.MeDTO
 import com.elrilio.business.datasource.network.main.responses.PeriodBarDTO
@@ -125,7 +128,8 @@ class BackendServer(val state: BackendState, port: Int = 0) {
     private fun envelope(result: JsonElement?, status: Boolean, alert: Pair<String, String>?) = buildJsonObject {
         put("result", result ?: JsonNull)
         put("status", status)
-        put("alert", alert?.let { buildJsonObject { put("title", it.first); put("message", it.second) } } ?: JsonNull)
+        // Like the real API, a response without an alert leaves the key out.
+        alert?.let { put("alert", buildJsonObject { put("title", it.first); put("message", it.second) }) }
     }
 
     private fun unauthorized(call: Call) = send(call, 401, buildJsonObject {
@@ -334,7 +338,14 @@ class BackendServer(val state: BackendState, port: Int = 0) {
             streakSavedByFreeze = a.settings["streak_saved_by_freeze"] as Boolean?,
             spokenLanguages = a.spoken, learningLanguages = a.learning, languagesConfirmed = a.languagesConfirmed,
             planCode = if (a.isPro) "pro" else "free",
+            containerBoxes = boxes(a), containerBoxesV11 = boxes(a),
         )
+    }
+
+    /** One box per Leitner stage (the last is the treasury) with its cards. */
+    private fun boxes(a: BackendState.Account): List<ContainerBoxDTO> = (0..BackendState.TREASURY).map { box ->
+        val inBox = state.cards(a).filter { it.box == box }
+        ContainerBoxDTO(box, inBox.size, box == BackendState.TREASURY, inBox.count { it in state.due(a, emptyList()) }, inBox.map { flashcard(a, it) })
     }
 
     private fun ext(type: String) = when (type) { "image/png" -> "png"; "image/gif" -> "gif"; else -> "jpg" }
@@ -547,10 +558,7 @@ class BackendServer(val state: BackendState, port: Int = 0) {
             "treasury" -> cards = cards.filter { it.inTreasury }
         }
         if (call.q("order") == "newest") cards = cards.reversed()
-        val boxes = (0..BackendState.TREASURY).map { box ->
-            val inBox = state.cards(a).filter { it.box == box }
-            ContainerBoxDTO(box, inBox.size, box == BackendState.TREASURY, inBox.count { it in state.due(a, emptyList()) }, inBox.map { flashcard(a, it) })
-        }
+        val boxes = boxes(a)
         val limit = call.q("limit")?.toIntOrNull()
         val offset = call.q("offset")?.toIntOrNull() ?: 0
         val page = if (limit != null) cards.drop(offset).take(limit) else cards
@@ -670,12 +678,21 @@ class BackendServer(val state: BackendState, port: Int = 0) {
             unlocked = practised >= BackendState.MIN_CURVE_WORDS, practisedWords = practised, minWords = BackendState.MIN_CURVE_WORDS,
             forgettingCurve = ForgettingCurveDTO(
                 attemptCount = curve.attemptCount, firstAttemptCount = curve.firstAttemptCount, canFit = s != null,
-                empirical = curve.empirical, curve = if (s != null) ticks.map { state.recallAt(s, it.toDouble()) } else emptyList(),
+                empirical = ticks.indices.filter { curve.empirical[it] >= 0 }.map { i ->
+                    val (n, correct) = curve.answered[i]
+                    CurveEmpiricalDTO(label = "${ticks[i]}d", days = ticks[i].toDouble(), n = n, correct = correct, incorrect = n - correct,
+                        recallPct = correct * 100.0 / n, rangeFromDays = ticks[i].toDouble(), rangeToDays = ticks.getOrNull(i + 1)?.toDouble())
+                },
+                curve = if (s != null) ticks.map { CurvePointDTO(it.toDouble(), state.recallAt(s, it.toDouble())) } else emptyList(),
                 typicalForgetting = ticks.map { state.recallAt(BackendState.TYPICAL_STABILITY_DAYS, it.toDouble()) },
                 repeatAt = marker(80.0, "repeat"), forgetAt = marker(50.0, "forget"), ticks = ticks,
             ),
-            hardestWords = fails.entries.sortedByDescending { it.value }.take(5)
-                .mapNotNull { (id, _) -> state.entries.firstOrNull { it.id == id }?.text },
+            hardestWords = fails.entries.sortedByDescending { it.value }.take(5).mapNotNull { (id, failed) ->
+                val e = state.entries.firstOrNull { it.id == id } ?: return@mapNotNull null
+                val tries = state.attemptsOf(a).filter { it.card == id }
+                HardestWordDTO(e.text, e.translation, e.fromLang, e.toLang, tries.size, failed, failed * 100.0 / tries.size,
+                    tries.filter { !it.correct }.maxOfOrNull { it.at }?.toString())
+            },
         )
     }
 

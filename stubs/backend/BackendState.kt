@@ -281,17 +281,19 @@ class BackendState(val words: WordTable, val data: BackendData, var clock: Clock
         entries.count { it.owner == account.id && it.learnedOn != null && !it.learnedOn!!.isAfter(day) }
 
     /** Recall per interval bucket, the fitted exponential curve and where it reaches 80 % and 50 %. */
-    class Curve(val attemptCount: Int, val firstAttemptCount: Int, val empirical: List<Int>, val stability: Double?)
+    class Curve(val attemptCount: Int, val firstAttemptCount: Int, val empirical: List<Int>, val stability: Double?, val answered: List<Pair<Int, Int>>)
 
     fun forgettingCurve(account: Account): Curve {
         val all = attemptsOf(account)
         val repeats = all.filter { it.sinceLastDays != null }
-        val empirical = CURVE_TICKS.indices.map { i ->
+        // Per bucket: answers and correct answers.
+        val answered = CURVE_TICKS.indices.map { i ->
             val low = CURVE_TICKS[i].toDouble()
             val high = CURVE_TICKS.getOrNull(i + 1)?.toDouble() ?: Double.MAX_VALUE
             val bucket = repeats.filter { it.sinceLastDays!! >= low && it.sinceLastDays < high }
-            if (bucket.isEmpty()) -1 else bucket.count { it.correct } * 100 / bucket.size
+            bucket.size to bucket.count { it.correct }
         }
+        val empirical = answered.map { (n, correct) -> if (n == 0) -1 else correct * 100 / n }
         // R(t) = exp(-t / S), fitted through the origin on -ln R over the buckets that have answers.
         val points = CURVE_TICKS.indices.filter { empirical[it] >= 0 && CURVE_TICKS[it] > 0 }
             .map { CURVE_TICKS[it].toDouble() to -ln(maxOf(empirical[it], 1) / 100.0) }
@@ -299,7 +301,7 @@ class BackendState(val words: WordTable, val data: BackendData, var clock: Clock
             val slope = points.sumOf { it.first * it.second } / points.sumOf { it.first * it.first }
             if (slope > 0) 1 / slope else CURVE_TICKS.last() * 4.0
         } else null
-        return Curve(repeats.size, all.size - repeats.size, empirical, stability)
+        return Curve(repeats.size, all.size - repeats.size, empirical, stability, answered)
     }
 
     fun recallAt(stability: Double, days: Double): Double = 100 * exp(-days / stability)

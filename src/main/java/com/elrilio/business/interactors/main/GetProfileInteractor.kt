@@ -6,6 +6,7 @@ import com.elrilio.business.core.ProgressBarState
 import com.elrilio.business.core.UIComponent
 import com.elrilio.business.datasource.network.main.MainService
 import com.elrilio.business.datasource.network.main.responses.MeDTO
+import com.elrilio.business.domain.main.LeitnerBox
 import com.elrilio.business.domain.main.Profile
 import com.elrilio.business.util.UseCaseErrorMode
 import com.elrilio.business.util.handleUseCaseException
@@ -61,6 +62,9 @@ private fun MeDTO.toProfile(): Profile =
         canAddFlashcard = canAddFlashcard ?: true,
         historyLimit = historyLimit,
         canSaveHistory = canSaveHistory ?: true,
+        // Boxes v11 win; the older list is read only when v11 is absent or empty, as for the deck.
+        containerBoxes = (containerBoxesV11?.takeIf { it.isNotEmpty() } ?: containerBoxes).orEmpty()
+            .map { LeitnerBox(index = it.index, count = it.count, isTreasury = it.isTreasury) },
         dailyUsed = dailyUsed,
         dailyLimit = dailyLimit,
         resetsAt = resetsAt,

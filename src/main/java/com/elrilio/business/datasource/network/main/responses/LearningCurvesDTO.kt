@@ -12,5 +12,5 @@ data class LearningCurvesDTO(
     @SerialName("practised_words") val practisedWords: Int = 0,
     @SerialName("min_words") val minWords: Int = 20,
     @SerialName("forgetting_curve") val forgettingCurve: ForgettingCurveDTO = ForgettingCurveDTO(),
-    @SerialName("hardest_words") val hardestWords: List<String> = emptyList(),
+    @SerialName("hardest_words") val hardestWords: List<HardestWordDTO> = emptyList(),
 )

@@ -8,21 +8,26 @@ import com.elrilio.business.domain.main.HardestWord
 import com.elrilio.business.domain.main.LearningCurves
 
 /**
- * The curve lists are indexed by day: the n-th value belongs to day n. Hardest words arrive as
- * their source text only.
+ * Field by field: the measured points keep their label, day and sample size, the fitted curve its
+ * days, and the hardest words their pair and failure statistics.
  */
 fun LearningCurvesDTO.toLearningCurves(): LearningCurves =
     LearningCurves(
         forgettingCurve = ForgettingCurve(
             attemptCount = forgettingCurve.attemptCount,
             canFit = forgettingCurve.canFit,
-            empirical = forgettingCurve.empirical.mapIndexed { day, n -> CurveEmpirical(days = day.toDouble(), n = n) },
-            curve = forgettingCurve.curve.mapIndexed { day, pct -> CurvePoint(days = day.toDouble(), recallPct = pct) },
+            empirical = forgettingCurve.empirical.map { CurveEmpirical(label = it.label, days = it.days, n = it.n, recallPct = it.recallPct) },
+            curve = forgettingCurve.curve.map { CurvePoint(days = it.days, recallPct = it.recallPct) },
             repeatAt = forgettingCurve.repeatAt?.toCurveMarker(),
             forgetAt = forgettingCurve.forgetAt?.toCurveMarker(),
             ticks = forgettingCurve.ticks,
         ),
-        hardestWords = hardestWords.map { HardestWord(textFrom = it) },
+        hardestWords = hardestWords.map {
+            HardestWord(
+                textFrom = it.textFrom, textTo = it.textTo, fromLang = it.fromLang, toLang = it.toLang,
+                attempts = it.attempts, fails = it.fails, failPct = it.failPct, lastFailAt = it.lastFailAt,
+            )
+        },
     )
 
 private fun CurveMarkerDTO.toCurveMarker() = CurveMarker(days = days, label = label, clamped = clamped)
