@@ -14,6 +14,7 @@ import com.elrilio.business.datasource.network.main.responses.ApplyAlternativeRe
 import com.elrilio.business.datasource.network.main.responses.ClientConfigDTO
 import com.elrilio.business.datasource.network.main.responses.ContainerBoxDTO
 import com.elrilio.business.datasource.network.main.responses.CurveEmpiricalDTO
+import com.elrilio.business.datasource.network.main.responses.DeckFlashcardDTO
 import com.elrilio.business.datasource.network.main.responses.CurveMarkerDTO
 import com.elrilio.business.datasource.network.main.responses.CurvePointDTO
 import com.elrilio.business.datasource.network.main.responses.DeletedWordDTO
@@ -345,7 +346,7 @@ class BackendServer(val state: BackendState, port: Int = 0) {
     /** One box per Leitner stage (the last is the treasury) with its cards. */
     private fun boxes(a: BackendState.Account): List<ContainerBoxDTO> = (0..BackendState.TREASURY).map { box ->
         val inBox = state.cards(a).filter { it.box == box }
-        ContainerBoxDTO(box, inBox.size, box == BackendState.TREASURY, inBox.count { it in state.due(a, emptyList()) }, inBox.map { flashcard(a, it) })
+        ContainerBoxDTO(box, inBox.size, box == BackendState.TREASURY, inBox.count { it in state.due(a, emptyList()) }, inBox.map { deckCard(a, it) })
     }
 
     private fun ext(type: String) = when (type) { "image/png" -> "png"; "image/gif" -> "gif"; else -> "jpg" }
@@ -498,6 +499,13 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         inTreasury = e.inTreasury, alternatives = e.alternatives,
     )
 
+    /** A card as the deck lists it: its box, whether it is due and when it is next. */
+    private fun deckCard(a: BackendState.Account, e: BackendState.Entry) = DeckFlashcardDTO(
+        id = e.id.toString(), textFrom = e.text, textTo = e.translation, fromLang = e.fromLang, toLang = e.toLang,
+        container = e.box, containerV11 = e.box, isDue = e in state.due(a, emptyList()), nextDue = e.dueAt?.toString(),
+        inTreasury = e.inTreasury,
+    )
+
     private fun learnSettings(call: Call, a: BackendState.Account) {
         if (call.method == "PATCH") {
             call.json.forEach { (k, v) ->
@@ -567,7 +575,7 @@ class BackendServer(val state: BackendState, port: Int = 0) {
             totalFlashcards = all.size, total = cards.size, dueCount = state.due(a, emptyList()).size,
             learnedCount = all.count { it.inTreasury }, learningCount = all.count { !it.inTreasury && it.box > 0 },
             treasuryCount = all.count { it.inTreasury }, containerBoxes = boxes, containerBoxesV11 = boxes,
-            cards = page.map { flashcard(a, it) }, hasNext = limit != null && offset + limit < cards.size,
+            cards = page.map { deckCard(a, it) }, hasNext = limit != null && offset + limit < cards.size,
             page = if (limit != null && limit > 0) offset / limit + 1 else 1,
             nextDueAt = all.filter { !it.inTreasury }.mapNotNull { it.dueAt }.filter { it > state.now() }.minOrNull()?.toString(),
         )))

@@ -6,7 +6,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
 import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.currentState
+import androidx.glance.layout.Row
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import com.elrilio.android.widget.GradeWordAction
+import com.elrilio.android.widget.RevealWordAction
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
@@ -68,3 +76,50 @@ class StreakWidget : GlanceAppWidget() {
         }
     }
 }
+
+/** The keys of the quiz widget: the word and answer an answer button hands on, and the revealed side. */
+object QuizWidgetKeys {
+    val word = ActionParameters.Key<String>("word")
+    val remembered = ActionParameters.Key<Boolean>("remembered")
+    val revealed = booleanPreferencesKey("revealed")
+}
+
+/**
+ * The quiz widget: the next due word of the stored snapshot; a tap reveals its meaning, and the two
+ * answer buttons grade it ([GradeWordAction]).
+ */
+class QuizWidget : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val snapshot = HomeWidgetStore.load(context)
+        provideContent { QuizContent(snapshot, currentState(QuizWidgetKeys.revealed) ?: false, context) }
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun QuizContent(snapshot: HomeWidgetSnapshot, revealed: Boolean, context: Context) {
+    val labels = snapshot.labels
+    val word = snapshot.words.firstOrNull()
+    Column(GlanceModifier.fillMaxSize().background(Color.White).padding(12.dp)) {
+        if (word == null) {
+            Text(labels.allCaughtUp, style = TextStyle(color = navy, fontSize = 16.sp), modifier = GlanceModifier.clickable(openApp(context)))
+            return@Column
+        }
+        Text(
+            word.word, style = TextStyle(color = navy, fontSize = 20.sp, fontWeight = FontWeight.Bold),
+            modifier = GlanceModifier.clickable(actionRunCallback<RevealWordAction>()),
+        )
+        if (!revealed) {
+            Text(labels.tapToReveal, style = TextStyle(color = muted, fontSize = 12.sp))
+        } else {
+            Text(word.meaning, style = TextStyle(color = muted, fontSize = 16.sp))
+            Row {
+                Text(labels.knewIt, modifier = GlanceModifier.padding(8.dp).clickable(grade(word.id, true)))
+                Text(labels.stillLearning, modifier = GlanceModifier.padding(8.dp).clickable(grade(word.id, false)))
+            }
+        }
+    }
+}
+
+private fun grade(wordId: String, remembered: Boolean) = actionRunCallback<GradeWordAction>(
+    actionParametersOf(QuizWidgetKeys.word to wordId, QuizWidgetKeys.remembered to remembered),
+)

@@ -13,6 +13,7 @@ import com.elrilio.android.widget.StreakWidgetReceiver
 object HomeWidgetStore {
     private const val PREFS = "mt_home_widget"
     private const val KEY_SNAPSHOT = "snapshot"
+    private const val KEY_QUIZ = "quiz"
     const val ACTION_REFRESH = "com.elrilio.HOME_WIDGET_REFRESH"
 
     @Volatile
@@ -33,6 +34,18 @@ object HomeWidgetStore {
     fun save(context: Context, snapshot: HomeWidgetSnapshot) {
         prefs(context).edit().putString(KEY_SNAPSHOT, widgetJson.encodeToString(HomeWidgetSnapshot.serializer(), snapshot)).apply()
         updateWidgets(context)
+    }
+
+    /** The quiz widget's stored record, or an empty one. */
+    @JvmStatic
+    fun loadQuiz(context: Context): HomeWidgetQuiz =
+        prefs(context).getString(KEY_QUIZ, null)?.let { raw ->
+            runCatching { widgetJson.decodeFromString(HomeWidgetQuiz.serializer(), raw) }.getOrNull()
+        } ?: HomeWidgetQuiz()
+
+    @JvmStatic
+    fun saveQuiz(context: Context, quiz: HomeWidgetQuiz) {
+        prefs(context).edit().putString(KEY_QUIZ, widgetJson.encodeToString(HomeWidgetQuiz.serializer(), quiz)).apply()
     }
 
     /** Sends the refresh broadcast to both widget receivers, which redraw every placed widget. */

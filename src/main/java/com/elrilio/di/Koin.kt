@@ -10,6 +10,7 @@ import com.elrilio.business.core.AppDataStoreManagerForPreview
 import com.elrilio.business.core.KtorHttpClient
 import com.elrilio.business.core.SessionInvalidator
 import com.elrilio.business.datasource.cache.OfflineOutbox
+import com.elrilio.business.datasource.cache.OfflineOutboxCache
 import com.elrilio.business.datasource.network.main.MainService
 import com.elrilio.business.datasource.network.main.MainServiceImpl
 import com.elrilio.business.datasource.network.splash.SplashService
@@ -114,6 +115,7 @@ private fun coreModule(
 
         // Offline outbox and interactors
         single { OfflineOutbox(appDataStore = get()) }
+        single { get<OfflineOutbox>().cache }
         single { OfflineOutboxSync(get(), get(), get()) }
         single { TranslateInteractor(get(), get(), get()) }
         single { TranslationHistoryInteractor(get(), get()) }

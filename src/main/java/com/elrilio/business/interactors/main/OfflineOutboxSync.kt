@@ -5,6 +5,7 @@ import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.core.DataState
 import com.elrilio.business.datasource.cache.OfflineOutbox
 import com.elrilio.business.datasource.network.main.MainService
+import com.elrilio.business.datasource.network.main.responses.LearnDueDTO
 import com.elrilio.business.datasource.network.main.responses.toTranslation
 import com.elrilio.business.util.handleUseCaseException
 import com.elrilio.business.util.isLikelyNetworkFailure
@@ -35,6 +36,8 @@ class OfflineOutboxSync(
         mutex.withLock {
             // Feedback is sent only after every queued translation is handled, so a network
             // failure on a translation also defers all feedback to the next flush.
+            // Queued learn answers (study offline, widget and notification answers) go first.
+            if (!flushLearnAnswers()) return@withLock
             if (!flushTranslations()) return@withLock
             flushFeedback()
         }
@@ -43,6 +46,43 @@ class OfflineOutboxSync(
     // A network failure keeps the item queued and stops the whole flush (return false),
     // so the next attempt retries it. Any other failure drops the item so it does not
     // block the rest of the queue, and surfaces the error to the user.
+
+    private suspend fun flushLearnAnswers(): Boolean {
+        val cache = outbox.cache
+        for (pending in cache.getPendingLearnAnswers()) {
+            try {
+                // Answers need a session; signed out they wait, and the other queues go on.
+                val token = store.readValue("com.example.shoppingbykmp.TOKEN").orEmpty()
+                if (token.isBlank()) return true
+                val result = service.submitLearnAnswer(
+                    token, pending.flashcardId, pending.correct, pending.method, pending.answerText,
+                    pending.knowByHeart, pending.removeFromLearn, pending.clientAttemptId.ifBlank { pending.id },
+                    pending.createdAt, pending.learningSessionId.takeIf { it.isNotBlank() },
+                    pending.responseDurationMs, pending.hintLevel, pending.aidsUsed,
+                )
+                // A server alert consumes the answer without retry and is shown instead.
+                val alert = result.alert
+                if (alert != null) {
+                    cache.removePendingLearnAnswers(pending.id)
+                    _events.tryEmit(OfflineOutboxEvent.Ui(alert.toUserFacingDialog()))
+                    continue
+                }
+                if (pending.knowByHeart || pending.removeFromLearn || pending.correct == true) {
+                    cache.removeFlashcard(pending.flashcardId)
+                }
+                result.result?.let {
+                    cache.cacheLearnDue(LearnDueDTO(flashcard = it.flashcard, dueCount = it.dueCount, totalFlashcards = it.totalFlashcards))
+                }
+                cache.removePendingLearnAnswers(pending.id)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                if (e.isLikelyNetworkFailure()) return false
+                cache.removePendingLearnAnswers(pending.id)
+                emitHandled(e)
+            }
+        }
+        return true
+    }
 
     private suspend fun flushTranslations(): Boolean {
         outbox.pendingTranslations().forEach { pending ->

@@ -10,16 +10,6 @@ data class LanguagePairCount(val from: String, val to: String, val count: Int)
 val LearnDeckDTO.resolvedTotal: Int
     get() = resolveTotal()
 
-/** The deck's cards as the word list shows them, taken from [LearnDeckDTO.resolveCards]. */
+/** The deck's cards as the word list shows them: [LearnDeckDTO.resolveCards]. */
 val LearnDeckDTO.allCards: List<DeckFlashcardDTO>
-    get() = resolveCards().map {
-        DeckFlashcardDTO(
-            id = it.id,
-            textFrom = it.textFrom,
-            textTo = it.textTo,
-            fromLang = it.fromLang,
-            toLang = it.toLang,
-            container = it.container,
-            inTreasury = it.inTreasury,
-        )
-    }
+    get() = resolveCards()

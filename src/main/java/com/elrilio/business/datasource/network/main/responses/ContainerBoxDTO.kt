@@ -12,5 +12,5 @@ data class ContainerBoxDTO(
     val count: Int = 0,
     @SerialName("is_treasury") val isTreasury: Boolean = false,
     @SerialName("due_count") val dueCount: Int = 0,
-    val flashcards: List<FlashcardDTO> = emptyList(),
+    val flashcards: List<DeckFlashcardDTO> = emptyList(),
 )

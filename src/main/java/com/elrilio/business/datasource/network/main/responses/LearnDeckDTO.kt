@@ -13,14 +13,14 @@ data class LearnDeckDTO(
     @SerialName("treasury_count") val treasuryCount: Int = 0,
     @SerialName("container_boxes") val containerBoxes: List<ContainerBoxDTO> = emptyList(),
     @SerialName("container_boxes_v11") val containerBoxesV11: List<ContainerBoxDTO> = emptyList(),
-    @SerialName("cards") val cards: List<FlashcardDTO> = emptyList(),
+    @SerialName("cards") val cards: List<DeckFlashcardDTO> = emptyList(),
     @SerialName("pairs") val pairs: List<LearningAidsDTO> = emptyList(),
     @SerialName("has_next") val hasNext: Boolean = false,
     @SerialName("page") val page: Int = 0,
     @SerialName("next_due_at") val nextDueAt: String? = null,
     @SerialName("summary") val summary: Boolean = false
 ) {
-    fun resolveCards(): List<FlashcardDTO> {
+    fun resolveCards(): List<DeckFlashcardDTO> {
         // A flat card list overrides any boxes.
         if (cards.isNotEmpty()) return cards
         // Boxes v11 win; the older list is read only when v11 is empty, never merged.

@@ -17,7 +17,9 @@ import unnamed.NameMatcher
 import unnamed.PreferenceStore
 import unnamed.RememberPager
 import unnamed.filterValidFlashcards
+import unnamed.getString
 import unnamed.hasFrontAndBack
+import unnamed.put
 
 /**
  * Persists queued offline actions (feedback, learn answers, skips, session finishes, translations)
@@ -141,7 +143,7 @@ class OfflineOutboxCache(
         val ctx = AndroidUtils.getContext() ?: return@also
         val snapshot = HomeWidgetStore.load(ctx)
         if (snapshot == null || !snapshot.signedIn) return@also
-        val updated = snapshot.withoutWord(flashcardId, removeFromHome = removesFromHome)
+        val updated = snapshot.withoutWord(flashcardId, holdBack = removesFromHome)
         // Saves only if the words, held-back ids or due count actually changed.
         if (updated.words == snapshot.words && updated.heldBackIds == snapshot.heldBackIds && updated.dueCount == snapshot.dueCount) {
             return@also
@@ -253,8 +255,8 @@ class OfflineOutboxCache(
     suspend fun cacheLearnFlashcard(flashcard: FlashcardDTO?) {
         // Cards with a blank id are never cached. A re-cached card replaces its old copy and moves
         // to the end, keeping at most 200.
-        if (flashcard == null || flashcard.cardId.isBlank()) return
-        val existing = loadCachedLearnFlashcards().filterNot { it.cardId == flashcard.cardId }
+        if (flashcard == null || flashcard.id.isBlank()) return
+        val existing = loadCachedLearnFlashcards().filterNot { it.id == flashcard.id }
         savePendingList(
             CACHED_LEARN_FLASHCARDS_KEY,
             FlashcardDTO.serializer(),
@@ -280,8 +282,8 @@ class OfflineOutboxCache(
             fromDto.isEmpty() -> fromPrev
             fromPrev.size > 1 -> {
                 val head = fromDto.first()
-                if (fromPrev.any { it.cardId == head.cardId }) {
-                    fromPrev.map { p -> if (p.cardId == head.cardId) head else p }
+                if (fromPrev.any { it.id == head.id }) {
+                    fromPrev.map { p -> if (p.id == head.id) head else p }
                 } else fromPrev + head
             }
             else -> fromDto
@@ -289,11 +291,11 @@ class OfflineOutboxCache(
         // Cards with a finishing answer still queued are left out, so they do not reappear before
         // that answer is sent.
         val pendingIds = loadPendingLearnCardIds()
-        val filtered = learnCards.filterNot { it.cardId in pendingIds }
+        val filtered = learnCards.filterNot { it.id in pendingIds }
         filtered.forEach { cacheLearnFlashcard(it) }
         // The response's own primary card wins unless it is blank or pending. Otherwise the first
         // remaining card is used.
-        val primary = dto.flashcard?.takeIf { it.cardId.isNotBlank() && it.cardId !in pendingIds }
+        val primary = dto.flashcard?.takeIf { it.id.isNotBlank() && it.id !in pendingIds }
             ?: filtered.firstOrNull()
         // A zero total in the response keeps the previously cached total, or 0 if nothing was
         // cached.
@@ -344,7 +346,7 @@ class OfflineOutboxCache(
         if (horizon == null && prev == null && merged.isEmpty()) return null
         val base = horizon ?: prev
         val pendingInSet = prev?.let { dto ->
-            dto.filterValidFlashcards().count { it.cardId in byId }
+            dto.filterValidFlashcards().count { it.id in byId }
         } ?: 0
         // Subtracts excluded cards still present in the cached due list. For example, dueCount 10
         // with 3 of its cards excluded leaves 7, never below 0. Without a due cache, the picked
@@ -373,7 +375,7 @@ class OfflineOutboxCache(
     ): List<FlashcardDTO> {
         prev?.let { learnDue ->
             val stored = learnDue.filterValidFlashcards()
-            val finished = stored.filter { it.cardId.isNotBlank() && it.cardId !in byId && it.hasFrontAndBack() }
+            val finished = stored.filter { it.id.isNotBlank() && it.id !in byId && it.hasFrontAndBack() }
             // Once the cached due list holds more than one card, only its remaining cards are
             // used, without topping up from the deck.
             if (stored.size > 1) return finished.take(dueCount)
@@ -383,7 +385,7 @@ class OfflineOutboxCache(
                 return finished.take(dueCount)
             }
 
-            val flashcardById = loadCachedLearnFlashcards().associateBy { it.cardId }
+            val flashcardById = loadCachedLearnFlashcards().associateBy { it.id }
             val cachedDeck = loadCachedLearnDeck()
             val dueFromDeck = cachedDeck?.resolveCards()
                 ?.filter {
@@ -398,7 +400,7 @@ class OfflineOutboxCache(
             // Insertion order keeps cached due cards first, then deck cards in deck order,
             // stopping at dueCount.
             val localMerged = LinkedHashMap<String, FlashcardDTO>()
-            finished.forEach { localMerged[it.cardId] = it }
+            finished.forEach { localMerged[it.id] = it }
             dueFromDeck.forEach { card ->
                 if (localMerged.size >= dueCount) return@forEach
                 if (card.id !in localMerged) {
@@ -415,7 +417,7 @@ class OfflineOutboxCache(
         // The horizon list is used only when there is no due cache or nothing local could be
         // assembled.
         val due = horizon?.filterValidFlashcards() ?: emptyList()
-        val fallback = due.filter { it.cardId.isNotBlank() && it.cardId !in byId && it.hasFrontAndBack() }
+        val fallback = due.filter { it.id.isNotBlank() && it.id !in byId && it.hasFrontAndBack() }
         if (fallback.isNotEmpty()) return fallback.take(dueCount)
         return emptyList()
     }
@@ -427,7 +429,7 @@ class OfflineOutboxCache(
         val to = NameMatcher.collapseSpaces(textTo)
         if (from.isEmpty() || to.isEmpty()) return null
         return FlashcardDTO(
-            cardId = id,
+            id = id,
             textFrom = textFrom,
             textTo = textTo,
             fromLang = fromLang,
@@ -454,7 +456,7 @@ class OfflineOutboxCache(
         if (prev.dueCount <= 0) return@withLock emptyList()
         val pendingIds = loadPendingLearnCardIds()
         prev.filterValidFlashcards()
-            .filter { it.cardId.isNotBlank() && it.cardId !in pendingIds && it.hasFrontAndBack() }
+            .filter { it.id.isNotBlank() && it.id !in pendingIds && it.hasFrontAndBack() }
             .take(limit.coerceIn(1, 200))
     }
 
@@ -469,8 +471,8 @@ class OfflineOutboxCache(
         // due primary card overrides both.
         val fromSet = prev?.filterValidFlashcards().orEmpty()
         (fromLearnDue + fromSet + listOfNotNull(prev?.flashcard)).asSequence()
-            .filter { it.cardId !in pendingIds }
-            .mapNotNull { card -> card.cardId.takeIf { it.isNotBlank() }?.let { it to card } }
+            .filter { it.id !in pendingIds }
+            .mapNotNull { card -> card.id.takeIf { it.isNotBlank() }?.let { it to card } }
             .toMap()
     }
 
@@ -481,12 +483,12 @@ class OfflineOutboxCache(
     suspend fun findFlashcard(cardId: String): FlashcardDTO? = mutex.withLock {
         // Lookup order is horizon list, cached due list, the due primary card, then the standalone
         // flashcard cache.
-        loadCachedLearnHorizon()?.filterValidFlashcards()?.firstOrNull { it.cardId == cardId }
+        loadCachedLearnHorizon()?.filterValidFlashcards()?.firstOrNull { it.id == cardId }
             ?: loadCachedLearnDue()?.let { dto ->
-                dto.filterValidFlashcards().firstOrNull { it.cardId == cardId }
-                    ?: dto.flashcard?.takeIf { flashcard -> flashcard.cardId == cardId }
+                dto.filterValidFlashcards().firstOrNull { it.id == cardId }
+                    ?: dto.flashcard?.takeIf { flashcard -> flashcard.id == cardId }
             }
-            ?: loadCachedLearnFlashcards().firstOrNull { it.cardId == cardId }
+            ?: loadCachedLearnFlashcards().firstOrNull { it.id == cardId }
     }
 
     suspend fun getRevealedFlashcardIds(): Set<String> = mutex.withLock {
@@ -496,8 +498,8 @@ class OfflineOutboxCache(
         val fromSet = prev?.filterValidFlashcards().orEmpty()
         val fromLearnDue = horizon?.filterValidFlashcards().orEmpty()
         (fromLearnDue + fromSet + listOfNotNull(prev?.flashcard))
-            .filter { it.cardId.isNotBlank() && it.method == "reveal" && it.cardId !in pendingIds }
-            .map { it.cardId }
+            .filter { it.id.isNotBlank() && it.method == "reveal" && it.id !in pendingIds }
+            .map { it.id }
             .toSet()
     }
 
@@ -577,8 +579,8 @@ class OfflineOutboxCache(
         savePendingFeedback(pending)
     }
 
-    private fun LearnDueDTO.hasCardId(cardId: String): Boolean = flashcard?.cardId == cardId ||
-        flashcards.any { it.cardId == cardId }
+    private fun LearnDueDTO.hasCardId(cardId: String): Boolean = flashcard?.id == cardId ||
+        flashcards.any { it.id == cardId }
 
     suspend fun attachLearningAids(flashcardId: String, aids: LearningAidsDTO) = mutex.withLock {
         val cleanId = flashcardId.trim()
@@ -598,7 +600,7 @@ class OfflineOutboxCache(
             )
         }
         val cached = loadCachedLearnFlashcards()
-        if (cached.any { it.cardId == cleanId }) {
+        if (cached.any { it.id == cleanId }) {
             savePendingList(
                 CACHED_LEARN_FLASHCARDS_KEY,
                 FlashcardDTO.serializer(),
@@ -610,8 +612,8 @@ class OfflineOutboxCache(
     suspend fun removeFromLearnCaches(flashcardId: String) {
         loadCachedLearnHorizon()?.let { dto ->
             val cards = dto.filterValidFlashcards()
-            if (cards.any { it.cardId == flashcardId }) {
-                val filtered = cards.filterNot { it.cardId == flashcardId }
+            if (cards.any { it.id == flashcardId }) {
+                val filtered = cards.filterNot { it.id == flashcardId }
                 val learnDue = filtered.firstOrNull()
                 // The due count drops by exactly one, and only when the card was present.
                 // horizonDueCount is reset to the cards that remain.
@@ -632,8 +634,8 @@ class OfflineOutboxCache(
         }
         loadCachedLearnDue()?.let { prev ->
             val cards = prev.filterValidFlashcards()
-            if (cards.any { it.cardId == flashcardId }) {
-                val filtered = cards.filterNot { it.cardId == flashcardId }
+            if (cards.any { it.id == flashcardId }) {
+                val filtered = cards.filterNot { it.id == flashcardId }
                 val learnDue = filtered.firstOrNull()
                 store.put(
                     CACHED_LEARN_DUE_KEY,
@@ -751,7 +753,7 @@ class OfflineOutboxCache(
          * Returns the card unchanged unless its id matches.
          */
         fun FlashcardDTO.withLearningAids(cardId: String, aids: LearningAidsDTO): FlashcardDTO =
-            if (this.cardId == cardId) copy(aids = aids) else this
+            if (this.id == cardId) copy(aids = aids) else this
 
         fun LearnDueDTO.withLearningAids(cardId: String, aids: LearningAidsDTO): LearnDueDTO =
             copy(
