@@ -22,6 +22,10 @@ public final class Dp implements Comparable {
         return Float.compare(f, f2) == 0;
     }
 
+    public static boolean areEqual(float f, float f2) {
+        return equalsDp(f, f2);
+    }
+
     public static String toDpString(float f) {
         // NaN is the unspecified value.
         if (Float.isNaN(f)) {

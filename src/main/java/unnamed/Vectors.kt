@@ -14,6 +14,8 @@ typealias ImageVector = androidx.compose.ui.graphics.vector.ImageVector
 class ColorValue(@JvmField val value: Long) {
     companion object {
         @JvmField val black: Long = Color.Black.raw()
+        /** The theme's border colour (CircleImage's default border). */
+        @JvmField val borderDefault: Long = com.elrilio.presentation.theme.BorderColor.raw()
     }
 }
 

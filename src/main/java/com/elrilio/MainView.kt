@@ -52,7 +52,7 @@ import com.elrilio.presentation.token_manager.TokenState
 import com.elrilio.presentation.ui.main.MainTranslateNav
 import com.elrilio.presentation.ui.main.SoftUpdatePromptDialog
 import com.elrilio.presentation.ui.main.UpgradeRequiredScreen
-// import com.elrilio.presentation.ui.main.account_settings.AccountSettingsNav  (waits in src/pending)
+import com.elrilio.presentation.ui.main.account_settings.AccountSettingsNav
 import com.elrilio.presentation.ui.main.authentication.AuthenticationNav
 import com.elrilio.presentation.ui.main.information.InformationNav
 import com.elrilio.presentation.ui.main.onboarding.OnboardingNav
@@ -296,52 +296,50 @@ fun AppMainView(
                                     }
                                 }
                                 composable(AppNavigation.Profile.route) {
-                                    // The account flow (AccountSettingsNav and its screens) still waits in src/pending; until it
-                                    // builds, this destination shows nothing. Its call, kept as written:
-                                    // AccountSettingsNav(
-                                    //     {
-                                    //         onAccountSettingsLogout(
-                                    //             model,
-                                    //             navController,
-                                    //             openStreakSection,
-                                    //             openProfileSection,
-                                    //             openLinkedSection,
-                                    //             openLinkedDetail,
-                                    //         )
-                                    //     },
-                                    //     {
-                                    //         navigateToMainFromAccountSettings(
-                                    //             navController,
-                                    //             openStreakSection,
-                                    //             openProfileSection,
-                                    //             openLinkedSection,
-                                    //             openLinkedDetail,
-                                    //         )
-                                    //     },
-                                    //     openStreakSection.value,
-                                    //     openProfileSection.value,
-                                    //     openLinkedSection.value,
-                                    //     openLinkedDetail.value,
-                                    //     {
-                                    //         navigateToMainWithStreakDialog(
-                                    //             navController,
-                                    //             openStreakSection,
-                                    //             openProfileSection,
-                                    //             openLinkedSection,
-                                    //             openLinkedDetail,
-                                    //             showStreakDialog,
-                                    //         )
-                                    //     },
-                                    //     {
-                                    //         navigateToAuthenticationAfterReset(
-                                    //             navController,
-                                    //             openStreakSection,
-                                    //             openProfileSection,
-                                    //             openLinkedSection,
-                                    //             openLinkedDetail,
-                                    //         )
-                                    //     },
-                                    // )
+                                    AccountSettingsNav(
+                                        {
+                                            onAccountSettingsLogout(
+                                                model,
+                                                navController,
+                                                openStreakSection,
+                                                openProfileSection,
+                                                openLinkedSection,
+                                                openLinkedDetail,
+                                            )
+                                        },
+                                        {
+                                            navigateToMainFromAccountSettings(
+                                                navController,
+                                                openStreakSection,
+                                                openProfileSection,
+                                                openLinkedSection,
+                                                openLinkedDetail,
+                                            )
+                                        },
+                                        openStreakSection.value,
+                                        openProfileSection.value,
+                                        openLinkedSection.value,
+                                        openLinkedDetail.value,
+                                        {
+                                            navigateToMainWithStreakDialog(
+                                                navController,
+                                                openStreakSection,
+                                                openProfileSection,
+                                                openLinkedSection,
+                                                openLinkedDetail,
+                                                showStreakDialog,
+                                            )
+                                        },
+                                        {
+                                            navigateToAuthenticationAfterReset(
+                                                navController,
+                                                openStreakSection,
+                                                openProfileSection,
+                                                openLinkedSection,
+                                                openLinkedDetail,
+                                            )
+                                        },
+                                    )
                                 }
                             }
                             // Drawn after the NavHost in the same Box, so the overlay sits on top

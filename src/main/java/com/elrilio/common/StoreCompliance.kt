@@ -11,6 +11,10 @@ object StoreCompliance {
     val allowsExternalDigitalPurchases: Boolean
         get() = distributionChannel() == DistributionChannel.Website
 
+    /** Managing a website subscription on the website is offered everywhere but in Play builds. */
+    val allowsManageSubscriptionWebsite: Boolean
+        get() = distributionChannel() != DistributionChannel.Play
+
     val enableDebugLogging: Boolean = false
 
     val showBetaChrome: Boolean = false

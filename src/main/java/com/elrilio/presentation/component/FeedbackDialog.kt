@@ -217,7 +217,7 @@ fun FeedbackDialog(
                                                 sending = false
                                                 // If Data carries null, that counts as sent online,
                                                 // not queued.
-                                                queuedOffline = state.data?.queuedOffline == true
+                                                queuedOffline = (state.data as? com.elrilio.business.interactors.main.FeedbackSubmitResult)?.queuedOffline == true
                                                 showThanks = true
                                             }
                                             is DataState.Response -> {
@@ -225,7 +225,7 @@ fun FeedbackDialog(
                                                 // If the helper yields null, the generic message is
                                                 // shown, so the error text is never null after a
                                                 // failed response.
-                                                errorText = userFacingErrorText(state.uiComponent, genericError)
+                                                errorText = state.uiComponent.userFacingErrorText(genericError)
                                                     ?: genericError
                                             }
                                             else -> Unit

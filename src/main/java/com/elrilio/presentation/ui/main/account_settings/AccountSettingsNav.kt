@@ -28,6 +28,7 @@ import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileViewM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import unnamed.PaywallScreen
 
 @Composable
 fun AccountSettingsNav(
@@ -177,9 +178,11 @@ fun AccountSettingsNav(
                 { openSite(uriHandler, baseUrl, localizedPath(websiteLanguage, "contact")) },
                 { openSite(uriHandler, baseUrl, localizedPath(websiteLanguage, "terms-of-service")) },
                 { openSite(uriHandler, baseUrl, localizedPath(websiteLanguage, "privacy-policy")) },
-                { shouldClose ->
+                // PaywallScreen's onError: a failed purchase or restore refreshes the profile; the
+                // paywall stays open so its message shows (the error text is never empty).
+                { error: String ->
                     viewModel.onTriggerEvent(ProfileEvent.GetProfile)
-                    if (shouldClose) {
+                    if (error.isEmpty()) {
                         popOrClose(navigator, onClose)
                     }
                 },

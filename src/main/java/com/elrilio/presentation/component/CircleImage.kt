@@ -1,10 +1,9 @@
 package com.elrilio.presentation.component
 
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.b
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import unnamed.Alignment
-import unnamed.Alignments
+import unnamed.ImageAlignments
 import unnamed.BorderStroke
 import unnamed.CardContentScope
 import unnamed.CardElevation
@@ -15,6 +14,7 @@ import unnamed.ComposerCompanion
 import unnamed.ComposerImpl
 import unnamed.ContentScale
 import unnamed.ContentScales
+import unnamed.FillElement
 import unnamed.CornerShape
 import unnamed.Dp
 import unnamed.GeometryHelpers
@@ -159,7 +159,7 @@ fun CircleImage(
                         } else {
                             contentComposerImpl.startReplaceGroup(-222869129)
                             val fill: FillElement = b.c
-                            val alignment: Alignment = Alignments.imageAlignment
+                            val alignment: Alignment = ImageAlignments.imageAlignment
                             val imageChanged = contentComposerImpl.changed(image)
                             var painter = contentComposerImpl.rememberedValue()
                             // The bitmap painter is recreated only when image changes. Otherwise

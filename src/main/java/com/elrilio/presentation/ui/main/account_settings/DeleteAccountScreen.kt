@@ -58,7 +58,7 @@ import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileEvent
 import com.elrilio.presentation.ui.main.account_settings.view_model.ProfileState
 import org.jetbrains.compose.resources.stringResource
 import unnamed.SwipeResourceIds
-import unnamed.ef0
+import androidx.compose.material.icons.filled.Warning
 
 @Composable
 fun DeleteAccountScreen(
@@ -101,7 +101,7 @@ fun DeleteAccountScreen(
                 // Decorative; the heading below carries the meaning, so it has no content
                 // description.
                 Icon(
-                    imageVector = ef0.t(),
+                    imageVector = Icons.Filled.Warning,
                     contentDescription = null,
                     modifier = Modifier.size(28.dp),
                     tint = MtErrorText,

@@ -3,9 +3,6 @@ package com.elrilio.presentation.ui.main.account_settings
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import com.elrilio.presentation.theme.MtWhite
-import androidx.compose.foundation.layout.b
-import unnamed.d62
-import unnamed.f10
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -43,9 +40,9 @@ import org.jetbrains.compose.resources.stringResource
 internal fun streakFreezeScreenContent() {
     // Null contentDescription keeps this icon out of screen reader announcements.
     Icon(
-        imageVector = f10.F(),
+        imageVector = Icons.Filled.AcUnit,
         contentDescription = null,
-        modifier = b.j(d62, 13.0F),
+        modifier = Modifier.size(13.dp),
         tint = MtWhite
     )
 }

@@ -2,19 +2,20 @@ package com.elrilio.presentation.ui.main.account_settings
 
 import androidx.compose.runtime.Composable
 import com.elrilio.presentation.theme.MtErrorText
-import unnamed.ContentScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import unnamed.MainStrings
-import unnamed.Text
-import unnamed.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
-fun ContentScope.errorText() {
+fun ColumnScope.errorText() {
 
     // Only the color of the theme's label style is replaced, so size and weight still follow the
     // theme.
     Text(
         text = stringResource(MainStrings.accountErrorMessage),
-        style = LocalThemeConfig.current.textStyles.label.copy(color = MtErrorText)
+        style = MaterialTheme.typography.labelLarge.copy(color = MtErrorText)
     )
 
 

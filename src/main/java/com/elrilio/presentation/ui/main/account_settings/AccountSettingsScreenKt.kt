@@ -108,7 +108,7 @@ fun AccountSettingsScreen(
 ) {
     // This gates the profile header, the staff tools and the confirmation row. Signed-out users
     // see the guest header instead.
-    val signedIn = state.isSignedIn()
+    val signedIn = state.isSignedIn
     val rowHint = stringResource(Res.string.settings_row_hint)
     val staffPreviewMessage = stringResource(Res.string.staff_preview_message)
     val changePhotoLabel = stringResource(Res.string.change_photo)

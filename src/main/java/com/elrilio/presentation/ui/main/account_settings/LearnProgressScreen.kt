@@ -101,7 +101,7 @@ fun LearnProgressScreen(
     DefaultScreenUI(
         queue = state.errorQueue,
         onRemoveHeadFromQueue = { events(ProfileEvent.OnRemoveHeadFromQueue) },
-        onRetryNetwork = { events(ProfileEvent.OnDismissConnectionBanner) },
+        onDismissConnectionBanner = { events(ProfileEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
         onRetryNetwork = { events(ProfileEvent.OnRetryNetwork) },
@@ -244,7 +244,7 @@ fun LearnProgressScreen(
             // Learning curves are shown only to staff profiles.
             if (profile.isStaff) {
                 StaffLearningCurvesSection(
-                    learningCurves = state.learningCurves,
+                    curves = state.learningCurves,
                 )
             }
 
@@ -268,7 +268,7 @@ fun LearnProgressScreen(
                         ),
                     )
                     // The same streak value as the stat tile, repeated on the dark card.
-                    MtStreakChip(days = profile.streakDays)
+                    MtStreakChip(value = profile.streakDays)
                 }
                 Spacer(Modifier.height(10.dp))
                 Text(
@@ -639,7 +639,7 @@ private fun MilestoneRows(
     val streakReached = streakDays >= streakTarget
     // One milestone per word target, then the streak milestone last. Only word milestones carry a
     // wordTarget.
-    val milestones = wordMilestoneTargets.map { target ->
+    val milestones = WordMilestoneTargets.map { target ->
         val done = learnedWords >= target
         Milestone(
             icon = Icons.Filled.Star,
