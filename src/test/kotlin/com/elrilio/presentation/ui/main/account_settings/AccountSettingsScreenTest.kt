@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import backend.BackendServer
 import belbelix.shared.generated.resources.Res
 import belbelix.shared.generated.resources.confirm_action
+import belbelix.shared.generated.resources.progress_title
+import belbelix.shared.generated.resources.view_stats
 import com.elrilio.android.MainActivity
 import com.elrilio.android.koinGet
 import com.elrilio.android.resetStore
@@ -109,6 +111,16 @@ class AccountSettingsScreenTest {
     fun profileShowsTheAccountFromTheBackend() {
         openOverviewAs("robin@example.org")
         awaitUntil("the account header") { count("robin@example.org") == 1 && count("robin") == 1 }
+    }
+
+    @Test
+    fun statsRowOpensTheLearnProgress() {
+        openOverviewAs("kim@example.org")
+        awaitUntil("the account header") { count("kim@example.org") == 1 }
+        val progressTitle = runBlocking { getString(Res.string.progress_title) }
+        assertEquals(0, count(progressTitle))
+        click(compose.onAllNodesWithText(runBlocking { getString(Res.string.view_stats) }).fetchSemanticsNodes().single())
+        awaitUntil("the learn progress") { count(progressTitle) == 1 }
     }
 
     @Test
