@@ -380,6 +380,12 @@ object IconView {
 object AppInfo {
     @JvmField val endArrangement: Arrangement2 = Adapter(Arrangement.End)
 
+    /** Epoch milliseconds of [date] at [hour]:[minute] in [zone] (the day-end reminder's trigger time). */
+    @JvmStatic
+    fun epochMillisAt(date: kotlinx.datetime.LocalDate, zone: kotlinx.datetime.TimeZone, hour: Int, minute: Int): Long =
+        java.time.LocalDate.of(date.year, date.month.ordinal + 1, date.day).atTime(hour, minute)
+            .atZone(java.time.ZoneId.of(zone.id)).toInstant().toEpochMilli()
+
     /**
      * material3 TextButton(onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
      * contentPadding 7, interactionSource 8, content 9); R8 dropped border, contentPadding and interactionSource.

@@ -22,7 +22,15 @@ import android.view.ViewConfiguration;
 import android.view.autofill.AutofillId;
 
 import com.elrilio.common.DayEndReminderReceiver;
-import com.elrilio.common.LearnDueBadgeReceiver;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,6 +44,18 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.function.DoubleUnaryOperator;
+
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DateTimeArithmeticException;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 public abstract class ReminderScheduler {
 
@@ -64,14 +84,14 @@ public abstract class ReminderScheduler {
     public static void showLearnDueBadge(Context context, int readyCount) {
         // Negative counts are treated as zero and take the cancel branch.
         int count = Math.max(0, readyCount);
-        se3 nm = new se3(context);
-        nm.a(NOTIF_ID_LEARN_DUE_BADGE);
+        NotificationManagerCompat nm = NotificationManagerCompat.from(context);
+        nm.cancel(NOTIF_ID_LEARN_DUE_BADGE);
         // Zero removes the count notification and still sends badge 0 below, which clears the
         // launcher badge.
         if (count == 0) {
-            nm.a(NOTIF_ID_LEARN_SURPRISE);
+            nm.cancel(NOTIF_ID_LEARN_SURPRISE);
         } else {
-            se3 badgeManager = new se3(context);
+            NotificationManagerCompat badgeManager = NotificationManagerCompat.from(context);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Importance, sound and vibration apply only when the channel is first created.
                 // Re-creating an existing channel leaves them as they were on the device.
@@ -80,22 +100,22 @@ public abstract class ReminderScheduler {
                 ch.setShowBadge(true);
                 ch.setSound(null, null);
                 ch.enableVibration(false);
-                createNotificationChannel(badgeManager.b, ch);
+                createNotificationChannel(context.getSystemService(NotificationManager.class), ch);
             }
-            me3 b = new me3(context, "learn-due-badge");
-            b.v.icon = android.R.drawable.ic_popup_reminder;
-            b.e = me3.b("Words to review");
-            b.f = me3.b(count == 1 ? "1 word is ready" : count + " words are ready");
-            b.i = count;
-            b.w = true;
+            NotificationCompat.Builder b = new NotificationCompat.Builder(context, "learn-due-badge");
+            b.setSmallIcon(android.R.drawable.ic_popup_reminder);
+            b.setContentTitle("Words to review");
+            b.setContentText(count == 1 ? "1 word is ready" : count + " words are ready");
+            b.setNumber(count);
+            b.setSilent(true);
             // Only alert once.
-            b.c(8, true);
-            b.j = -1;
-            b.p = "status";
-            Notification n = b.a();
+            b.setOnlyAlertOnce(true);
+            b.setPriority(-1);
+            b.setCategory("status");
+            Notification n = b.build();
             try {
                 // Posting failures are swallowed so the badge count below is still sent.
-                badgeManager.b(NOTIF_ID_LEARN_SURPRISE, n);
+                badgeManager.notify(NOTIF_ID_LEARN_SURPRISE, n);
             } catch (Throwable ignore) {
             }
         }
@@ -104,7 +124,7 @@ public abstract class ReminderScheduler {
 
     public static void showLearnReminder(Context context, LearnDueAlarm alarm) {
         int readyCount = alarm.count;
-        new se3(context).a(NOTIF_ID_LEARN_SURPRISE);
+        NotificationManagerCompat.from(context).cancel(NOTIF_ID_LEARN_SURPRISE);
 
         long now = System.currentTimeMillis();
         List<LearnDueAlarm> alarms = parseAlarms(context.getSharedPreferences(PREFS_LEARN_DUE_BADGE, Context.MODE_PRIVATE)
@@ -118,25 +138,25 @@ public abstract class ReminderScheduler {
         // Saving the shortened list keeps it in step with what is armed, so cancelLearnDueAlarms
         // only rebuilds intents for alarms still pending.
         context.getSharedPreferences(PREFS_LEARN_DUE_BADGE, Context.MODE_PRIVATE).edit()
-                .putString(KEY_LEARN_DUE_ALARMS, n70.B0(
+                .putString(KEY_LEARN_DUE_ALARMS, CollectionsKt.joinToString(
                         remaining,
                         "\n",
-                        null,
-                        null,
-                        new q12(20),
-                        30
+                        "",
+                        "",
+                        -1, "...",
+                        LearnDueAlarm::encode
                 ))
                 .apply();
 
         String title = alarm.title;
         String body = alarm.body;
 
-        se3 nm2 = new se3(context);
+        NotificationManagerCompat nm2 = NotificationManagerCompat.from(context);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel ch = new NotificationChannel(
                     "learn-due", "Review reminders", NotificationManager.IMPORTANCE_HIGH);
             ch.setShowBadge(true);
-            createNotificationChannel(nm2.b, ch);
+            createNotificationChannel(context.getSystemService(NotificationManager.class), ch);
         }
 
         Intent tapIntent = new Intent()
@@ -149,27 +169,27 @@ public abstract class ReminderScheduler {
                 context, NOTIF_ID_LEARN_DUE_BADGE, tapIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        String bodyText = u55.e0(body) ? title : body;
+        String bodyText = StringUtils.e0(body) ? title : body;
 
-        me3 b = new me3(context, "learn-due");
-        b.v.icon = android.R.drawable.ic_popup_reminder;
-        b.e = me3.b(u55.e0(title) ? "Time to review" : title);
-        b.f = me3.b(bodyText);
-        b.i = readyCount;
+        NotificationCompat.Builder b = new NotificationCompat.Builder(context, "learn-due");
+        b.setSmallIcon(android.R.drawable.ic_popup_reminder);
+        b.setContentTitle(StringUtils.e0(title) ? "Time to review" : title);
+        b.setContentText(bodyText);
+        b.setNumber(readyCount);
         // Not auto-cancelled, only alert once.
-        b.c(16, false);
-        b.c(8, true);
-        b.g = tap;
-        b.j = 1;
-        b.p = "reminder";
+        b.setAutoCancel(false);
+        b.setOnlyAlertOnce(true);
+        b.setContentIntent(tap);
+        b.setPriority(1);
+        b.setCategory("reminder");
         addRevealActions(context, b, alarm, NOTIF_ID_LEARN_DUE_BADGE);
         try {
-            nm2.b(NOTIF_ID_LEARN_DUE_BADGE, b.a());
+            nm2.notify(NOTIF_ID_LEARN_DUE_BADGE, b.build());
         } catch (Throwable ignore) {
         }
 
         // Chain the next pending alarm, if any.
-        LearnDueAlarm next = (LearnDueAlarm) n70.v0(remaining);
+        LearnDueAlarm next = (LearnDueAlarm) CollectionsKt.firstOrNull(remaining);
         if (next != null) {
             scheduleAlarm(context, next);
         }
@@ -233,26 +253,26 @@ public abstract class ReminderScheduler {
         for (LearnDueAlarm a : future) {
             if (seen.add(a.triggerAtMillis)) deduped.add(a);
         }
-        deduped = n70.U0(deduped, new Comparator() {
+        deduped = CollectionsKt.sortedWith(deduped, new Comparator() {
             @Override
             public int compare(Object a, Object b) {
                 return Long.compare(((LearnDueAlarm) a).triggerAtMillis, ((LearnDueAlarm) b).triggerAtMillis);
             }
         });
-        List<LearnDueAlarm> limited = n70.V0(deduped, 24);
+        List<LearnDueAlarm> limited = CollectionsKt.take(deduped, 24);
 
         context.getSharedPreferences(PREFS_LEARN_DUE_BADGE, Context.MODE_PRIVATE).edit()
-                .putString(KEY_LEARN_DUE_ALARMS, n70.B0(
+                .putString(KEY_LEARN_DUE_ALARMS, CollectionsKt.joinToString(
                         limited,
                         "\n",
-                        null,
-                        null,
-                        new q12(20),
-                        30
+                        "",
+                        "",
+                        -1, "...",
+                        LearnDueAlarm::encode
                 ))
                 .apply();
 
-        LearnDueAlarm first = (LearnDueAlarm) n70.v0(limited);
+        LearnDueAlarm first = (LearnDueAlarm) CollectionsKt.firstOrNull(limited);
         if (first != null) {
             scheduleAlarm(context, first);
         }
@@ -300,14 +320,14 @@ public abstract class ReminderScheduler {
     }
 
     public static void showStreakDangerNotification(Context context, String title, String body, String ymd) {
-        se3 nm = new se3(context);
+        NotificationManagerCompat nm = NotificationManagerCompat.from(context);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel ch = new NotificationChannel(
                     CHANNEL_STREAK_DANGER_ID, CHANNEL_STREAK_DANGER_NAME, NotificationManager.IMPORTANCE_HIGH);
             ch.enableLights(true);
             ch.setLightColor(0xFFFF0000);
             ch.setDescription(CHANNEL_STREAK_DANGER_DESC);
-            createNotificationChannel(nm.b, ch);
+            createNotificationChannel(context.getSystemService(NotificationManager.class), ch);
         }
 
         String notificationId = "day-end-".concat(ymd);
@@ -322,67 +342,67 @@ public abstract class ReminderScheduler {
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
-        me3 builder = new me3(context, CHANNEL_STREAK_DANGER_ID);
-        builder.v.icon = android.R.drawable.ic_dialog_info;
-        builder.r = COLOR_STREAK_DANGER;
-        builder.n = true;
-        builder.o = true;
-        builder.j = 1;
-        builder.p = "reminder";
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_STREAK_DANGER_ID);
+        builder.setSmallIcon(android.R.drawable.ic_dialog_info);
+        builder.setColor(COLOR_STREAK_DANGER);
+        builder.setColorized(true);
+        // (the colorized flag and its "set" mark)
+        builder.setPriority(1);
+        builder.setCategory("reminder");
         // Expanded text style showing the full body.
-        le3 style = new le3();
-        style.r = me3.b(body);
-        builder.e(style);
-        builder.e = me3.b(title);
-        builder.f = me3.b(body);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(body);
+        builder.setStyle(style);
+        builder.setContentTitle(title);
+        builder.setContentText(body);
         // Auto-cancel on tap.
-        builder.c(16, true);
-        builder.g = tap;
+        builder.setAutoCancel(true);
+        builder.setContentIntent(tap);
 
-        Notification notification = builder.a();
+        Notification notification = builder.build();
         try {
             // Keyed by the date's hash, so a second post for the same date replaces the first
             // while different dates stay separate. The tap intent uses the same hash as its
             // request code.
-            nm.b(ymd.hashCode(), notification);
+            nm.notify(ymd.hashCode(), notification);
         } catch (Throwable ignore) {
         }
     }
 
-    public static m32 toInstant(bs2 dateTime, ng5 zone) {
-        Instant instant = dateTime.q.atZone(zone.a).toInstant();
+    public static kotlin.time.Instant toInstant(kotlinx.datetime.LocalDateTime dateTime, TimeZone zone) {
+        Instant instant = ConvertersKt.toJavaLocalDateTime(dateTime).atZone(ConvertersKt.toJavaZoneId(zone)).toInstant();
         long epochSecond = instant.getEpochSecond();
-        return in6.u(instant.getNano(), epochSecond);
+        return kotlin.time.Instant.Companion.fromEpochSeconds(epochSecond, instant.getNano());
     }
 
-    public static final bs2 toLocalDateTime(m32 instant, ng5 zone) {
+    public static final kotlinx.datetime.LocalDateTime toLocalDateTime(kotlin.time.Instant instant, TimeZone zone) {
         try {
-            Instant javaInstant = Instant.ofEpochSecond(instant.q, instant.r);
-            LocalDateTime time = LocalDateTime.ofInstant(javaInstant, zone.a);
-            return new bs2(time);
+            Instant javaInstant = Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
+            LocalDateTime time = LocalDateTime.ofInstant(javaInstant, ConvertersKt.toJavaZoneId(zone));
+            return new kotlinx.datetime.LocalDateTime(time);
         } catch (DateTimeException e) {
             // Instants outside LocalDateTime's range raise DateTimeException, which is rethrown
             // wrapped in fp0.
-            throw new fp0(e);
+            throw new DateTimeArithmeticException(e);
         }
     }
 
-    public static void addRevealActions(Context context, me3 builder, LearnDueAlarm alarm, int notificationId) {
+    public static void addRevealActions(Context context, NotificationCompat.Builder builder, LearnDueAlarm alarm, int notificationId) {
         String flashcardId = alarm.revealFlashcardId;
         String knewLabel = alarm.knewLabel;
         String learningLabel = alarm.learningLabel;
         String choiceFlashcardId = alarm.choiceFlashcardId;
         List<String> choices = alarm.choices;
 
-        boolean hasRevealTexts = !u55.e0(flashcardId)
-                && !u55.e0(knewLabel)
-                && !u55.e0(learningLabel);
+        boolean hasRevealTexts = !StringUtils.e0(flashcardId)
+                && !StringUtils.e0(knewLabel)
+                && !StringUtils.e0(learningLabel);
 
         if (hasRevealTexts) {
             PendingIntent knew = createRevealIntent(context, flashcardId, true, notificationId);
-            builder.b.add(new ie3(0, knewLabel, knew));
+            builder.addAction(new NotificationCompat.Action(0, knewLabel, knew));
             PendingIntent learn = createRevealIntent(context, flashcardId, false, notificationId);
-            builder.b.add(new ie3(0, learningLabel, learn));
+            builder.addAction(new NotificationCompat.Action(0, learningLabel, learn));
             // Reveal buttons take precedence. When all three texts are usable, no choice buttons
             // are added.
             return;
@@ -390,12 +410,12 @@ public abstract class ReminderScheduler {
 
         // Choice buttons appear only for two or three answers. choices is dereferenced only once
         // the id check passes, so it must be non-null whenever a choice card id is set.
-        boolean hasChoices = !u55.e0(choiceFlashcardId) && (choices.size() >= 2 && choices.size() < 4);
+        boolean hasChoices = !StringUtils.e0(choiceFlashcardId) && (choices.size() >= 2 && choices.size() < 4);
         if (!hasChoices) return;
 
         int index = 0;
         for (Object a : choices) {
-            Intent i = new Intent(context, LearnDueBadgeReceiver.class);
+            Intent i = new Intent().setClassName(context, "com.elrilio.common.LearnDueBadgeReceiver");
             i.setAction(ACTION_LEARN_DUE_CHOICE);
             i.putExtra("choice_flashcard_id", choiceFlashcardId);
             i.putExtra("answer", (String) a);
@@ -410,58 +430,58 @@ public abstract class ReminderScheduler {
                     i,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-            builder.b.add(new ie3(0, (String) a, pi));
+            builder.addAction(new NotificationCompat.Action(0, (String) a, pi));
             index++;
         }
     }
 
-    public static final ColorSpace toAndroidColorSpace(a80 colorSpace) {
-        if (e52.f(colorSpace, c80.e)) {
+    public static final ColorSpace toAndroidColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getSrgb())) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        if (e52.f(colorSpace, c80.q)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getAces())) {
             return ColorSpace.get(ColorSpace.Named.ACES);
         }
-        if (e52.f(colorSpace, c80.r)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getAcescg())) {
             return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
-        if (e52.f(colorSpace, c80.o)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getAdobeRgb())) {
             return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
-        if (e52.f(colorSpace, c80.j)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020())) {
             return ColorSpace.get(ColorSpace.Named.BT2020);
         }
-        if (e52.f(colorSpace, c80.i)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt709())) {
             return ColorSpace.get(ColorSpace.Named.BT709);
         }
-        if (e52.f(colorSpace, c80.t)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getCieLab())) {
             return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
-        if (e52.f(colorSpace, c80.s)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getCieXyz())) {
             return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
-        if (e52.f(colorSpace, c80.k)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getDciP3())) {
             return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
-        if (e52.f(colorSpace, c80.l)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getDisplayP3())) {
             return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        if (e52.f(colorSpace, c80.g)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getExtendedSrgb())) {
             return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
-        if (e52.f(colorSpace, c80.h)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getLinearExtendedSrgb())) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
-        if (e52.f(colorSpace, c80.f)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getLinearSrgb())) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
-        if (e52.f(colorSpace, c80.m)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getNtsc1953())) {
             return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
-        if (e52.f(colorSpace, c80.p)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getProPhotoRgb())) {
             return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
-        if (e52.f(colorSpace, c80.n)) {
+        if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getSmpteC())) {
             return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         ColorSpace.Rgb.TransferParameters parameters = null;
@@ -469,9 +489,9 @@ public abstract class ReminderScheduler {
         // df4 handling or to sRGB.
         if (Build.VERSION.SDK_INT >= 34) {
             ColorSpace hdrSpace;
-            if (e52.f(colorSpace, c80.v)) {
+            if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020Hlg())) {
                 hdrSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-            } else if (e52.f(colorSpace, c80.w)) {
+            } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020Pq())) {
                 hdrSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
             } else {
                 hdrSpace = null;
@@ -480,18 +500,18 @@ public abstract class ReminderScheduler {
                 return hdrSpace;
             }
         }
-        if (colorSpace instanceof df4) {
-            String name = colorSpace.a;
-            df4 rgb = (df4) colorSpace;
-            float[] whitePoint = rgb.d.a();
-            ri5 transfer = rgb.g;
+        if (colorSpace instanceof Rgb) {
+            String name = colorSpace.getName();
+            Rgb rgb = (Rgb) colorSpace;
+            float[] whitePoint = rgb.getWhitePoint().toXyz$ui_graphics();
+            TransferParameters transfer = rgb.getTransferParameters();
             if (transfer != null) {
                 parameters = new ColorSpace.Rgb.TransferParameters(
-                        transfer.b, transfer.c, transfer.d, transfer.e, transfer.f, transfer.g, transfer.a);
+                        transfer.getA(), transfer.getB(), transfer.getC(), transfer.getD(), transfer.getE(), transfer.getF(), transfer.getGamma());
             }
-            float[] transform = rgb.i;
+            float[] transform = rgb.getTransform();
             if (parameters != null) {
-                float[] primaries = rgb.h;
+                float[] primaries = rgb.getPrimaries();
                 ColorSpace.Rgb androidRgb = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
                 // Prefer the primaries-based space unless it disagrees with the explicit transform.
                 if (Float.isNaN(transform[0]) || Arrays.equals(androidRgb.getTransform(), transform)) {
@@ -501,10 +521,10 @@ public abstract class ReminderScheduler {
             }
             // Without transfer parameters, the space is built from the two transfer functions.
             // rgb.e and rgb.f are passed as the component range.
-            float[] primaries = rgb.h;
-            b80 oetf = new b80(0, rgb.l);
-            b80 eotf = new b80(1, rgb.o);
-            return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, rgb.e, rgb.f);
+            float[] primaries = rgb.getPrimaries();
+            DoubleUnaryOperator oetf = x -> rgb.getOetf().invoke(x);
+            DoubleUnaryOperator eotf = x -> rgb.getEotf().invoke(x);
+            return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, rgb.getMinValue(0), rgb.getMaxValue(0));
         }
         // Anything that matches no named space and is not a df4 falls back to sRGB.
         return ColorSpace.get(ColorSpace.Named.SRGB);
@@ -512,7 +532,7 @@ public abstract class ReminderScheduler {
 
     public static void scheduleDayEndReminders(
             Context context,
-            List<rr2> daysUtcYmd,
+            List<LocalDate> daysUtcYmd,
             String title,
             String body,
             int hour,
@@ -525,16 +545,16 @@ public abstract class ReminderScheduler {
         // Every previously stored day is cancelled first, even when the new list is empty, so
         // removed days do not still fire.
         if (am != null && prevDates != null) {
-            List<String> prevList = (List<String>) u55.r0(prevDates, new String[]{","}, 6);
+            List<String> prevList = (List<String>) StringUtils.split(prevDates, new String[]{","}, 6);
             for (String ymd : prevList) {
                 Object parsed;
                 try {
-                    parsed = pr2.a(rr2.Companion, ymd);
+                    parsed = LocalDate.Companion.parse(ymd, LocalDate.Formats.INSTANCE.getISO());
                 } catch (Throwable th) {
-                    parsed = new le4(th);
+                    parsed = new Result.Failure(th);
                 }
-                Object parsedValue = parsed instanceof le4 ? null : parsed;
-                rr2 d = (rr2) parsedValue;
+                Object parsedValue = parsed instanceof Result.Failure ? null : parsed;
+                LocalDate d = (LocalDate) parsedValue;
                 if (d != null) {
                     // Empty title and body are enough for cancelling, because the match uses the
                     // action, component and epoch-day request code, not extras.
@@ -551,13 +571,13 @@ public abstract class ReminderScheduler {
         }
 
         long now = System.currentTimeMillis();
-        ng5 zone = mg5.a();
+        TimeZone zone = TimeZone.Companion.currentSystemDefault();
 
-        int safeHour = mn0.n(hour, 0, 23);
-        int safeMinute = mn0.n(minute, 0, 59);
+        int safeHour = RangesKt.coerceIn(hour, 0, 23);
+        int safeMinute = RangesKt.coerceIn(minute, 0, 59);
 
-        List<rr2> futureDays = new ArrayList<>();
-        for (rr2 d : daysUtcYmd) {
+        List<LocalDate> futureDays = new ArrayList<>();
+        for (LocalDate d : daysUtcYmd) {
             long when = AppInfo.epochMillisAt(d, zone, safeHour, safeMinute);
             // Only strictly future times are stored. The saved dates are therefore the ones the
             // loop below tries to arm, and the next call cancels them.
@@ -567,23 +587,23 @@ public abstract class ReminderScheduler {
         prefs.edit()
                 .putString(KEY_DAY_END_TITLE, title)
                 .putString(KEY_DAY_END_BODY, body)
-                .putString(KEY_DAY_END_DATES, n70.B0(
+                .putString(KEY_DAY_END_DATES, CollectionsKt.joinToString(
                         futureDays,
                         ",",
-                        null,
-                        null,
-                        rr2::toString,
-                        30
+                        "",
+                        "",
+                        -1, "...",
+                        LocalDate::toString
                 ))
                 .putInt(KEY_DAY_END_HOUR, safeHour)
                 .putInt(KEY_DAY_END_MINUTE, safeMinute)
                 .apply();
 
-        for (rr2 ymd : futureDays) {
+        for (LocalDate ymd : futureDays) {
             AlarmManager am2 = context.getSystemService(AlarmManager.class);
             if (am2 == null) continue;
 
-            long triggerAt = AppInfo.epochMillisAt(ymd, mg5.a(), safeHour, safeMinute);
+            long triggerAt = AppInfo.epochMillisAt(ymd, TimeZone.Companion.currentSystemDefault(), safeHour, safeMinute);
 
             PendingIntent pi = createDayEndIntent(context, ymd, title, body);
             try {
@@ -604,13 +624,13 @@ public abstract class ReminderScheduler {
         return new Notification.Builder(context, channelId);
     }
 
-    public static Typeface createTypefaceFromAssets(AssetManager assets, String path, Context context, hh1 settings) {
+    public static Typeface createTypefaceFromAssets(AssetManager assets, String path, Context context, FontVariation.Settings settings) {
         // No context means no typeface, so callers must handle null.
         if (context == null) {
             return null;
         }
         Typeface.Builder builder = new Typeface.Builder(assets, path);
-        km.e(context);
+        Density density = AndroidDensity_androidKt.Density(context);
         int fontWeightAdjustment;
         if (Build.VERSION.SDK_INT >= 31
                 && context.getResources().getConfiguration().fontWeightAdjustment != Integer.MAX_VALUE) {
@@ -618,13 +638,13 @@ public abstract class ReminderScheduler {
         } else {
             fontWeightAdjustment = 0;
         }
-        List axes = settings.a;
+        List axes = settings.getSettings();
         FontVariationAxis[] variationAxes;
         if (fontWeightAdjustment != 0) {
             // Applies the system font weight adjustment to the "wght" axis, adding one if missing.
             int axisCount = axes.size() + 1;
             for (int i = 0; i < axes.size(); i++) {
-                if (e52.f(((eh1) axes.get(i)).b(), "wght")) {
+                if (Intrinsics.areEqual(((FontVariation.Setting) axes.get(i)).getAxisName(), "wght")) {
                     // An existing wght axis is adjusted in place. Otherwise one extra axis is
                     // appended at index axes.size(). Example: an adjustment of 300 on wght 400
                     // gives 700, and with no wght axis the appended value is 400 + 300 = 700. The
@@ -637,13 +657,13 @@ public abstract class ReminderScheduler {
             for (int i = 0; i < axisCount; i++) {
                 FontVariationAxis axis;
                 if (i == axes.size()) {
-                    float weight = mn0.m(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
+                    float weight = RangesKt.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
                     axis = new FontVariationAxis("wght", weight);
-                } else if (e52.f(((eh1) axes.get(i)).b(), "wght")) {
-                    float weight = mn0.m(((eh1) axes.get(i)).a() + fontWeightAdjustment, 1.0F, 1000.0F);
+                } else if (Intrinsics.areEqual(((FontVariation.Setting) axes.get(i)).getAxisName(), "wght")) {
+                    float weight = RangesKt.coerceIn(((FontVariation.Setting) axes.get(i)).toVariationValue(density) + fontWeightAdjustment, 1.0F, 1000.0F);
                     axis = new FontVariationAxis("wght", weight);
                 } else {
-                    axis = new FontVariationAxis(((eh1) axes.get(i)).b(), ((eh1) axes.get(i)).a());
+                    axis = new FontVariationAxis(((FontVariation.Setting) axes.get(i)).getAxisName(), ((FontVariation.Setting) axes.get(i)).toVariationValue(density));
                 }
                 variationAxes[i] = axis;
             }
@@ -651,7 +671,7 @@ public abstract class ReminderScheduler {
             int size = axes.size();
             variationAxes = new FontVariationAxis[size];
             for (int i = 0; i < size; i++) {
-                variationAxes[i] = new FontVariationAxis(((eh1) axes.get(i)).b(), ((eh1) axes.get(i)).a());
+                variationAxes[i] = new FontVariationAxis(((FontVariation.Setting) axes.get(i)).getAxisName(), ((FontVariation.Setting) axes.get(i)).toVariationValue(density));
             }
         }
         return builder.setFontVariationSettings(variationAxes).build();
@@ -668,11 +688,11 @@ public abstract class ReminderScheduler {
     public static List<LearnDueAlarm> parseAlarms(String raw) {
         // When nothing is stored, null is read as an empty string.
         if (raw == null) raw = "";
-        return qr4.J(qr4.I(new r70(3, raw), new q12(21)));
+        return SequencesKt.toList(SequencesKt.mapNotNull(StringsKt.lineSequence(raw), LearnDueAlarm::decode));
     }
 
     public static PendingIntent createLearnDueIntent(Context context, LearnDueAlarm a) {
-        Intent i = new Intent(context, LearnDueBadgeReceiver.class);
+        Intent i = new Intent().setClassName(context, "com.elrilio.common.LearnDueBadgeReceiver");
         i.setAction(ACTION_LEARN_DUE_BADGE);
         i.putExtra("title", a.title);
         i.putExtra("body", a.body);
@@ -683,13 +703,13 @@ public abstract class ReminderScheduler {
         i.putExtra("knew_label", a.knewLabel);
         i.putExtra("learning_label", a.learningLabel);
         i.putExtra("choice_flashcard_id", a.choiceFlashcardId);
-        i.putExtra("choices", n70.B0(
+        i.putExtra("choices", CollectionsKt.joinToString(
                 a.choices,
                 "\n",
-                null,
-                null,
-                new ka3(27),
-                30
+                "",
+                "",
+                -1, "...",
+                LearnDueAlarm::oneLine
         ));
 
         // Folds the 64-bit trigger time into the int request code by XORing its high and low
@@ -704,7 +724,7 @@ public abstract class ReminderScheduler {
         return pi;
     }
 
-    public static PendingIntent createDayEndIntent(Context context, rr2 ymd, String title, String body) {
+    public static PendingIntent createDayEndIntent(Context context, LocalDate ymd, String title, String body) {
         Intent i = new Intent(context, DayEndReminderReceiver.class);
         i.setAction(ACTION_DAY_END_REMINDER);
         i.putExtra("title", title);
@@ -713,7 +733,7 @@ public abstract class ReminderScheduler {
 
         // The epoch day is the request code, giving one PendingIntent per date. Epoch days for
         // present dates, around 20000, fit easily in an int.
-        long epochDay = ymd.q.toEpochDay();
+        long epochDay = ConvertersKt.toJavaLocalDate(ymd).toEpochDay();
         return PendingIntent.getBroadcast(
                 context,
                 (int) epochDay,
@@ -759,7 +779,7 @@ public abstract class ReminderScheduler {
     }
 
     public static PendingIntent createRevealIntent(Context context, String flashcardId, boolean correct, int notificationId) {
-        Intent i = new Intent(context, LearnDueBadgeReceiver.class);
+        Intent i = new Intent().setClassName(context, "com.elrilio.common.LearnDueBadgeReceiver");
         i.setAction(ACTION_LEARN_DUE_REVEAL);
         i.putExtra("reveal_flashcard_id", flashcardId);
         i.putExtra("correct", correct);

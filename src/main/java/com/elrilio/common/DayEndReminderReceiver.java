@@ -8,10 +8,9 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Date2;
-import unnamed.DateParsing;
-import unnamed.EmptyListHolder;
-import unnamed.FailureResult;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 import unnamed.ReminderScheduler;
 import unnamed.StringUtils;
 
@@ -43,18 +42,18 @@ public final class DayEndReminderReceiver extends BroadcastReceiver {
             // rescheduled.
             if (title == null || body == null) return;
             String datesRaw = prefs.getString("dates", null);
-            List<Date2> dates = null;
+            List<LocalDate> dates = null;
             if (datesRaw != null) {
                 dates = new ArrayList<>();
                 Iterable<String> parts = StringUtils.split(datesRaw, new String[] { "," }, 6);
                 for (String p : parts) {
                     Object r;
                     try {
-                        r = DateParsing.parse(Date2.Companion, p);
+                        r = LocalDate.Companion.parse(p, LocalDate.Formats.INSTANCE.getISO());
                     } catch (Throwable e) {
-                        r = new FailureResult(e);
+                        r = new Result.Failure(e);
                     }
-                    Date2 d = (r instanceof FailureResult) ? null : (Date2) r;
+                    LocalDate d = (r instanceof Result.Failure) ? null : (LocalDate) r;
                     // Entries that fail to parse are dropped one by one. A bad date never aborts
                     // the reschedule.
                     if (d != null) dates.add(d);
@@ -64,7 +63,7 @@ public final class DayEndReminderReceiver extends BroadcastReceiver {
             int hour = prefs.getInt("hour", 21);
             int minute = prefs.getInt("minute", 0);
             // When no dates were saved, an empty list is passed instead of null.
-            ReminderScheduler.scheduleDayEndReminders(context, dates != null ? dates : (List) EmptyListHolder.INSTANCE, title, body, hour, minute);
+            ReminderScheduler.scheduleDayEndReminders(context, dates != null ? dates : (List) CollectionsKt.emptyList(), title, body, hour, minute);
         }
     }
 }
