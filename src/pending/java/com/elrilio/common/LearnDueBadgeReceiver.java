@@ -8,13 +8,16 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ByteUtils;
-import unnamed.CollectionOps;
-import unnamed.CollectionUtils;
+import androidx.core.app.NotificationManagerCompat;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.LearnDueAlarm;
 import unnamed.LearnRecorder;
 import unnamed.MultiStepCoroutine;
-import unnamed.NotificationHelper;
 import unnamed.PendingResultHolder;
 import unnamed.ReminderScheduler;
 import unnamed.RevealRecorderTask;
@@ -56,7 +59,7 @@ public final class LearnDueBadgeReceiver extends BroadcastReceiver {
                 // dropped, and at most three are kept. For example " a \n\nb\nc\nd" gives [a, b,
                 // c].
                 Iterable<String> choicesLines = StringUtils.splitChars(choicesRaw, new char[] { '\n' });
-                List<String> trimmed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(choicesLines, 10));
+                List<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(choicesLines, 10));
                 for (String line : choicesLines) {
                     trimmed.add(StringUtils.trim(line).toString());
                 }
@@ -64,7 +67,7 @@ public final class LearnDueBadgeReceiver extends BroadcastReceiver {
                 for (String s : trimmed) {
                     if (s.length() > 0) nonEmpty.add(s);
                 }
-                List<String> choices = CollectionOps.take(nonEmpty, 3);
+                List<String> choices = CollectionsKt.take(nonEmpty, 3);
                 LearnDueAlarm alarm = new LearnDueAlarm(
                     count,
                     when,
@@ -99,16 +102,16 @@ public final class LearnDueBadgeReceiver extends BroadcastReceiver {
                 int dismissId = intent.getIntExtra("dismiss_notification_id", 71001);
                 // The notification is cancelled before recording starts. If the extra is missing,
                 // id 71001 is used.
-                new NotificationHelper(context).cancel(dismissId);
+                NotificationManagerCompat.from(context).cancel(dismissId);
                 // goAsync keeps the receiver alive while the recording coroutine runs. The holder
                 // carries the PendingResult into it.
                 pending = goAsync();
                 PendingResultHolder holder = new PendingResultHolder(pending, 1);
-                ByteUtils.launch(
-                    LearnRecorder.scope,
-                    null,
-                    new RevealRecorderTask(0, null, flashcardId, holder, knew),
-                    3
+                BuildersKt.launch(
+                    LearnRecorder.INSTANCE.getScope(),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new RevealRecorderTask(0, null, flashcardId, holder, knew)
                 );
                 break;
             }
@@ -121,14 +124,14 @@ public final class LearnDueBadgeReceiver extends BroadcastReceiver {
                 // effect.
                 if (StringUtils.isBlank(flashcardId) || StringUtils.isBlank(answer)) break;
                 int dismissId = intent.getIntExtra("dismiss_notification_id", 71001);
-                new NotificationHelper(context).cancel(dismissId);
+                NotificationManagerCompat.from(context).cancel(dismissId);
                 PendingResult pending = goAsync();
                 PendingResultHolder holder = new PendingResultHolder(pending, 0);
-                ByteUtils.launch(
-                    LearnRecorder.scope,
-                    null,
-                    new MultiStepCoroutine(flashcardId, answer, holder, null, 4),
-                    3
+                BuildersKt.launch(
+                    LearnRecorder.INSTANCE.getScope(),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new MultiStepCoroutine(flashcardId, answer, holder, null, 4)
                 );
                 break;
             }

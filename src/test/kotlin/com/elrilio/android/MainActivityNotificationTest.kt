@@ -1,0 +1,68 @@
+package com.elrilio.android
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.learn_sign_in_title
+import com.elrilio.business.constants.DataStoreKeys
+import com.elrilio.business.core.AppDataStore
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** A tapped notification's extras: `mt_open_learn` selects the Learn tab, `mt_notification_id` is reported opened. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityNotificationTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val backend = BackendServer.create(0).start().also { System.setProperty("elrilio.api.url", it.baseUrl) }
+    private val store = KoinPlatform.getKoin().get<AppDataStore>()
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun openLearnSelectsTheLearnTabAndTheNotificationIsReportedOpened() {
+        runBlocking { store.setValue("mt.onboarding_done", "true") }
+        val tap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("mt_deep_link", "app://learn").putExtra("mt_open_learn", true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        settle()
+        // Signed out, the Learn tab answers with its sign-in prompt.
+        rule.onNodeWithText(runBlocking { getString(Res.string.learn_sign_in_title) }).assertExists()
+
+        val account = backend.state.register("ada", "ada@example.test", "secret-pass-1", null)
+        runBlocking { store.setValue(DataStoreKeys.TOKEN, "Token " + backend.state.issueToken(account)) }
+        controller.newIntent(Intent(tap).putExtra("mt_notification_id", " n7 "))
+        settle()
+        assertTrue(backend.state.usage.any { it["path"] == "api/notifications/opened" && it["body"].toString().contains("\"n7\"") })
+        controller.pause().stop().destroy()
+        settle()
+    }
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
