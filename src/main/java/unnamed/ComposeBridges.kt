@@ -387,6 +387,20 @@ object AppInfo {
             .atZone(java.time.ZoneId.of(zone.id)).toInstant().toEpochMilli()
 
     /**
+     * The day-end reminder's hour and minute: the user's "HH:mm" time in "fixed" mode, else 21:00
+     * (the streak channel's "at 9pm").
+     */
+    @JvmStatic
+    fun parseReminderTime(mode: String?, time: String?): Pair<Int, Int> {
+        if (mode == "fixed" && time != null) {
+            val hour = time.substringBefore(':').trim().toIntOrNull()
+            val minute = time.substringAfter(':', "").trim().take(2).toIntOrNull()
+            if (hour != null && minute != null && hour in 0..23 && minute in 0..59) return hour to minute
+        }
+        return 21 to 0
+    }
+
+    /**
      * material3 TextButton(onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
      * contentPadding 7, interactionSource 8, content 9); R8 dropped border, contentPadding and interactionSource.
      */

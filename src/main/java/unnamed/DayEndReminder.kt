@@ -1,5 +1,13 @@
 package unnamed
 
+import com.elrilio.business.core.AppDataStore
+import kotlin.time.Clock
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+
 /**
  * Holds the last local date the user learned on and schedules the day-end streak reminders from
  * stored settings.
@@ -7,17 +15,17 @@ package unnamed
 object DayEndReminder {
 
 
-    val lastLearnDateFlow = Switch.e<String?>(null)
+    val lastLearnDateFlow = MutableStateFlow<String?>(null)
 
 
-    val lastLearnDateShared = BillingClient2.p(lastLearnDateFlow)
+    val lastLearnDateShared = lastLearnDateFlow.asStateFlow()
 
     /**
      * Merges the stored last-learn date into the flow, retrying until no concurrent update
      * intervenes; a missing stored value counts as an empty string.
      */
-    suspend fun refreshLastLearnDate(store: PreferenceStore) {
-        val raw = store.get("mt.last_learn_local_date")
+    suspend fun refreshLastLearnDate(store: AppDataStore) {
+        val raw = store.readValue("mt.last_learn_local_date")
         val input = raw ?: ""
         while (true) {
             val current = lastLearnDateFlow.value
@@ -28,24 +36,24 @@ object DayEndReminder {
             }
             // Compare-and-set; a null current value is matched through the flow's null marker.
             var expected: Any? = current
-            if (current == null) expected = Comparisons.k
-            if (lastLearnDateFlow.j(expected, next)) {
+            if (current == null) expected = null
+            if (lastLearnDateFlow.compareAndSet(expected as String?, next)) {
                 return
             }
         }
     }
 
-    suspend fun scheduleDayEndReminder(store: PreferenceStore) {
-        val now = AppContainer.a.a()
-        val zone = ZoneProvider.a()
-        val nowDate = ReminderScheduler.toLocalDateTime(now, zone).a()
-        lastLearnDateFlow.j(null, nowDate.toString())
-        store.put("mt.last_learn_local_date", nowDate.toString())
-        val titleRaw = store.get("mt.day_end_reminder_title")
+    suspend fun scheduleDayEndReminder(store: AppDataStore) {
+        val now = Clock.System.now()
+        val zone = TimeZone.currentSystemDefault()
+        val nowDate = ReminderScheduler.toLocalDateTime(now, zone).date
+        lastLearnDateFlow.compareAndSet(null, nowDate.toString())
+        store.setValue("mt.last_learn_local_date", nowDate.toString())
+        val titleRaw = store.readValue("mt.day_end_reminder_title")
         // Defaults apply when nothing is stored; showDayEndReminder writes them back, so later
         // calls read them from the store.
         val title = titleRaw ?: "Your streak ends tonight"
-        val bodyRaw = store.get("mt.day_end_reminder_body")
+        val bodyRaw = store.readValue("mt.day_end_reminder_body")
         val body = bodyRaw ?: "Finish a lesson or spend 5 minutes in the app before midnight, or the streak is gone."
         showDayEndReminder(store, title, body)
     }
@@ -53,34 +61,34 @@ object DayEndReminder {
     /**
      * Same as scheduleDayEndReminder, but does not mark today as learned.
      */
-    suspend fun scheduleDayEndReminderWithDefaults(store: PreferenceStore) {
-        val titleRaw = store.get("mt.day_end_reminder_title")
+    suspend fun scheduleDayEndReminderWithDefaults(store: AppDataStore) {
+        val titleRaw = store.readValue("mt.day_end_reminder_title")
         val title = titleRaw ?: "Your streak ends tonight"
-        val bodyRaw = store.get("mt.day_end_reminder_body")
+        val bodyRaw = store.readValue("mt.day_end_reminder_body")
         val body = bodyRaw ?: "Finish a lesson or spend 5 minutes in the app before midnight, or the streak is gone."
         showDayEndReminder(store, title, body)
     }
 
-    suspend fun showDayEndReminder(store: PreferenceStore, title: String, body: String) {
-        store.put("mt.day_end_reminder_title", title)
-        store.put("mt.day_end_reminder_body", body)
-        val reminderModeRaw = store.get("mt.reminder_mode")
+    suspend fun showDayEndReminder(store: AppDataStore, title: String, body: String) {
+        store.setValue("mt.day_end_reminder_title", title)
+        store.setValue("mt.day_end_reminder_body", body)
+        val reminderModeRaw = store.readValue("mt.reminder_mode")
         val reminderMode = reminderModeRaw
-        val scheduledTimeRaw = store.get("mt.reminder_time")
+        val scheduledTimeRaw = store.readValue("mt.reminder_time")
         val scheduledTime = scheduledTimeRaw
         // Only the exact value "off" disables reminders; a missing mode counts as on.
         val isModeOn = reminderMode != "off"
-        val now = AppContainer.a.a()
-        val zone = ZoneProvider.a()
+        val now = Clock.System.now()
+        val zone = TimeZone.currentSystemDefault()
         val nowSnapshot = ReminderScheduler.toLocalDateTime(now, zone)
-        val lastLearnRaw = store.get("mt.last_learn_local_date")
+        val lastLearnRaw = store.readValue("mt.last_learn_local_date")
         val lastLearnDate = lastLearnRaw
-        val learnedToday = lastLearnDate == nowSnapshot.a().toString()
-        val streakRaw = store.get("mt.account_streak_days")
+        val learnedToday = lastLearnDate == nowSnapshot.date.toString()
+        val streakRaw = store.readValue("mt.account_streak_days")
         // A missing or unparsable streak becomes 0, which schedules nothing.
-        val streakDays = if (streakRaw != null) StringNumberKt.S(10, streakRaw) ?: 0 else 0
-        val dueRaw = store.get("mt.cached_due_count")
-        val dueCount = dueRaw?.let { StringNumberKt.S(10, it) }
+        val streakDays = if (streakRaw != null) StringNumberKt.toIntOrNull(10, streakRaw) ?: 0 else 0
+        val dueRaw = store.readValue("mt.cached_due_count")
+        val dueCount = dueRaw?.let { StringNumberKt.toIntOrNull(10, it) }
         val timeParts = AppInfo.parseReminderTime(reminderMode, scheduledTime)
         val hour = timeParts.first
         val minute = timeParts.second
@@ -88,18 +96,18 @@ object DayEndReminder {
         val shouldSchedule =
             isModeOn && streakDays > 0 && (dueCount ?: 0) > 0
         val reminderDates = if (shouldSchedule) {
-            val dayStart = nowSnapshot.a()
+            val dayStart = nowSnapshot.date
             // Minutes since midnight, e.g. 21:30 gives 1290.
-            val currentMinutes = nowSnapshot.q.hour * 60 + nowSnapshot.q.minute
+            val currentMinutes = nowSnapshot.hour * 60 + nowSnapshot.minute
             val configuredMinutes = hour * 60 + minute
             // Start tomorrow when the user already learned today or today's reminder time has passed.
             val skipToday = learnedToday || currentMinutes >= configuredMinutes
             val dayOffset = if (skipToday) 1 else 0
             // Both bounds move with the offset, so skipping today shifts the window by a day
             // instead of shortening it.
-            val dayRange = Comparisons.R(dayOffset, dayOffset + 7)
+            val dayRange = dayOffset until dayOffset + 7
             dayRange.map { dayIndex ->
-                Date2.b(dayStart, dayIndex, up0.a)
+                dayStart.plus(dayIndex, DateTimeUnit.DAY)
             }
         } else emptyList()
         val context = AndroidUtils.getContext()
