@@ -13,7 +13,10 @@ import com.elrilio.business.datasource.network.main.responses.AccountLanguagesDT
 import com.elrilio.business.datasource.network.main.responses.ApplyAlternativeResultDTO
 import com.elrilio.business.datasource.network.main.responses.ClientConfigDTO
 import com.elrilio.business.datasource.network.main.responses.ContainerBoxDTO
+import com.elrilio.business.datasource.network.main.responses.CurveEmpiricalDTO
+import com.elrilio.business.datasource.network.main.responses.DeckFlashcardDTO
 import com.elrilio.business.datasource.network.main.responses.CurveMarkerDTO
+import com.elrilio.business.datasource.network.main.responses.CurvePointDTO
 import com.elrilio.business.datasource.network.main.responses.DeletedWordDTO
 import com.elrilio.business.datasource.network.main.responses.DeletedWordsDTO
 import com.elrilio.business.datasource.network.main.responses.FavouriteResultDTO
@@ -32,6 +35,7 @@ import com.elrilio.business.datasource.network.main.responses.LearnDueDTO
 import com.elrilio.business.datasource.network.main.responses.LearnSettingsDTO
 import com.elrilio.business.datasource.network.main.responses.LearningAidsBatchDTO
 import com.elrilio.business.datasource.network.main.responses.LearningAidsDTO
+import com.elrilio.business.datasource.network.main.responses.HardestWordDTO
 import com.elrilio.business.datasource.network.main.responses.LearningCurvesDTO
 import com.elrilio.business.datasource.network.main.responses.MeDTO
 import com.elrilio.business.datasource.network.main.responses.PeriodBarDTO
@@ -125,7 +129,8 @@ class BackendServer(val state: BackendState, port: Int = 0) {
     private fun envelope(result: JsonElement?, status: Boolean, alert: Pair<String, String>?) = buildJsonObject {
         put("result", result ?: JsonNull)
         put("status", status)
-        put("alert", alert?.let { buildJsonObject { put("title", it.first); put("message", it.second) } } ?: JsonNull)
+        // Like the real API, a response without an alert leaves the key out.
+        alert?.let { put("alert", buildJsonObject { put("title", it.first); put("message", it.second) }) }
     }
 
     private fun unauthorized(call: Call) = send(call, 401, buildJsonObject {
@@ -334,7 +339,14 @@ class BackendServer(val state: BackendState, port: Int = 0) {
             streakSavedByFreeze = a.settings["streak_saved_by_freeze"] as Boolean?,
             spokenLanguages = a.spoken, learningLanguages = a.learning, languagesConfirmed = a.languagesConfirmed,
             planCode = if (a.isPro) "pro" else "free",
+            containerBoxes = boxes(a), containerBoxesV11 = boxes(a),
         )
+    }
+
+    /** One box per Leitner stage (the last is the treasury) with its cards. */
+    private fun boxes(a: BackendState.Account): List<ContainerBoxDTO> = (0..BackendState.TREASURY).map { box ->
+        val inBox = state.cards(a).filter { it.box == box }
+        ContainerBoxDTO(box, inBox.size, box == BackendState.TREASURY, inBox.count { it in state.due(a, emptyList()) }, inBox.map { deckCard(a, it) })
     }
 
     private fun ext(type: String) = when (type) { "image/png" -> "png"; "image/gif" -> "gif"; else -> "jpg" }
@@ -487,6 +499,13 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         inTreasury = e.inTreasury, alternatives = e.alternatives,
     )
 
+    /** A card as the deck lists it: its box, whether it is due and when it is next. */
+    private fun deckCard(a: BackendState.Account, e: BackendState.Entry) = DeckFlashcardDTO(
+        id = e.id.toString(), textFrom = e.text, textTo = e.translation, fromLang = e.fromLang, toLang = e.toLang,
+        container = e.box, containerV11 = e.box, isDue = e in state.due(a, emptyList()), nextDue = e.dueAt?.toString(),
+        inTreasury = e.inTreasury,
+    )
+
     private fun learnSettings(call: Call, a: BackendState.Account) {
         if (call.method == "PATCH") {
             call.json.forEach { (k, v) ->
@@ -547,10 +566,7 @@ class BackendServer(val state: BackendState, port: Int = 0) {
             "treasury" -> cards = cards.filter { it.inTreasury }
         }
         if (call.q("order") == "newest") cards = cards.reversed()
-        val boxes = (0..BackendState.TREASURY).map { box ->
-            val inBox = state.cards(a).filter { it.box == box }
-            ContainerBoxDTO(box, inBox.size, box == BackendState.TREASURY, inBox.count { it in state.due(a, emptyList()) }, inBox.map { flashcard(a, it) })
-        }
+        val boxes = boxes(a)
         val limit = call.q("limit")?.toIntOrNull()
         val offset = call.q("offset")?.toIntOrNull() ?: 0
         val page = if (limit != null) cards.drop(offset).take(limit) else cards
@@ -559,7 +575,7 @@ class BackendServer(val state: BackendState, port: Int = 0) {
             totalFlashcards = all.size, total = cards.size, dueCount = state.due(a, emptyList()).size,
             learnedCount = all.count { it.inTreasury }, learningCount = all.count { !it.inTreasury && it.box > 0 },
             treasuryCount = all.count { it.inTreasury }, containerBoxes = boxes, containerBoxesV11 = boxes,
-            cards = page.map { flashcard(a, it) }, hasNext = limit != null && offset + limit < cards.size,
+            cards = page.map { deckCard(a, it) }, hasNext = limit != null && offset + limit < cards.size,
             page = if (limit != null && limit > 0) offset / limit + 1 else 1,
             nextDueAt = all.filter { !it.inTreasury }.mapNotNull { it.dueAt }.filter { it > state.now() }.minOrNull()?.toString(),
         )))
@@ -670,12 +686,21 @@ class BackendServer(val state: BackendState, port: Int = 0) {
             unlocked = practised >= BackendState.MIN_CURVE_WORDS, practisedWords = practised, minWords = BackendState.MIN_CURVE_WORDS,
             forgettingCurve = ForgettingCurveDTO(
                 attemptCount = curve.attemptCount, firstAttemptCount = curve.firstAttemptCount, canFit = s != null,
-                empirical = curve.empirical, curve = if (s != null) ticks.map { state.recallAt(s, it.toDouble()) } else emptyList(),
+                empirical = ticks.indices.filter { curve.empirical[it] >= 0 }.map { i ->
+                    val (n, correct) = curve.answered[i]
+                    CurveEmpiricalDTO(label = "${ticks[i]}d", days = ticks[i].toDouble(), n = n, correct = correct, incorrect = n - correct,
+                        recallPct = correct * 100.0 / n, rangeFromDays = ticks[i].toDouble(), rangeToDays = ticks.getOrNull(i + 1)?.toDouble())
+                },
+                curve = if (s != null) ticks.map { CurvePointDTO(it.toDouble(), state.recallAt(s, it.toDouble())) } else emptyList(),
                 typicalForgetting = ticks.map { state.recallAt(BackendState.TYPICAL_STABILITY_DAYS, it.toDouble()) },
                 repeatAt = marker(80.0, "repeat"), forgetAt = marker(50.0, "forget"), ticks = ticks,
             ),
-            hardestWords = fails.entries.sortedByDescending { it.value }.take(5)
-                .mapNotNull { (id, _) -> state.entries.firstOrNull { it.id == id }?.text },
+            hardestWords = fails.entries.sortedByDescending { it.value }.take(5).mapNotNull { (id, failed) ->
+                val e = state.entries.firstOrNull { it.id == id } ?: return@mapNotNull null
+                val tries = state.attemptsOf(a).filter { it.card == id }
+                HardestWordDTO(e.text, e.translation, e.fromLang, e.toLang, tries.size, failed, failed * 100.0 / tries.size,
+                    tries.filter { !it.correct }.maxOfOrNull { it.at }?.toString())
+            },
         )
     }
 
