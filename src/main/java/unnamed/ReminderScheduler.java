@@ -22,6 +22,7 @@ import android.view.ViewConfiguration;
 import android.view.autofill.AutofillId;
 
 import com.elrilio.common.DayEndReminderReceiver;
+import com.elrilio.common.LearnDueBadgeReceiver;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.Rgb;
@@ -415,7 +416,7 @@ public abstract class ReminderScheduler {
 
         int index = 0;
         for (Object a : choices) {
-            Intent i = new Intent().setClassName(context, "com.elrilio.common.LearnDueBadgeReceiver");
+            Intent i = new Intent(context, LearnDueBadgeReceiver.class);
             i.setAction(ACTION_LEARN_DUE_CHOICE);
             i.putExtra("choice_flashcard_id", choiceFlashcardId);
             i.putExtra("answer", (String) a);
@@ -692,7 +693,7 @@ public abstract class ReminderScheduler {
     }
 
     public static PendingIntent createLearnDueIntent(Context context, LearnDueAlarm a) {
-        Intent i = new Intent().setClassName(context, "com.elrilio.common.LearnDueBadgeReceiver");
+        Intent i = new Intent(context, LearnDueBadgeReceiver.class);
         i.setAction(ACTION_LEARN_DUE_BADGE);
         i.putExtra("title", a.title);
         i.putExtra("body", a.body);
@@ -779,7 +780,7 @@ public abstract class ReminderScheduler {
     }
 
     public static PendingIntent createRevealIntent(Context context, String flashcardId, boolean correct, int notificationId) {
-        Intent i = new Intent().setClassName(context, "com.elrilio.common.LearnDueBadgeReceiver");
+        Intent i = new Intent(context, LearnDueBadgeReceiver.class);
         i.setAction(ACTION_LEARN_DUE_REVEAL);
         i.putExtra("reveal_flashcard_id", flashcardId);
         i.putExtra("correct", correct);
