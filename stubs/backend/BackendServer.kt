@@ -382,9 +382,12 @@ class BackendServer(val state: BackendState, port: Int = 0) {
     }
 
     /** One box per Leitner stage (the last is the treasury) with its cards. */
-    private fun boxes(a: BackendState.Account): List<ContainerBoxDTO> = (0..BackendState.TREASURY).map { box ->
-        val inBox = state.cards(a).filter { it.box == box }
-        ContainerBoxDTO(box, inBox.size, box == BackendState.TREASURY, inBox.count { it in state.due(a, emptyList()) }, inBox.map { deckCard(a, it) })
+    private fun boxes(a: BackendState.Account): List<ContainerBoxDTO> {
+        val due = state.due(a, emptyList())
+        return (0..BackendState.TREASURY).map { box ->
+            val inBox = state.cards(a).filter { it.box == box }
+            ContainerBoxDTO(box, inBox.size, box == BackendState.TREASURY, inBox.count { it in due }, inBox.map { deckCard(it, due) })
+        }
     }
 
     private fun ext(type: String) = when (type) { "image/png" -> "png"; "image/gif" -> "gif"; else -> "jpg" }
@@ -537,10 +540,10 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         inTreasury = e.inTreasury, alternatives = e.alternatives,
     )
 
-    /** A card as the deck lists it: its box, whether it is due and when it is next. */
-    private fun deckCard(a: BackendState.Account, e: BackendState.Entry) = DeckFlashcardDTO(
+    /** A card as the deck lists it: its box, whether it is among the [due] cards and when it is next. */
+    private fun deckCard(e: BackendState.Entry, due: Collection<BackendState.Entry>) = DeckFlashcardDTO(
         id = e.id.toString(), textFrom = e.text, textTo = e.translation, fromLang = e.fromLang, toLang = e.toLang,
-        container = e.box, containerV11 = e.box, isDue = e in state.due(a, emptyList()), nextDue = e.dueAt?.toString(),
+        container = e.box, containerV11 = e.box, isDue = e in due, nextDue = e.dueAt?.toString(),
         inTreasury = e.inTreasury,
     )
 
@@ -609,11 +612,12 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         val offset = call.q("offset")?.toIntOrNull() ?: 0
         val page = if (limit != null) cards.drop(offset).take(limit) else cards
         val all = state.cards(a)
+        val due = state.due(a, emptyList())
         ok(call, enc(LearnDeckDTO.serializer(), LearnDeckDTO(
-            totalFlashcards = all.size, total = cards.size, dueCount = state.due(a, emptyList()).size,
+            totalFlashcards = all.size, total = cards.size, dueCount = due.size,
             learnedCount = all.count { it.inTreasury }, learningCount = all.count { !it.inTreasury && it.box > 0 },
             treasuryCount = all.count { it.inTreasury }, containerBoxes = boxes, containerBoxesV11 = boxes,
-            cards = page.map { deckCard(a, it) }, hasNext = limit != null && offset + limit < cards.size,
+            cards = page.map { deckCard(it, due) }, hasNext = limit != null && offset + limit < cards.size,
             page = if (limit != null && limit > 0) offset / limit + 1 else 1,
             nextDueAt = all.filter { !it.inTreasury }.mapNotNull { it.dueAt }.filter { it > state.now() }.minOrNull()?.toString(),
         )))

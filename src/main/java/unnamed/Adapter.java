@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public class Adapter implements Wrapped, CompositionLocals, LocalMap, qt3, Factory, PropertySetter, Setter, NodeSetter,
         Measurer, Layout2, CornerShape, ComposeColor, DrawResource, Arrangement2, NodeFactory, MeasurePolicy, RowPolicy,
-        ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxPolicy {
+        ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxPolicy, Alignment, ContentScale, BorderStroke, CardElevation {
     public final Object value;
 
     public Adapter(Object value) {

@@ -33,29 +33,9 @@ object ServerErrorFilter : (Any?) -> Boolean {
 }
 
 /** The iterator of [FilteredSequence]: the items of its sequence for which its predicate is true. */
-class FilteredIterator(private val filtered: FilteredSequence) : Iterator<Any?> {
-    private val source = filtered.sequence.iterator()
-    private var nextItem: Any? = null
-    private var ready = false
-
-    override fun hasNext(): Boolean {
-        while (!ready && source.hasNext()) {
-            val item = source.next()
-            @Suppress("UNCHECKED_CAST")
-            if ((filtered.predicate as (Any?) -> Any?).invoke(item) == true) {
-                nextItem = item
-                ready = true
-            }
-        }
-        return ready
-    }
-
-    override fun next(): Any? {
-        if (!hasNext()) throw NoSuchElementException()
-        ready = false
-        return nextItem.also { nextItem = null }
-    }
-}
+@Suppress("UNCHECKED_CAST")
+class FilteredIterator(filtered: FilteredSequence) : Iterator<Any?> by (filtered.sequence as Sequence<Any?>)
+    .filter({ (filtered.predicate as (Any?) -> Any?).invoke(it) == true }).iterator()
 
 /** A `when` that matched no branch (kotlin.NoWhenBranchMatchedException). */
 object Failures {

@@ -13,23 +13,20 @@ import androidx.compose.ui.unit.dp
 /** ImageBitmap under its alias name: the real Compose type. */
 typealias ImageBitmap = androidx.compose.ui.graphics.ImageBitmap
 
-/** Value aliases (an [ImageCardValue] holds the real value). */
+/** Value aliases (an [Adapter] holds the real value). */
 interface Alignment : Wrapped
 interface ContentScale : Wrapped
 interface BorderStroke : Wrapped
 interface CardElevation : Wrapped
 
-/** The adapter behind the image and card value aliases. */
-class ImageCardValue(value: Any?) : Adapter(value), Alignment, ContentScale, BorderStroke, CardElevation
-
 /** The alignment an image keeps inside its bounds (Image's default, centred). */
 object ImageAlignments {
-    @JvmField val imageAlignment: Alignment = ImageCardValue(androidx.compose.ui.Alignment.Center)
+    @JvmField val imageAlignment: Alignment = Adapter(androidx.compose.ui.Alignment.Center)
 }
 
 object ContentScales {
     /** A picture fills its circle: scaled to cover the bounds, the overflow cropped. */
-    @JvmField val imageScale: ContentScale = ImageCardValue(androidx.compose.ui.layout.ContentScale.Crop)
+    @JvmField val imageScale: ContentScale = Adapter(androidx.compose.ui.layout.ContentScale.Crop)
 }
 
 object Shapes {
@@ -39,7 +36,7 @@ object Shapes {
 object GeometryHelpers {
     /** BorderStroke(width dp, colour). */
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke =
-        ImageCardValue(androidx.compose.foundation.BorderStroke(width.dp, color(color)))
+        Adapter(androidx.compose.foundation.BorderStroke(width.dp, color(color)))
 }
 
 /**
