@@ -59,6 +59,8 @@ class TranslationViewModel(
     private var pendingDeleteId: Long? = null
     private var pendingDeleteSnapshotHistory: List<TranslationHistoryItem> = emptyList()
     private var pendingDeleteSnapshotFull: List<TranslationHistoryItem> = emptyList()
+    /** Ids whose delete is pending or on its way: a history page answered before it landed must not bring them back. */
+    private val deletingIds = mutableSetOf<Long>()
     internal var autoRetryJob: Job? = null
 
     // Generation counter; results of an older translate request are ignored
@@ -617,6 +619,7 @@ class TranslationViewModel(
         if (previousDeleteId < 0L) {
             viewModelScope.launch {
                 val next = GuestLocalHistory.remove(appDataStore, previousDeleteId)
+                deletingIds -= previousDeleteId
                 state.value = state.value.copy(translationHistory = next)
             }
             return
@@ -624,6 +627,7 @@ class TranslationViewModel(
         deleteJob?.cancel()
         deleteJob = deleteTranslationInteractor.execute(previousDeleteId)
             .onEach { dataState ->
+                if (dataState is DataState.Data || dataState is DataState.Response) deletingIds -= previousDeleteId
                 when (dataState) {
                     is DataState.Data -> {
                         getTranslationHistory(false)
@@ -656,6 +660,7 @@ class TranslationViewModel(
         // The backend row is not deleted here. The snapshots hold both lists as they were before
         // this removal, and undo or a failed commit puts them back.
         pendingDeleteId = translationId
+        deletingIds += translationId
         pendingDeleteSnapshotHistory = prevHistory
         pendingDeleteSnapshotFull = prevFull
         // When the deleted row is the active card, the card is cleared along with its
@@ -684,6 +689,7 @@ class TranslationViewModel(
         // "undo_delete:<id>", for example "undo_delete:42".
         if (pendingDeleteId != deleteId) return
         pendingDeleteId = null
+        deletingIds -= deleteId
         state.value = state.value.copy(
             translationHistory = pendingDeleteSnapshotHistory,
             fullHistory = pendingDeleteSnapshotFull,
@@ -776,7 +782,7 @@ class TranslationViewModel(
             when (dataState) {
                 is DataState.Data -> {
                     val list = dataState.data?.translations ?: return@onEach
-                    state.value = state.value.copy(translationHistory = list)
+                    state.value = state.value.copy(translationHistory = list.filterNot { it.id in deletingIds })
                 }
                 is DataState.Response ->
                     onTriggerEvent(TranslationEvent.Error(dataState.uiComponent))
@@ -803,7 +809,7 @@ class TranslationViewModel(
                         paged.translations
                     }
                     state.value = state.value.copy(
-                        fullHistory = merged,
+                        fullHistory = merged.filterNot { it.id in deletingIds },
                         historyPage = page,
                         historyHasNext = paged.hasNext,
                         historyLoadingMore = false,
