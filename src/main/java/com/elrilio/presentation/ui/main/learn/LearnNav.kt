@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.elrilio.presentation.navigation.LearnNavigation
 import com.elrilio.presentation.ui.main.account_settings.MilestoneCelebrationScreen
@@ -18,6 +19,9 @@ import org.koin.compose.currentKoinScope
 
 /** The Learn tab's own start page (due words, boxes, streak); the other pages are LearnNavigation's. */
 private const val LEARN_HOME_ROUTE = "LearnHome"
+
+/** The tab's own route too: a known card's result page, over the study session (LearnNavigation.LearnVocabulary). */
+private const val LEARN_VOCABULARY_RIGHT_ROUTE = "LearnVocabularyRight"
 
 /**
  * The Learn tab: home, the study session, a known card's result, the finished session, the
@@ -33,13 +37,16 @@ fun LearnNav(
     val viewModel = remember(scope) { scope.get<LearnViewModel>() }
     val navigator = rememberNavController()
     val state = viewModel.state.value
+    val route = navigator.currentBackStackEntryAsState().value?.destination?.route
+    // The tab bar hides while a card or its result is shown, not on the home.
+    val inSession = route == LearnNavigation.LearnVocabulary.route || route == LEARN_VOCABULARY_RIGHT_ROUTE
 
     // Due cards are loaded for a session token only; the tab bar asks a guest to sign in first.
     LaunchedEffect(isSignedIn) {
         if (isSignedIn) viewModel.onTriggerEvent(LearnEvent.LoadDue)
     }
+    LaunchedEffect(inSession) { onSessionActiveChange(inSession) }
     LaunchedEffect(state.sessionActive) {
-        onSessionActiveChange(state.sessionActive)
         // A session that ends after answers opens the done page.
         if (!state.sessionActive && state.sessionAnswered > 0) navigator.navigate(LearnNavigation.LearnDone.route) { launchSingleTop = true }
     }
@@ -50,11 +57,15 @@ fun LearnNav(
         modifier = Modifier.fillMaxSize(),
     ) {
         composable(LEARN_HOME_ROUTE) {
+            // The boxes come with the deck: loaded each time the home shows, as the word list does.
+            LaunchedEffect(isSignedIn) {
+                if (isSignedIn) viewModel.onTriggerEvent(LearnEvent.LoadDeck)
+            }
             LearnHomeScreen(
                 state = viewModel.state.value,
                 onEvent = viewModel::onTriggerEvent,
-                onNavigateBack = { navigator.navigate(LearnNavigation.LearnWords.route) },
-                onNavigateLearn = { navigator.navigate(LearnNavigation.VocabularyOverview.route) },
+                onNavigateBack = { openDueCard(viewModel) { navigator.navigate(LearnNavigation.LearnVocabulary.route) } },
+                onNavigateLearn = { navigator.navigate(LearnNavigation.LearnWords.route) },
                 onNavigateStats = { navigator.navigate(LearnNavigation.VocabularyOverview.route) },
             )
         }
@@ -66,11 +77,18 @@ fun LearnNav(
             )
         }
         composable(LearnNavigation.LearnVocabulary.route) {
+            LearnVocabularyScreen(
+                state = viewModel.state.value,
+                events = viewModel::onTriggerEvent,
+                navigateToMain = { backToLearnHome(navigator) },
+            )
+        }
+        composable(LEARN_VOCABULARY_RIGHT_ROUTE) {
             LearnVocabularyRightScreen(
                 state = viewModel.state.value,
                 events = viewModel::onTriggerEvent,
                 navigateToMain = { backToLearnHome(navigator) },
-                navigateToNextCard = { navigator.popBackStack() },
+                navigateToNextCard = { openDueCard(viewModel) { navigator.popBackStack() } },
             )
         }
         composable(LearnNavigation.VocabularyOverview.route) {
@@ -87,7 +105,7 @@ fun LearnNav(
 
     // A card marked as known opens its result page.
     LaunchedEffect(state.knowByHeartDone) {
-        if (state.knowByHeartDone) navigator.navigate(LearnNavigation.LearnVocabulary.route) { launchSingleTop = true }
+        if (state.knowByHeartDone) navigator.navigate(LEARN_VOCABULARY_RIGHT_ROUTE) { launchSingleTop = true }
     }
 }
 
@@ -108,6 +126,15 @@ fun doneScreenContent(state: LearnState, viewModel: LearnViewModel, navigator: N
         onEvent = viewModel::onTriggerEvent,
         onDone = { backToLearnHome(navigator) },
     )
+}
+
+/**
+ * Opens the study session on the card due now: the load starts first, so the card's action waits
+ * for it; with none left, the load ends the session and the done page opens.
+ */
+private fun openDueCard(viewModel: LearnViewModel, open: () -> Unit) {
+    viewModel.onTriggerEvent(LearnEvent.LoadDue)
+    open()
 }
 
 private fun backToLearnHome(navigator: NavHostController) {

@@ -79,6 +79,8 @@ class LearnViewModel(
             when (dataState) {
                 is DataState.Data -> {
                     val due = dataState.data ?: return@onEach
+                    // A session begins with its first answer; a load keeps it while cards come
+                    // and ends it when none is left, and outside one starts its counts afresh.
                     val session = state.value.sessionActive
                     state.value = state.value.copy(
                         flashcard = due.flashcard,
@@ -89,8 +91,10 @@ class LearnViewModel(
                         dueCount = due.dueCount,
                         totalFlashcards = due.totalFlashcards,
                         lastAnswerCorrect = due.lastAnswerCorrect,
-                        sessionActive = due.flashcard != null,
+                        sessionActive = session && due.flashcard != null,
                         sessionInitialDue = if (session) state.value.sessionInitialDue else due.dueCount,
+                        sessionAnswered = if (session) state.value.sessionAnswered else 0,
+                        sessionCorrect = if (session) state.value.sessionCorrect else 0,
                     )
                 }
                 is DataState.Response -> appendToMessageQueue(dataState.uiComponent)
