@@ -47,15 +47,15 @@ fun MtSwipeToDelete(
     }
     // Shared by the icon's content description and the visible label.
     val systemDeleteDescription = stringResource(Res.string.delete)
-    // Only EndToStart is accepted and fires onDelete, and it fires on every accepted change.
-    // Returning true leaves the state at EndToStart, so the row stays swiped away unless the item
-    // leaves the list. Any other target is refused, and the row settles back.
+    // Only EndToStart fires onDelete. Every target is refused, so the saved state of the row (kept
+    // per key by the list) stays settled: a row that undo brings back is drawn in place and
+    // swipes again.
     val dismissState = rememberSwipeToDismissBoxState(
         confirmValueChange = { direction ->
             if (direction == SwipeToDismissBoxValue.EndToStart) {
                 onDelete()
-                true
-            } else false
+            }
+            false
         },
     )
     // Clipping to CardShape makes the red background follow the card's corners. StartToEnd is

@@ -3,7 +3,7 @@ package com.elrilio.presentation.ui.main.translation
 import com.elrilio.presentation.ui.main.translation.view_model.TranslationEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-private class HistoryListLoadMoreCollector(
+internal class HistoryListLoadMoreCollector(
     private val events: (TranslationEvent) -> Unit,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(shouldLoadMore: Boolean) {

@@ -2,7 +2,7 @@ package com.elrilio.presentation.ui.main.translation
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class HistoryListMappedCollector(
+internal class HistoryListMappedCollector(
     private val collector: FlowCollector<Boolean>,
     private val hasNext: Boolean,
     private val loadingMore: Boolean,
@@ -10,10 +10,10 @@ private class HistoryListMappedCollector(
     override suspend fun emit(value: Pair<Int, Int>) {
         // hasNext and loadingMore are fixed when this collector is built. For example, 20 items
         // triggers at index 17 or later.
-        val (firstVisibleIndex, itemCount) = value
-        // Request more once the visible index is within the last three items.
+        val (lastVisibleIndex, itemCount) = value
+        // Request more once the last visible index is within the last three items.
         val shouldLoadMore = hasNext && !loadingMore && itemCount > 0 &&
-            firstVisibleIndex >= itemCount - 3
+            lastVisibleIndex >= itemCount - 3
         // False is emitted too; the downstream collector decides what to ignore.
         collector.emit(shouldLoadMore)
     }

@@ -18,8 +18,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -38,7 +36,9 @@ import belbelix.shared.generated.resources.sign_in_to_favourites
 import belbelix.shared.generated.resources.sign_in_to_favourites_hint
 import com.elrilio.business.domain.main.TranslationHistoryItem
 import com.elrilio.common.PlatformActions
+import com.elrilio.business.core.ProgressBarState
 import com.elrilio.presentation.component.DefaultButton
+import com.elrilio.presentation.component.DefaultScreenUI
 import com.elrilio.presentation.component.MtHistoryItemCard
 import com.elrilio.presentation.component.MtSwipeToDelete
 import com.elrilio.presentation.component.languageLabel
@@ -46,7 +46,6 @@ import com.elrilio.presentation.theme.MtMutedStrong
 import com.elrilio.presentation.theme.MtNavy700
 import com.elrilio.presentation.ui.main.translation.view_model.TranslationEvent
 import com.elrilio.presentation.ui.main.translation.view_model.TranslationState
-import kotlinx.coroutines.flow.distinctUntilChanged
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.currentKoinScope
 import com.elrilio.presentation.ui.main.translation.view_model.TranslationViewModel
@@ -70,51 +69,58 @@ fun TranslationHistoryScreen(
     val listState = rememberLazyListState()
     val items = state.fullHistory
     val query = state.historySearchQuery
-    // Asks for the next page when the last row is in view and the server has more.
-    val nearEnd by remember {
-        derivedStateOf {
-            val last = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0
-            last >= listState.layoutInfo.totalItemsCount - 2
-        }
-    }
+    // Asks for the next page when the last row in view is within the last three and the server has more.
     LaunchedEffect(state.historyHasNext, state.historyLoadingMore) {
-        snapshotFlow { nearEnd }.distinctUntilChanged().collect { atEnd ->
-            if (atEnd && state.historyHasNext && !state.historyLoadingMore) onEvent(TranslationEvent.LoadMoreHistory)
-        }
+        HistoryListMappedFlow(
+            snapshotFlow { (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) to listState.layoutInfo.totalItemsCount },
+            state.historyHasNext,
+            state.historyLoadingMore,
+        ).collect(HistoryListLoadMoreCollector(onEvent))
     }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onNavigateBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            Text(
-                stringResource(Res.string.history_screen_title),
-                style = MaterialTheme.typography.titleMedium.copy(color = MtNavy700, fontWeight = FontWeight.Bold),
-            )
-        }
-        OutlinedTextField(
-            value = query,
-            onValueChange = { onEvent(TranslationEvent.UpdateHistorySearch(it)) },
-            placeholder = { Text(stringResource(Res.string.history_search_placeholder)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        )
-        if (items.isEmpty() && !state.historyLoadingMore) {
-            Text(
-                stringResource(Res.string.history_empty),
-                modifier = Modifier.fillMaxWidth().padding(24.dp),
-                style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong),
-            )
-        }
-        LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            itemsIndexed(items, key = { _, it -> it.id ?: it.hashCode() }) { index, item ->
-                HistoryRowSwipe(
-                    item = item,
-                    eventsCallback = onEvent,
-                    navigateToTranslateCallback = onNavigateBack,
-                    highlightQuery = query.takeIf { it.isNotBlank() },
-                    showDivider = index < items.lastIndex,
+    // The undo toast of a swiped row and the connection banner show here as on the translator.
+    DefaultScreenUI(
+        state.errorQueue,
+        { onEvent(TranslationEvent.OnRemoveHeadFromQueue) },
+        { onEvent(TranslationEvent.OnDismissConnectionBanner) },
+        { message -> onEvent(TranslationEvent.ToastAction(message)) },
+        ProgressBarState.Idle,
+        state.networkState,
+        { onEvent(TranslationEvent.OnRetryNetwork) },
+    ) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onNavigateBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                Text(
+                    stringResource(Res.string.history_screen_title),
+                    style = MaterialTheme.typography.titleMedium.copy(color = MtNavy700, fontWeight = FontWeight.Bold),
                 )
             }
-            if (state.historyLoadingMore) item { pendingEllipsisRow() }
+            OutlinedTextField(
+                value = query,
+                onValueChange = { onEvent(TranslationEvent.UpdateHistorySearch(it)) },
+                placeholder = { Text(stringResource(Res.string.history_search_placeholder)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            )
+            if (items.isEmpty() && !state.historyLoadingMore) {
+                Text(
+                    stringResource(Res.string.history_empty),
+                    modifier = Modifier.fillMaxWidth().padding(24.dp),
+                    style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong),
+                )
+            }
+            LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                itemsIndexed(items, key = { _, it -> it.id ?: it.hashCode() }) { index, item ->
+                    HistoryRowSwipe(
+                        item = item,
+                        eventsCallback = onEvent,
+                        navigateToTranslateCallback = onNavigateBack,
+                        highlightQuery = query.takeIf { it.isNotBlank() },
+                        showDivider = index < items.lastIndex,
+                    )
+                }
+                if (state.historyLoadingMore) item { pendingEllipsisRow() }
+            }
         }
     }
 }
@@ -197,7 +203,7 @@ fun FavouritesScreen(
             DefaultButton(Modifier.fillMaxWidth(), text = stringResource(Res.string.sign_in), onClick = onSignIn)
             return@Column
         }
-        val favourites = state.translationHistory.filter { it.isFavourite }
+        val favourites = state.favourites.filter { it.isFavourite }
         if (favourites.isEmpty()) {
             Text(stringResource(Res.string.no_favourites_yet), style = MaterialTheme.typography.titleSmall)
             Text(stringResource(Res.string.no_favourites_hint), style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))

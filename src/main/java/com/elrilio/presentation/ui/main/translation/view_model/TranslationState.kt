@@ -59,6 +59,8 @@ data class TranslationState(
     val historyHasNext: Boolean = false,
     val historyLoadingMore: Boolean = false,
     val historySearchQuery: String = "",
+    // The Favourite tab's rows: the backend's favourites
+    val favourites: List<TranslationHistoryItem> = listOf(),
 
     // Daily quota usage
     val dailyUsed: Int? = null,

@@ -53,12 +53,14 @@ class TranslationViewModel(
     private var favouriteJob: Job? = null
     private var deleteJob: Job? = null
     private var historyJob: Job? = null
+    private var favouritesListJob: Job? = null
     private var fullHistoryJob: Job? = null
 
     /** Client-only undo: the backend row is deleted on commit, not on tap. */
     private var pendingDeleteId: Long? = null
     private var pendingDeleteSnapshotHistory: List<TranslationHistoryItem> = emptyList()
     private var pendingDeleteSnapshotFull: List<TranslationHistoryItem> = emptyList()
+    private var pendingDeleteSnapshotFavourites: List<TranslationHistoryItem> = emptyList()
     /** Ids whose delete is pending or on its way: a history page answered before it landed must not bring them back. */
     private val deletingIds = mutableSetOf<Long>()
     internal var autoRetryJob: Job? = null
@@ -185,7 +187,7 @@ class TranslationViewModel(
             }
 
             TranslationEvent.LoadFavourites -> {
-                getTranslationHistory(favouritesOnly = false)
+                getTranslationHistory(favouritesOnly = true)
             }
 
             TranslationEvent.LoadHistory -> {
@@ -533,14 +535,16 @@ class TranslationViewModel(
         val wasFav = state.value.isFavourite
         val prevHistory = state.value.translationHistory
         val prevFull = state.value.fullHistory
+        val prevFavourites = state.value.favourites
         // For the active card, its flag is flipped. Otherwise the row's flag is flipped, looking
-        // in recents first and then in full history. An id found in neither list is assumed to
-        // become a favourite.
+        // in recents first, then in full history, then in the favourites. An id found in none is
+        // assumed to become a favourite.
         val willFav = when {
             state.value.translationId != null && state.value.translationId == translationId -> !wasFav
             else -> {
                 prevHistory.find { it.id == translationId }?.isFavourite?.not()
                     ?: prevFull.find { it.id == translationId }?.isFavourite?.not()
+                    ?: prevFavourites.find { it.id == translationId }?.isFavourite?.not()
                     ?: true
             }
         }
@@ -565,7 +569,7 @@ class TranslationViewModel(
                         if (prevFull.isNotEmpty()) getFullHistory()
                     }
                     is DataState.Response -> {
-                        // On failure both lists return to their pre-request snapshots. The card's
+                        // On failure the lists return to their pre-request snapshots. The card's
                         // flag is restored only if the card still shows this id, so a card opened
                         // in the meantime keeps its own value.
                         val wasCurrent = state.value.translationId != null &&
@@ -574,6 +578,7 @@ class TranslationViewModel(
                             translationHistory = prevHistory,
                             isFavourite = if (wasCurrent) wasFav else state.value.isFavourite,
                             fullHistory = prevFull,
+                            favourites = prevFavourites,
                         )
                         onTriggerEvent(TranslationEvent.Error(dataState.uiComponent))
                     }
@@ -588,7 +593,7 @@ class TranslationViewModel(
 
     private fun applyFavouriteLocally(translationId: Long, fav: Boolean) {
         val prev = state.value
-        // The card's flag changes only when the card shows this id; both history lists are mapped
+        // The card's flag changes only when the card shows this id; the history lists are mapped
         // regardless.
         val currentMatch = state.value.translationId == translationId
         val mappedHistory = state.value.translationHistory.map { item ->
@@ -601,6 +606,9 @@ class TranslationViewModel(
             translationHistory = mappedHistory,
             isFavourite = if (currentMatch) fav else state.value.isFavourite,
             fullHistory = mappedFull,
+            favourites = state.value.favourites.map { item ->
+                if (item.id == translationId) item.copy(isFavourite = fav) else item
+            },
         )
     }
 
@@ -608,12 +616,14 @@ class TranslationViewModel(
         val previousDeleteId = pendingDeleteId ?: return
         // Pending state is cleared before the backend call, so a later undo or repeated commit for
         // this id finds nothing pending. The snapshots are kept locally so a failed delete can
-        // restore both lists.
+        // restore the lists.
         pendingDeleteId = null
         val restoreHistory = pendingDeleteSnapshotHistory
         val restoreFull = pendingDeleteSnapshotFull
+        val restoreFavourites = pendingDeleteSnapshotFavourites
         pendingDeleteSnapshotHistory = emptyList()
         pendingDeleteSnapshotFull = emptyList()
+        pendingDeleteSnapshotFavourites = emptyList()
         // Negative ids are rows in the signed-out local store. They are removed there, and the
         // returned list replaces recents; the backend is never called for them.
         if (previousDeleteId < 0L) {
@@ -638,6 +648,7 @@ class TranslationViewModel(
                         state.value = state.value.copy(
                             translationHistory = restoreHistory,
                             fullHistory = restoreFull,
+                            favourites = restoreFavourites,
                         )
                         onTriggerEvent(TranslationEvent.Error(dataState.uiComponent))
                     }
@@ -657,12 +668,13 @@ class TranslationViewModel(
         val prevHistory = state.value.translationHistory
         val prevFull = state.value.fullHistory
         val wasCurrent = state.value.translationId == translationId
-        // The backend row is not deleted here. The snapshots hold both lists as they were before
+        // The backend row is not deleted here. The snapshots hold the lists as they were before
         // this removal, and undo or a failed commit puts them back.
         pendingDeleteId = translationId
         deletingIds += translationId
         pendingDeleteSnapshotHistory = prevHistory
         pendingDeleteSnapshotFull = prevFull
+        pendingDeleteSnapshotFavourites = state.value.favourites
         // When the deleted row is the active card, the card is cleared along with its
         // offline-pending flag.
         state.value = state.value.copy(
@@ -671,6 +683,7 @@ class TranslationViewModel(
             translation = if (wasCurrent) "" else state.value.translation,
             isFavourite = if (wasCurrent) false else state.value.isFavourite,
             fullHistory = prevFull.filterNot { it.id == translationId },
+            favourites = state.value.favourites.filterNot { it.id == translationId },
             pendingOffline = if (wasCurrent) false else state.value.pendingOffline,
         )
         appendToMessageQueue(
@@ -693,9 +706,11 @@ class TranslationViewModel(
         state.value = state.value.copy(
             translationHistory = pendingDeleteSnapshotHistory,
             fullHistory = pendingDeleteSnapshotFull,
+            favourites = pendingDeleteSnapshotFavourites,
         )
         pendingDeleteSnapshotHistory = emptyList()
         pendingDeleteSnapshotFull = emptyList()
+        pendingDeleteSnapshotFavourites = emptyList()
     }
 
     private fun dismissConnectionBanner() {
@@ -777,12 +792,14 @@ class TranslationViewModel(
     // ── History ──────────────────────────────────────────────────────────────
 
     internal fun getTranslationHistory(favouritesOnly: Boolean) {
-        historyJob?.cancel()
-        historyJob = translationHistoryInteractor.execute(favouritesOnly).onEach { dataState ->
+        // The favourites (the Favourite tab's list) load on their own job into their own list, so
+        // they and the recents neither cancel nor replace each other.
+        (if (favouritesOnly) favouritesListJob else historyJob)?.cancel()
+        val job = translationHistoryInteractor.execute(favouritesOnly).onEach { dataState ->
             when (dataState) {
                 is DataState.Data -> {
-                    val list = dataState.data?.translations ?: return@onEach
-                    state.value = state.value.copy(translationHistory = list.filterNot { it.id in deletingIds })
+                    val list = (dataState.data?.translations ?: return@onEach).filterNot { it.id in deletingIds }
+                    state.value = if (favouritesOnly) state.value.copy(favourites = list) else state.value.copy(translationHistory = list)
                 }
                 is DataState.Response ->
                     onTriggerEvent(TranslationEvent.Error(dataState.uiComponent))
@@ -791,6 +808,7 @@ class TranslationViewModel(
                     state.value = state.value.copy(progressBarState = dataState.progressBarState)
             }
         }.launchIn(viewModelScope)
+        if (favouritesOnly) favouritesListJob = job else historyJob = job
     }
 
     private fun getFullHistory(query: String? = state.value.historySearchQuery.takeIf { it.isNotBlank() }, page: Int = 1, append: Boolean = false) {

@@ -3,7 +3,7 @@ package com.elrilio.presentation.ui.main.translation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class HistoryListMappedFlow(
+internal class HistoryListMappedFlow(
     private val upstream: Flow<Pair<Int, Int>>,
     private val hasNext: Boolean,
     private val loadingMore: Boolean,
