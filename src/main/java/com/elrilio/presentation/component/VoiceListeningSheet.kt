@@ -46,6 +46,7 @@ import com.elrilio.presentation.theme.MtWhite
 import belbelix.shared.generated.resources.Res
 import belbelix.shared.generated.resources.cancel
 import belbelix.shared.generated.resources.not_now
+import belbelix.shared.generated.resources.voice_input_offline
 import belbelix.shared.generated.resources.voice_listening_title
 import belbelix.shared.generated.resources.voice_microphone
 import belbelix.shared.generated.resources.voice_open_settings
@@ -64,6 +65,7 @@ fun VoiceListeningSheet(
 ) {
     var transcript by remember { mutableStateOf("") }
     var permissionDenied by remember { mutableStateOf(false) }
+    var voiceUnavailable by remember { mutableStateOf(false) }
     var listening by remember { mutableStateOf(false) }
     var listeningStarted by remember { mutableStateOf(false) }
     var settingsLaunchCount by remember { mutableIntStateOf(0) }
@@ -87,9 +89,12 @@ fun VoiceListeningSheet(
                                 { value -> transcript = value },
                                 { value -> transcript = value }
                             ) { status ->
-                                // Permission-type failures show the denied state; recognizer errors just reset
+                                // Permission-type failures show the denied state, a device without a
+                                // recognizer ("no_activity") the voice-unavailable one; recognizer
+                                // errors just reset
+                                voiceUnavailable = status == "no_activity"
                                 val denied = status == "denied" ||
-                                             status == "no_activity" ||
+                                             voiceUnavailable ||
                                              status.contains("stt_9")
                                 // These are substring matches, so any status that contains "stt_1"
                                 // also counts here, including longer codes that start with it. A
@@ -217,11 +222,12 @@ fun VoiceListeningSheet(
             // is not possible from this state.
             if (permissionDenied) {
                 Text(
-                    stringResource(Res.string.voice_permission_denied),
+                    stringResource(if (voiceUnavailable) Res.string.voice_input_offline else Res.string.voice_permission_denied),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong)
                 )
-                Text(
+                // The permission settings can't give the device a recognizer.
+                if (!voiceUnavailable) Text(
                     stringResource(Res.string.voice_open_settings),
                     modifier = Modifier
                         .clickable { settingsLaunchCount++ }
