@@ -144,6 +144,8 @@ class BackendServer(val state: BackendState, port: Int = 0) {
 
     private fun handle(call: Call) {
         try {
+            // Down for maintenance: every request gets a 503.
+            if (state.maintenance) return send(call, 503, envelope(null, false, "Maintenance" to "Back in a few minutes."))
             synchronized(state) { route(call) }
         } catch (e: Exception) {
             send(call, 500, envelope(null, false, "Server error" to (e.message ?: e.toString())))

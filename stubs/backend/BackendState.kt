@@ -17,6 +17,8 @@ import kotlin.math.exp
 import kotlin.math.ln
 
 class BackendState(val words: WordTable, val data: BackendData, var clock: Clock = Clock.systemDefaultZone()) {
+    /** While set, the server is down for maintenance and answers every request with 503. */
+    @Volatile var maintenance = false
 
     class Account(val id: Int, var username: String, var email: String, var password: String, var isGuest: Boolean) {
         var emailVerified = false

@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -93,16 +94,17 @@ fun DefaultModelScreenUI(
                     // With no queued banner, the fixed "__connection__" text is passed through as
                     // the message.
                     val message = banner?.message ?: "__connection__"
-                    MtConnectionBanner(
+                    unnamed.ConnectionBannerKt.ConnectionBanner(
                         message,
-                        {
+                        unnamed.ValueProvider {
                             // The banner's first action runs onRetryNetwork before onDismissConnectionBanner,
                             // and its second action runs onDismissConnectionBanner alone.
                             onRetryNetwork()
                             onDismissConnectionBanner()
                         },
-                        onDismissConnectionBanner,
-                        Modifier.align(Alignment.TopCenter)
+                        unnamed.ValueProvider { onDismissConnectionBanner() },
+                        unnamed.Mod.of(Modifier.align(Alignment.TopCenter)),
+                        unnamed.Composer.wrap(currentComposer), 0,
                     )
                 }
 

@@ -22,6 +22,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -154,11 +155,12 @@ fun DefaultScreenUI(
             // nothing is loading. With no queued banner the fixed marker "__connection__" is
             // passed instead of a message.
             if (banner != null || (networkState == NetworkState.Failed && progressBarState == ProgressBarState.Idle)) {
-                MtConnectionBanner(
+                unnamed.ConnectionBannerKt.ConnectionBanner(
                     banner?.message ?: "__connection__",
-                    { onRetryNetwork(); onDismissConnectionBanner() },
-                    onDismissConnectionBanner,
-                    Modifier.align(Alignment.TopCenter),
+                    unnamed.ValueProvider { onRetryNetwork(); onDismissConnectionBanner() },
+                    unnamed.ValueProvider { onDismissConnectionBanner() },
+                    unnamed.Mod.of(Modifier.align(Alignment.TopCenter)),
+                    unnamed.Composer.wrap(currentComposer), 0,
                 )
             }
 

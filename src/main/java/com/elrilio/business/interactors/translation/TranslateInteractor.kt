@@ -8,11 +8,11 @@ import com.elrilio.business.datasource.network.main.MainService
 import com.elrilio.business.datasource.network.main.responses.toTranslation
 import com.elrilio.business.domain.main.Translation
 import com.elrilio.business.util.UseCaseErrorMode
-import com.elrilio.business.util.handleUseCaseException
 import com.elrilio.business.util.isLikelyNetworkFailure
 import com.elrilio.business.util.toUserFacingDialog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.ExceptionClassifier
 
 class TranslateInteractor(
     private val service: MainService,
@@ -41,7 +41,8 @@ class TranslateInteractor(
             // Only failures judged to be network problems are queued offline; any other error is
             // reported and ends the flow.
             if (!e.isLikelyNetworkFailure()) {
-                emit(handleUseCaseException(e, UseCaseErrorMode.Awaited))
+                @Suppress("UNCHECKED_CAST")
+                emit(ExceptionClassifier.toErrorResult(e, UseCaseErrorMode.Awaited) as DataState<Translation?>)
                 return@flow
             }
             // Offline: queue the request and show a pending placeholder translation

@@ -366,7 +366,12 @@ class MainServiceImpl(private val httpClient: HttpClient): MainService {
             parameter("to", to)
         }
         contentType(ContentType.Application.Json)
-    }.body()
+    }.let { response ->
+        // A 503 (maintenance) gets its own exception, as on the endpoints above; other statuses
+        // are decoded as before.
+        if (response.status.value == 503) throw ServiceUnavailableException()
+        response.body()
+    }
 
     override suspend fun translationHistory(
         jwt: String,

@@ -300,7 +300,9 @@ fun TranslationScreen(
         state.networkState,
         { events(TranslationEvent.OnRetryNetwork) },
         onClickStartIconToolbar = onDismiss,
-        onClickEndIconToolbar = onAbout
+        onClickEndIconToolbar = onAbout,
+        // A dialog's sign-in (a guest's favourite) opens the account entry, which is sign-in for a guest.
+        onSnackbarAction = onHelp
     ) {
         LazyColumn(
             modifier = Modifier.fillMaxSize().dismissKeyboardOnTap(dismissKeyboard),
