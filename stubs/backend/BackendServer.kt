@@ -47,6 +47,7 @@ import com.elrilio.business.datasource.network.main.responses.RestoredWordDTO
 import com.elrilio.business.datasource.network.main.responses.StoreVerifyDTO
 import com.elrilio.business.datasource.network.main.responses.StreakDayDTO
 import com.elrilio.business.datasource.network.main.responses.TranslateDTO
+import com.elrilio.business.datasource.network.main.responses.TranslateFormalityDTO
 import com.elrilio.business.datasource.network.main.responses.TranslationHistoryDTO
 import com.elrilio.business.datasource.network.main.responses.TranslationHistoryItemDTO
 import com.elrilio.business.datasource.network.main.responses.WeeklyDayStatsDTO
@@ -486,6 +487,10 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         createdAt = e.createdAt.toString(), cardKind = if (e.text.trim().contains(' ')) "sentence" else "term",
         alternatives = e.alternatives.map(::JsonPrimitive), sourceSynonyms = e.sourceSynonyms.map(::JsonPrimitive),
         fromLexicon = e.alternatives.isNotEmpty() || e.sourceSynonyms.isNotEmpty(),
+        // Second-person texts: the table's casual and polite renderings.
+        formality = state.words.translate(e.text, e.fromLang, e.toLang).let { r ->
+            r.formal?.let { TranslateFormalityDTO(casual = r.text, formal = it) }
+        },
     )
 
     private fun historyItem(e: BackendState.Entry) = TranslationHistoryItemDTO(

@@ -13,6 +13,8 @@ class WordTable(lines: List<String>) {
     val languages: List<String>
     /** One meaning per row: language -> forms (main first, then alternatives). */
     private val rows: List<Map<String, List<String>>>
+    /** Per row: language -> its polite (formal) form, marked with a leading "^" in the table. */
+    private val politeForms: List<Map<String, String>>
     /** language -> lowercased form -> row indexes, for the lookups. */
     private val index = HashMap<String, HashMap<String, MutableList<Int>>>()
     private val longestPhrase: Int
@@ -20,11 +22,15 @@ class WordTable(lines: List<String>) {
     init {
         val data = lines.filter { it.isNotBlank() && !it.startsWith("#") }
         languages = data.first().split('\t').map { it.trim() }
-        rows = data.drop(1).map { line ->
+        val marked = data.drop(1).map { line ->
             val cells = line.split('\t')
             languages.indices.associate { i ->
                 languages[i] to cells.getOrElse(i) { "" }.split('|').map { it.trim() }.filter { it.isNotEmpty() }
             }
+        }
+        rows = marked.map { row -> row.mapValues { (_, forms) -> forms.map { it.removePrefix("^") } } }
+        politeForms = marked.map { row ->
+            row.mapNotNull { (lang, forms) -> forms.firstOrNull { it.startsWith("^") }?.let { lang to it.removePrefix("^") } }.toMap()
         }
         var longest = 1
         rows.forEachIndexed { r, row ->
@@ -46,6 +52,8 @@ class WordTable(lines: List<String>) {
         /** Other words of the source language for the same meaning. */
         val sourceSynonyms: List<String>,
         val known: Boolean,
+        /** The text with the polite forms where the table has them (second person); null when it reads the same. */
+        val formal: String? = null,
     )
 
     /** The language with the most known words of [text]; "en" when none knows any. */
@@ -59,11 +67,12 @@ class WordTable(lines: List<String>) {
         val target = normalize(to)
         val toks = tokens(text)
         val out = StringBuilder()
+        val formalOut = StringBuilder()
         val matchedRows = mutableListOf<Int>()
         var i = 0
         while (i < toks.size) {
             val tok = toks[i]
-            if (!tok.isWord) { out.append(tok.text); i++; continue }
+            if (!tok.isWord) { out.append(tok.text); formalOut.append(tok.text); i++; continue }
             // Longest phrase of words (separated by single spaces) that the table knows.
             var matched = false
             for (n in longestPhrase downTo 1) {
@@ -71,12 +80,13 @@ class WordTable(lines: List<String>) {
                 val row = index[source]?.get(words.first.lowercase())?.firstOrNull() ?: continue
                 val translated = rows[row][target]?.firstOrNull() ?: break
                 out.append(matchCase(words.first, translated))
+                formalOut.append(matchCase(words.first, politeForms[row][target] ?: translated))
                 matchedRows.add(row)
                 i = words.second
                 matched = true
                 break
             }
-            if (!matched) { out.append(tok.text); i++ }
+            if (!matched) { out.append(tok.text); formalOut.append(tok.text); i++ }
         }
         // A text that is one entry of the table as a whole also gets that entry's other forms.
         val whole = text.trim().trim('.', '!', '?', ',').lowercase()
@@ -87,6 +97,7 @@ class WordTable(lines: List<String>) {
             alternatives = if (row != null) rows[row][target].orEmpty().drop(1) else emptyList(),
             sourceSynonyms = if (row != null) rows[row][source].orEmpty().filter { it.lowercase() != whole } else emptyList(),
             known = matchedRows.isNotEmpty(),
+            formal = formalOut.toString().takeIf { it != out.toString() },
         )
     }
 

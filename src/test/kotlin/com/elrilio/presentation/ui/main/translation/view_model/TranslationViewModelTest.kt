@@ -8,6 +8,7 @@ import com.elrilio.android.signInAs
 import com.elrilio.android.startBackend
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.datasource.cache.GuestLocalHistory
+import com.elrilio.business.domain.main.TranslationFormality
 import com.elrilio.presentation.token_manager.TokenEvent
 import com.elrilio.presentation.token_manager.TokenManager
 import kotlinx.coroutines.runBlocking
@@ -69,6 +70,16 @@ class TranslationViewModelTest {
         vm.onTriggerEvent(TranslationEvent.OnRemoveHeadFromQueue)
         awaitUntil("the delete on the server") { server.state.entry(account, id) == null }
         assertTrue("house" !in vm.historyTexts())
+    }
+
+    @Test
+    fun aSecondPersonTranslationOffersTheTablesCasualAndFormalForms() {
+        val vm = koinGet<TranslationViewModel>()
+        vm.onTriggerEvent(TranslationEvent.Translate("you", "en", "de"))
+        awaitUntil("the translation") { vm.state.value.translation.isNotBlank() }
+        assertEquals(TranslationFormality(casual = "du", formal = "Sie"), vm.state.value.formality)
+        vm.onTriggerEvent(TranslationEvent.SelectFormality("formal"))
+        assertEquals("Sie", vm.state.value.translation)
     }
 
     @Test
