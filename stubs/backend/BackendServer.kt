@@ -47,6 +47,7 @@ import com.elrilio.business.datasource.network.main.responses.RestoredWordDTO
 import com.elrilio.business.datasource.network.main.responses.StoreVerifyDTO
 import com.elrilio.business.datasource.network.main.responses.StreakDayDTO
 import com.elrilio.business.datasource.network.main.responses.TranslateDTO
+import com.elrilio.business.datasource.network.main.responses.TranslateFormalityDTO
 import com.elrilio.business.datasource.network.main.responses.TranslationHistoryDTO
 import com.elrilio.business.datasource.network.main.responses.TranslationHistoryItemDTO
 import com.elrilio.business.datasource.network.main.responses.WeeklyDayStatsDTO
@@ -144,6 +145,8 @@ class BackendServer(val state: BackendState, port: Int = 0) {
 
     private fun handle(call: Call) {
         try {
+            // Down for maintenance: every request gets a 503.
+            if (state.maintenance) return send(call, 503, envelope(null, false, "Maintenance" to "Back in a few minutes."))
             synchronized(state) { route(call) }
         } catch (e: Exception) {
             send(call, 500, envelope(null, false, "Server error" to (e.message ?: e.toString())))
@@ -484,6 +487,10 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         createdAt = e.createdAt.toString(), cardKind = if (e.text.trim().contains(' ')) "sentence" else "term",
         alternatives = e.alternatives.map(::JsonPrimitive), sourceSynonyms = e.sourceSynonyms.map(::JsonPrimitive),
         fromLexicon = e.alternatives.isNotEmpty() || e.sourceSynonyms.isNotEmpty(),
+        // Second-person texts: the table's casual and polite renderings.
+        formality = state.words.translate(e.text, e.fromLang, e.toLang).let { r ->
+            r.formal?.let { TranslateFormalityDTO(casual = r.text, formal = it) }
+        },
     )
 
     private fun historyItem(e: BackendState.Entry) = TranslationHistoryItemDTO(
