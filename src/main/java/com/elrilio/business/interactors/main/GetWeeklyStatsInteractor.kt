@@ -21,7 +21,7 @@ class GetWeeklyStatsInteractor(
             emit(DataState.Loading(ProgressBarState.Idle))
             try {
                 val token =
-                    appDataStoreManager.readValue(key = "com.example.app.TOKEN")
+                    appDataStoreManager.readValue(key = "com.example.shoppingbykmp.TOKEN")
                         .orEmpty()
 
                 // Without a session token the network call is skipped and default WeeklyStats are

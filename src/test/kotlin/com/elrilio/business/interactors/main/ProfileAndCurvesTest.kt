@@ -12,6 +12,7 @@ import com.elrilio.business.datasource.network.main.LearnAnswerRequest
 import com.elrilio.business.datasource.network.main.MainService
 import com.elrilio.business.domain.main.LearningCurves
 import com.elrilio.business.domain.main.Profile
+import com.elrilio.business.domain.main.WeeklyStats
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** The profile and the learning curves, loaded by the app's interactors from the backend stand-in. */
+/** The profile, the learning curves and the week's stats, loaded by the app's interactors from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndCurvesTest {
     private var server: BackendServer? = null
@@ -70,5 +71,14 @@ class ProfileAndCurvesTest {
         val hardest = curves.hardestWords.single()
         assertEquals("dog" to "Hund", hardest.textFrom to hardest.textTo)
         assertEquals(2 to 1, hardest.attempts to hardest.fails)
+    }
+
+    @Test
+    fun weeklyStatsCarryTheWeeksAnswersOfTheSession() = runBlocking {
+        practise(firstWrong = true)
+        val week = koinGet<GetWeeklyStatsInteractor>().execute().toList()
+            .filterIsInstance<DataState.Data<WeeklyStats>>().single().data!!
+        assertEquals(2, week.answers)
+        assertEquals(50, week.accuracyPercent)
     }
 }
