@@ -320,11 +320,13 @@ class MainServiceImpl(private val httpClient: HttpClient): MainService {
     ): MainGenericResponse<FeedbackResultDTO> = httpClient.post {
         url {
             takeFrom("https://api.learning-app.example/api/feedback/")
-            // This method sets no Authorization header itself. jwt is handed only to syncPayload,
-            // together with the URL builder, after the base URL has been set. Calling takeFrom
+            // syncPayload gets the URL builder after the base URL has been set. Calling takeFrom
             // after syncPayload would overwrite anything syncPayload put on the URL.
             syncPayload.invoke(url, jwt)
         }
+        // Authorization is sent only when the token is not blank, so a signed-out user's feedback
+        // arrives without an account.
+        if (jwt.isNotBlank()) header("Authorization", jwt)
         contentType(ContentType.Application.Json)
         setBody(buildJsonObject {
             put("message", message)
