@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's API server (stubs/backend): the data it serves as they are, read from
  * stubs/backend/backend-data.json (client config per platform and channel, release notes, the free
- * plan's flashcard limit, sign-in options).
+ * plan's flashcard limit, the streak freezes an account starts with, sign-in options).
  */
 package backend
 
@@ -17,6 +17,7 @@ import java.io.File
 class BackendData(val root: JsonObject) {
     val flashcardLimitFree: Int = root["flashcard_limit_free"]?.jsonPrimitive?.int ?: 50
     val emailConfirmGraceDays: Int = root["email_confirm_grace_days"]?.jsonPrimitive?.int ?: 7
+    val streakFreezes: Int = root["streak_freezes"]?.jsonPrimitive?.int ?: 0
     val authOptions: JsonObject = root["auth_options"]?.jsonObject ?: JsonObject(emptyMap())
     val clientConfigs: List<JsonObject> = root["client_config"]?.jsonArray?.map { it.jsonObject }.orEmpty()
     val releaseNotes: List<JsonObject> = root["release_notes"]?.jsonArray?.map { it.jsonObject }.orEmpty()

@@ -33,6 +33,8 @@ class BackendState(val words: WordTable, val data: BackendData, var clock: Clock
         var learning: List<String> = emptyList()
         var languagesConfirmed = false
         val practiceDates = sortedSetOf<LocalDate>()
+        /** Missed days that a streak freeze bridged. */
+        val frozenDates = sortedSetOf<LocalDate>()
         val appMsByDate = HashMap<LocalDate, Long>()
     }
 
@@ -277,11 +279,27 @@ class BackendState(val words: WordTable, val data: BackendData, var clock: Clock
         if (milliseconds != null) account.appMsByDate.merge(date, milliseconds, Long::plus)
     }
 
-    /** Consecutive practice days up to today (or up to yesterday while today has none yet). */
+    /** The streak freezes an account holds: the data file's allowance until one is used. */
+    fun streakFreezes(account: Account): Int = account.settings["streak_freezes"] as Int? ?: data.streakFreezes
+
+    /**
+     * Consecutive practice days up to today (or up to yesterday while today has none yet). A missed
+     * yesterday after a practised day is bridged by a streak freeze while the account has one left;
+     * the account is then flagged as saved by a freeze until the app clears the flag.
+     */
     fun streak(account: Account): Int {
-        var day = today().takeIf { it in account.practiceDates } ?: today().minusDays(1)
+        val yesterday = today().minusDays(1)
+        val kept = account.practiceDates + account.frozenDates
+        if (yesterday !in kept && yesterday.minusDays(1) in kept && streakFreezes(account) > 0) {
+            account.settings["streak_freezes"] = streakFreezes(account) - 1
+            account.frozenDates.add(yesterday)
+            account.settings["streak_saved_by_freeze"] = true
+            account.settings["last_freeze_used_at"] = now().toString()
+        }
+        val days = account.practiceDates + account.frozenDates
+        var day = today().takeIf { it in days } ?: yesterday
         var count = 0
-        while (day in account.practiceDates) { count++; day = day.minusDays(1) }
+        while (day in days) { count++; day = day.minusDays(1) }
         return count
     }
 

@@ -40,6 +40,7 @@ import com.elrilio.business.interactors.main.CrashReportingConsentInteractor
 import com.elrilio.business.interactors.main.GetClientConfigInteractor
 import com.elrilio.business.interactors.main.OfflineOutboxSync
 import com.elrilio.common.AppForegroundBridge
+import com.elrilio.common.AppUsageSession
 import com.elrilio.common.PlatformActions
 import com.elrilio.presentation.SharedViewModel
 import com.elrilio.presentation.component.AnalyticsConsentPromptDialog
@@ -130,9 +131,13 @@ fun AppMainView(
                 claimPlayEntitlements(isLoading, billingRepo)
             }
         }
-        // Re-sync and re-check for updates whenever the app returns to the foreground
+        // Re-sync and re-check for updates whenever the app returns to the foreground; each
+        // foreground is a usage session, settled and reported when the app goes to the background
+        // (the background listener stays set when this effect leaves, as the last activity closes).
         DisposableEffect(Unit) {
+            AppUsageSession.start()
             AppForegroundBridge.setListener {
+                AppUsageSession.start()
                 // Foreground events use the normal 30 s cooldown, so returning within 30 s of a
                 // check still runs the outbox sync but skips the config fetch.
                 launchClientConfigEffects(
@@ -145,6 +150,7 @@ fun AppMainView(
                     softUpdate = softUpdate,
                 )
             }
+            AppForegroundBridge.setBackgroundListener { AppUsageSession.end(dataStore, mainService) }
             onDispose {
                 AppForegroundBridge.setListener(null)
             }
@@ -173,6 +179,11 @@ fun AppMainView(
         // One-shot routes (weekly recap, streak freeze) open Profile with that section; a pending
         // e-mail confirmation opens Authentication.
         AppNavPendingEffect(navController, openLinkedSection, openStreakSection, openProfileSection, openLinkedDetail)
+        // Once loading is done with a session: a streak saved by a freeze, or on Mondays the weekly
+        // recap, is offered to the effect above.
+        LaunchedEffect(isLoading.value, model.tokenManager.state.value.isTokenAvailable) {
+            streakAndRecapCheck(model, dataStore, isLoading, mainService)
+        }
         EmailConfirmEffect(navController)
         // Pending onboarding is pushed only once loading is done and a token exists; it reruns
         // whenever token availability changes.
@@ -221,6 +232,7 @@ fun AppMainView(
                     if (dataStore.readValue("mt.onboarding_done") != "true") {
                         navController.navigate(AppNavigation.Onboarding.route)
                     }
+                    OnboardingCheckEffect(dataStore, model, navController, isLoading)()
                 }
                 Box(modifier = Modifier.fillMaxSize()) {
                     Column(modifier = Modifier.fillMaxSize()) {

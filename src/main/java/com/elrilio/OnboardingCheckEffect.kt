@@ -1,17 +1,16 @@
 package com.elrilio
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.presentation.SharedViewModel
 import com.elrilio.presentation.navigation.AppNavigation
 import com.elrilio.presentation.token_manager.TokenState
-import unnamed.ac2
-import unnamed.hb2
 
 class OnboardingCheckEffect(
     private val appDataStore: AppDataStore,
     private val viewModel: SharedViewModel,
-    private val navigator: ac2,
+    private val navigator: NavHostController,
     private val showSplash: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
@@ -21,11 +20,11 @@ class OnboardingCheckEffect(
         // Only the exact string "true" counts; a missing or other value does nothing.
         if (onboardingDone == "true") {
             // The cast throws if the state holds another type.
-            val tokenReady = (viewModel.tokenManager.state.value as TokenState).isTokenAvailable()
+            val tokenReady = (viewModel.tokenManager.state.value as TokenState).isTokenAvailable
             // Without a token this goes to the main translate route.
             if (!tokenReady) {
-                navigator.c()
-                hb2.b(navigator, AppNavigation.MainTranslate.route)
+                navigator.popBackStack()
+                navigator.navigate(AppNavigation.MainTranslate.route)
             } else {
                 viewModel.refreshAccountSummaryIfSignedIn()
             }

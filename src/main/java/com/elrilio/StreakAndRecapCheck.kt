@@ -25,7 +25,7 @@ suspend fun streakAndRecapCheck(
         return
     }
     val tokenManager = viewModel.tokenManager
-    if (!tokenManager.state.value.isTokenAvailable()) {
+    if (!tokenManager.state.value.isTokenAvailable) {
         return
     }
     val token = appDataStore.readValue("com.example.shoppingbykmp.TOKEN") ?: ""
@@ -52,7 +52,7 @@ suspend fun streakAndRecapCheck(
                 runCatching {
                     mainService.patchLearnSettings(
                         token,
-                        LearnSettingsDTO(showStreakSaverNote = false),
+                        LearnSettingsDTO(streakSavedByFreeze = false),
                     )
                 }
                 // Offered after the marker is stored, so a crash or a failed PATCH cannot make the

@@ -7,11 +7,14 @@ import androidx.lifecycle.ProcessLifecycleOwner
 
 /**
  * Tells the root composable when the app comes back to the foreground (the process lifecycle
- * starts again). One listener at a time; null removes it. Call on the main thread.
+ * starts again) and when it goes to the background (the process lifecycle stops). One listener of
+ * each at a time; null removes it. Call on the main thread.
  */
 object AppForegroundBridge {
     @Volatile
     private var listener: (() -> Unit)? = null
+    @Volatile
+    private var backgroundListener: (() -> Unit)? = null
     private var observing = false
     // The start that is replayed when the observer is added is not a return to the foreground.
     private var skipReplayedStart = false
@@ -24,11 +27,24 @@ object AppForegroundBridge {
             }
             listener?.invoke()
         }
+
+        override fun onStop(owner: LifecycleOwner) {
+            backgroundListener?.invoke()
+        }
     }
 
     fun setListener(listener: (() -> Unit)?) {
         this.listener = listener
-        if (listener != null && !observing) {
+        if (listener != null) observe()
+    }
+
+    fun setBackgroundListener(listener: (() -> Unit)?) {
+        backgroundListener = listener
+        if (listener != null) observe()
+    }
+
+    private fun observe() {
+        if (!observing) {
             observing = true
             val lifecycle = ProcessLifecycleOwner.get().lifecycle
             skipReplayedStart = lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)

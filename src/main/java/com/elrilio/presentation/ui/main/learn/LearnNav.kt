@@ -9,12 +9,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.elrilio.business.core.AppDataStore
 import com.elrilio.presentation.navigation.LearnNavigation
 import com.elrilio.presentation.ui.main.account_settings.MilestoneCelebrationScreen
 import com.elrilio.presentation.ui.main.learn.view_model.LearnEvent
 import com.elrilio.presentation.ui.main.learn.view_model.LearnState
 import com.elrilio.presentation.ui.main.learn.view_model.LearnViewModel
 import org.koin.compose.currentKoinScope
+import unnamed.MilestoneCheckContinuation
 
 /** The Learn tab's own start page (due words, boxes, streak); the other pages are LearnNavigation's. */
 private const val LEARN_HOME_ROUTE = "LearnHome"
@@ -88,6 +90,11 @@ fun LearnNav(
     // A card marked as known opens its result page.
     LaunchedEffect(state.knowByHeartDone) {
         if (state.knowByHeartDone) navigator.navigate(LearnNavigation.LearnVocabulary.route) { launchSingleTop = true }
+    }
+    // Each learned-word count that the profile brings (again after every answer) is checked
+    // against the word milestones; a new one opens its celebration.
+    LaunchedEffect(state.learnedWordsCount) {
+        if (state.learnedWordsCount > 0) MilestoneCheckContinuation(state, scope.get<AppDataStore>(), navigator, isSignedIn).run()
     }
 }
 

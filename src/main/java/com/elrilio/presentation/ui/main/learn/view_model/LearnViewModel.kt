@@ -140,6 +140,8 @@ class LearnViewModel(
                             sessionCorrect = state.value.sessionCorrect + 1,
                             sessionActive = answered < SESSION_CAP,
                         )
+                        // The learned-word count comes again with the answer counted (LearnNav's milestone check).
+                        loadProfileFigures()
                     }
                     is DataState.Response -> appendToMessageQueue(dataState.uiComponent)
                     is DataState.Loading -> state.value = state.value.copy(progressBarState = dataState.progressBarState)
