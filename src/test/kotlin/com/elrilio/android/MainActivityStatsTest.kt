@@ -104,7 +104,11 @@ class MainActivityStatsTest {
             repeat(10) { i ->
                 val entry = backend.state.translate(account, "word$i", "en", "de")
                 backend.state.toggleFavourite(account, entry)
-                if (i < 9) backend.state.answer(account, entry, null, null, knowByHeart = true, removeFromLearn = false, session = null)
+                if (i < 9) {
+                    backend.state.answer(account, entry, null, null, knowByHeart = true, removeFromLearn = false, session = null)
+                    // Learned last week, so a Monday start offers no weekly recap over the Learn tab.
+                    entry.learnedOn = backend.state.today().minusDays(7)
+                }
             }
         }
         val app = launch()
