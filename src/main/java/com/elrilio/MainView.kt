@@ -182,32 +182,6 @@ fun AppMainView(
             }
         }
 
-        // Only one prompt is visible at a time. Crash reporting comes first, analytics waits for
-        // it to close, and the soft update waits for both and for loading. All are suppressed
-        // while an upgrade is required.
-        if (showCrashPrompt.value && updateRequired.value == null) {
-            CrashReportPromptDialog(
-                { onCrashReportPromptDecline(scope, showCrashPrompt, crashConsent) },
-                { onCrashReportPromptSkip(scope, showCrashPrompt, crashConsent) },
-                { onCrashReportPromptDismiss(scope, showCrashPrompt, crashConsent) },
-                unnamed.Composer.wrap(currentComposer), 0,
-            )
-        }
-        if (showAnalyticsPrompt.value && !showCrashPrompt.value && updateRequired.value == null) {
-            AnalyticsConsentPromptDialog(
-                { onAnalyticsConsentAccepted(scope, showAnalyticsPrompt, analyticsConsent, crashConsent) },
-                { onAnalyticsConsentDeclined(scope, showAnalyticsPrompt, analyticsConsent, crashConsent) },
-            )
-        }
-        if (!isLoading.value && updateRequired.value == null && !showCrashPrompt.value && !showAnalyticsPrompt.value) {
-            val config = softUpdate.value
-            if (config != null) {
-                SoftUpdatePromptDialog(config) {
-                    dismissUpdateBanner(scope, dataStore, config, softUpdate)
-                }
-            }
-        }
-
         Surface(modifier = Modifier.fillMaxSize()) {
             // A required upgrade replaces the whole navigation host and the loading overlay.
             val requiredConfig = updateRequired.value
@@ -352,6 +326,34 @@ fun AppMainView(
                 }
             }
         }
+
+        // Only one prompt is visible at a time. Crash reporting comes first, analytics waits for
+        // it to close, and the soft update waits for both and for loading. All are suppressed
+        // while an upgrade is required. They follow the Surface, so they draw above the screen and
+        // take its taps.
+        if (showCrashPrompt.value && updateRequired.value == null) {
+            // onYes is its "always" button, onNo "not now" and onDismiss "send".
+            CrashReportPromptDialog(
+                { onCrashReportPromptAlways(scope, showCrashPrompt, crashConsent) },
+                { onCrashReportPromptDismiss(scope, showCrashPrompt, crashConsent) },
+                { onCrashReportPromptSend(scope, showCrashPrompt, crashConsent) },
+                unnamed.Composer.wrap(currentComposer), 0,
+            )
+        }
+        if (showAnalyticsPrompt.value && !showCrashPrompt.value && updateRequired.value == null) {
+            AnalyticsConsentPromptDialog(
+                { onAnalyticsConsentAccepted(scope, showAnalyticsPrompt, analyticsConsent, crashConsent) },
+                { onAnalyticsConsentDeclined(scope, showAnalyticsPrompt, analyticsConsent, crashConsent) },
+            )
+        }
+        if (!isLoading.value && updateRequired.value == null && !showCrashPrompt.value && !showAnalyticsPrompt.value) {
+            val config = softUpdate.value
+            if (config != null) {
+                SoftUpdatePromptDialog(config) {
+                    dismissUpdateBanner(scope, dataStore, config, softUpdate)
+                }
+            }
+        }
     }
 }
 
@@ -369,7 +371,7 @@ private fun dismissUpdateBanner(
     }
 }
 
-private fun onCrashReportPromptDecline(
+private fun onCrashReportPromptAlways(
     scope: CoroutineScope,
     showCrashPrompt: MutableState<Boolean>,
     crashConsent: CrashReportingConsentInteractor,
@@ -377,10 +379,10 @@ private fun onCrashReportPromptDecline(
     // The prompt is hidden before the suspending call, so it closes even if recording the choice
     // fails.
     showCrashPrompt.value = false
-    scope.launch { crashConsent.setEnabled(false); DismissPendingCrashEffect(crashConsent)() }
+    scope.launch { SendPendingCrashAlwaysAllowEffect(crashConsent)() }
 }
 
-private fun onCrashReportPromptSkip(
+private fun onCrashReportPromptSend(
     scope: CoroutineScope,
     showCrashPrompt: MutableState<Boolean>,
     crashConsent: CrashReportingConsentInteractor,
