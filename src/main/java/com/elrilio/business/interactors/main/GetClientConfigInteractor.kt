@@ -10,6 +10,7 @@ import com.elrilio.business.util.UseCaseErrorMode
 import com.elrilio.common.PlatformActions
 import com.elrilio.common.clientPlatform
 import com.elrilio.common.distributionChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -49,15 +50,17 @@ class GetClientConfigInteractor(private val service: MainService) {
             } else {
                 emit(DataState.Data(config))
             }
+        } catch (e: CancellationException) {
+            // A collector that stops early (first) ends the flow here: nothing more is emitted.
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Collectors see the error first, then the null config below.
             emit(handleUseCaseException(e, UseCaseErrorMode.Background))
             // Soft-fail: a failed fetch is reported as "no config".
             emit(DataState.Data(null))
-        } finally {
-            // Runs on every path, so Idle comes after the data or error.
-            emit(DataState.Loading(ProgressBarState.Idle))
         }
+        // Idle comes after the data or error.
+        emit(DataState.Loading(ProgressBarState.Idle))
     }
 }

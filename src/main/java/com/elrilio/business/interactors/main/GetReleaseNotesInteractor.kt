@@ -6,6 +6,7 @@ import com.elrilio.business.core.ProgressBarState
 import com.elrilio.business.datasource.network.main.MainService
 import com.elrilio.business.datasource.network.main.responses.ReleaseNoteDTO
 import com.elrilio.common.clientPlatform
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -41,13 +42,15 @@ class GetReleaseNotesInteractor(
             } else {
                 emit(DataState.Data(emptyList()))
             }
+        } catch (e: CancellationException) {
+            // A collector that stops early (first) ends the flow here: nothing more is emitted.
+            throw e
         } catch (e: Exception) {
             // Every failure, network errors included, surfaces as an empty list, so callers never
             // get an error state from this flow.
             emit(DataState.Data(emptyList()))
-        } finally {
-            // Runs on every path, so Idle always follows the single Data emission.
-            emit(DataState.Loading(ProgressBarState.Idle))
         }
+        // Idle always follows the single Data emission.
+        emit(DataState.Loading(ProgressBarState.Idle))
     }
 }
