@@ -4,16 +4,21 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.lifecycleScope
 import com.elrilio.AppMainView
 import com.elrilio.business.constants.DataStoreKeys
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.datasource.network.main.MainService
+import com.elrilio.common.CredentialStore
 import com.elrilio.common.consumeAppDeepLink
 import com.elrilio.presentation.chrome.NativeTabBarBridge
 import com.elrilio.presentation.navigation.MainNavigation
+import com.elrilio.presentation.token_manager.TokenManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.mp.KoinPlatform
@@ -28,6 +33,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Google sign-in and the Play billing client run from this activity.
+        CredentialStore.installActivity(this)
         if (savedInstanceState == null) handleLinkIntent(intent)
         setContent { AppMainView(application) }
     }
@@ -48,16 +55,28 @@ class MainActivity : ComponentActivity() {
 
     /**
      * The Learn tab lives in the main area's own NavHost, whose tab handler is registered with
-     * [NativeTabBarBridge] while it is composed; the selection waits for it (a signed-out user gets
+     * [NativeTabBarBridge] while it is composed; the selection waits for it and for the start-up
+     * token check, then for the screen to recompose with the check's answer (a signed-out user gets
      * the sign-in prompt that the tab shows).
      */
     private fun openLearnTab() {
         lifecycleScope.launch {
             withTimeoutOrNull(OPEN_LEARN_WAIT_MS) {
-                while (NativeTabBarBridge.onTabSelected == null) delay(50)
+                while (NativeTabBarBridge.onTabSelected == null || !sessionChecked()) delay(50)
+                Snapshot.sendApplyNotifications()
+                Recomposer.runningRecomposers.value.forEach { recomposer ->
+                    recomposer.state.first { it == Recomposer.State.Idle }
+                }
                 NativeTabBarBridge.tabSelected(MainNavigation.Learn.route)
             }
         }
+    }
+
+    /** True once the token check has accepted the stored session, or when none is stored (any more). */
+    private suspend fun sessionChecked(): Boolean {
+        val koin = KoinPlatform.getKoinOrNull() ?: return true
+        return koin.get<TokenManager>().state.value.isTokenAvailable ||
+            koin.get<AppDataStore>().readValue(DataStoreKeys.TOKEN).isNullOrBlank()
     }
 
     /** Tells the backend that the notification was opened (only with a session). */
