@@ -144,8 +144,9 @@ fun MainTranslateNav(
             modifier = Modifier.fillMaxSize().padding(padding),
         ) {
             composable(MainNavigation.Translate.route) {
+                // The translate screen's help (and about) callback opens the Information pages.
                 MainHomeNav(
-                    onMenuClick = onAccountClick,
+                    onMenuClick = onOpenInformation,
                     onSpeakClick = {},
                     onPasteClick = {},
                     onCopyClick = {},
