@@ -1,0 +1,135 @@
+package com.elrilio.android
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.credentials.standin.CredentialProviderStandIn
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.learn_sign_in_title
+import belbelix.shared.generated.resources.tab_learn
+import com.android.billingclient.api.PlayStoreStandIn
+import com.elrilio.business.billing.BillingRepository
+import com.elrilio.business.billing.PurchaseOutcome
+import com.elrilio.business.billing.StorePlan
+import com.elrilio.business.billing.StoreProduct
+import com.elrilio.business.billing.StoreProductCatalog
+import com.elrilio.business.core.AppDataStore
+import com.elrilio.business.interactors.main.AnalyticsConsentInteractor
+import com.elrilio.common.CredentialStore
+import com.elrilio.common.PlatformActions
+import com.elrilio.presentation.ui.main.authentication.view_model.LoginEvent
+import com.elrilio.presentation.ui.main.authentication.view_model.LoginViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowServiceManager
+import unnamed.loadPlans
+import java.time.Duration
+
+/** What MainActivity hosts beyond its screen: the activity for sign-in and billing, and a notification's Learn tab. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityHostTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var server: BackendServer
+    private val store get() = koinGet<AppDataStore>()
+
+    @Before
+    fun setUp() = runBlocking {
+        server = startBackend()
+        resetStore()
+        store.setValue("mt.onboarding_done", "true")
+        koinGet<AnalyticsConsentInteractor>().decline()
+    }
+
+    @After
+    fun tearDown() {
+        frames()
+        server.stop()
+    }
+
+    private fun frames() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(50)
+    }
+
+    /** Runs [block] off the main thread while the main looper turns (the billing flow posts to it). */
+    private fun <T> whileLooping(block: suspend () -> T): T {
+        @Suppress("OPT_IN_USAGE")
+        val job = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { job.await() }
+    }
+
+    // Google's account picker and the Play store both run from MainActivity: a pick signs in at
+    // the backend's social login, and a Play install's paywall lists the store's products, whose
+    // purchase the backend leaves unpaid.
+    @Test
+    fun googleSignInAndPlayBillingRunFromMainActivity() {
+        CredentialProviderStandIn.reset()
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        frames()
+        assertSame(controller.get(), CredentialStore.currentActivityOrNull())
+
+        val vm = koinGet<LoginViewModel>()
+        vm.onTriggerEvent(LoginEvent.LoginWithProvider("google", "login"))
+        awaitUntil("the Google session") { vm.state.value.authSucceeded }
+        val token = runBlocking { store.readValue("com.example.shoppingbykmp.TOKEN") }
+        assertEquals("learner@example.test", server.state.accountFor(token)!!.email)
+
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        PlatformActions.install(object : ContextWrapper(app) {
+            override fun getApplicationContext(): Context = this
+            override fun getPackageName(): String = "com.elrilio.android.play"
+        })
+        PlayStoreStandIn.reset()
+        val repo = koinGet<BillingRepository>()
+        val plans = mutableStateOf(emptyList<StoreProduct>())
+        whileLooping { loadPlans(repo, plans, mutableStateOf(false), mutableStateOf(StorePlan.Yearly)) }
+        assertEquals(StoreProductCatalog.ALL_IDS, plans.value.map { it.productId })
+        PlayStoreStandIn.userWillBuy(StoreProductCatalog.YEARLY)
+        val outcome = whileLooping { repo.purchase(StorePlan.Yearly) }
+        assertTrue(outcome.toString(), outcome is PurchaseOutcome.Error)
+        controller.pause().stop().destroy()
+    }
+
+    // A notification tap that starts the app opens Learn for a signed-in user, not its sign-in prompt.
+    @Test
+    fun notificationTapOnAColdStartOpensLearnForASignedInUser() {
+        signInAs(server, "ada@example.test")
+        val tap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra(MainActivity.EXTRA_OPEN_LEARN, true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        frames()
+        rule.onNodeWithText(runBlocking { getString(Res.string.learn_sign_in_title) }).assertDoesNotExist()
+        rule.onNodeWithText(runBlocking { getString(Res.string.tab_learn) }).assertIsSelected()
+        controller.pause().stop().destroy()
+    }
+}
