@@ -1,6 +1,6 @@
 package com.elrilio.presentation.ui.main
 
-import unnamed.cd1
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Holds separate icons for the selected and unselected states. isLearn is false unless a tab sets
@@ -9,7 +9,7 @@ import unnamed.cd1
 internal data class BottomTab(
     val route: String,
     val title: String,
-    val selectedIcon: cd1,
-    val unselectedIcon: cd1,
+    val selectedIcon: ImageVector,
+    val unselectedIcon: ImageVector,
     val isLearn: Boolean = false
 )

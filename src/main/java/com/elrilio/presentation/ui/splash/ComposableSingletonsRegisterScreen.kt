@@ -5,6 +5,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.enter_valid_email
+import belbelix.shared.generated.resources.enter_valid_password
 import org.jetbrains.compose.resources.stringResource
 
 /**

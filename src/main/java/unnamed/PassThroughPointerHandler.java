@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both instances return unit right away for every pointer event, whatever their kind. FIRST has
@@ -16,7 +19,7 @@ public final class PassThroughPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerEvents pointerEvents, lh0 continuation) {
+    public final Object invoke(PointerInputScope pointerEvents, Continuation<? super Unit> continuation) {
         int i = this.kind;
         return gq5.a;
     }

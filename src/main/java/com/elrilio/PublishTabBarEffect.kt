@@ -1,14 +1,13 @@
 package com.elrilio
 
 import com.elrilio.presentation.chrome.NativeTabBarBridge
-import unnamed.DefaultOptions
 
 class PublishTabBarEffect {
     /**
      * The arguments are constants, so repeated calls publish identical values.
      */
     operator fun invoke() {
-        val options = DefaultOptions.NONE
+        val options = emptyList<String>()
         NativeTabBarBridge.publish(
             options,
             options,

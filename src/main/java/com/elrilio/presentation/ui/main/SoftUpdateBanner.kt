@@ -6,10 +6,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 import unnamed.BannerStrings
-import unnamed.o33
+import androidx.compose.foundation.layout.ColumnScope
 
 @Composable
-internal fun o33.softUpdateBannerContent() {
+internal fun ColumnScope.softUpdateBannerContent() {
     Text(
         text = stringResource(BannerStrings.softUpdateBannerText.value),
     )
@@ -19,7 +19,7 @@ internal fun o33.softUpdateBannerContent() {
  * Same plain Text as softUpdateBannerContent; only the string shown differs.
  */
 @Composable
-internal fun o33.softUpdateBannerAltContent() {
+internal fun ColumnScope.softUpdateBannerAltContent() {
     Text(
         text = stringResource(BannerStrings.softUpdateBannerAltText.value),
     )

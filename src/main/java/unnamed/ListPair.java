@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListPair {
    public final List leftItems;
    public final List rightItems;
@@ -14,6 +16,6 @@ public final class ListPair {
    @Override
    public String toString() {
       // Left items joined by ", ", followed by the right items joined by ";" inside parentheses.
-      return BuilderText.appendClosing(new StringBuilder(CollectionUtils.joinToString(this.leftItems, ", ", null, null, null, 62)).append('('), CollectionUtils.joinToString(this.rightItems, ";", null, null, null, 62), ')');
+      return new StringBuilder(CollectionsKt.joinToString(this.leftItems, ", ", "", "", -1, "...", null)).append('(').append(CollectionsKt.joinToString(this.rightItems, ";", "", "", -1, "...", null)).append(')').toString();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedCurve {
     public final String name;
 
@@ -13,7 +15,7 @@ public final class NamedCurve {
         if (other instanceof NamedCurve) {
             String ownName = this.name;
             String otherName = ((NamedCurve) other).name;
-            if (ByteUtils.areEqual(ownName, otherName)) {
+            if (Intrinsics.areEqual(ownName, otherName)) {
                 return true;
             }
         }
@@ -28,6 +30,6 @@ public final class NamedCurve {
 
     @Override
     public final String toString() {
-        return LanguageQualifier.concat(')', "Curve(name=", this.name);
+        return "Curve(name=" + this.name + ')';
     }
 }

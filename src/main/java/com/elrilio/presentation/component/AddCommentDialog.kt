@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
@@ -25,9 +26,10 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.elrilio.presentation.theme.borderColor
+import com.elrilio.presentation.theme.BorderColor
 import com.elrilio.presentation.theme.DefaultTextFieldTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddCommentDialog(
     onDismissRequest: () -> Unit,
@@ -95,7 +97,7 @@ fun AddCommentDialog(
                     .fillMaxWidth()
                     .border(
                         width = 1.dp,
-                        color = borderColor,
+                        color = BorderColor,
                         shape = MaterialTheme.shapes.small,
                     ),
                 colors = DefaultTextFieldTheme(),
