@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Read-only view over a char array; length starts at the array length.
  */
@@ -27,12 +29,12 @@ public final class CharArraySequence implements CharSequence {
     public final CharSequence subSequence(int start, int end) {
         int length = this.length;
         // Only end is clamped to length; start passes through unchecked.
-        return b65.F(chars, start, Math.min(end, length));
+        return StringsKt.concatToString(chars, start, Math.min(end, length));
     }
 
     @Override
     public final String toString() {
         int length = this.length;
-        return b65.F(chars, 0, Math.min(length, length));
+        return StringsKt.concatToString(chars, 0, Math.min(length, length));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.SizeKt;
+
 public interface DimensionSpec {
     default float getStrokeWidth() {
         return 2.0F;
@@ -7,7 +9,7 @@ public interface DimensionSpec {
 
     default long getDefaultSize() {
         // By default width and height are both 48, packed into one long.
-        return SizeUtils.packSize(48.0F, 48.0F);
+        return SizeKt.Size(48.0F, 48.0F);
     }
 
     long getMinSize();

@@ -2,6 +2,7 @@ package unnamed
 
 import coil3.ImageLoader
 import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
@@ -24,7 +25,7 @@ object ImagePainterStateMapper {
         // ImageResult has only these two subtypes, so no else branch is needed.
         return when (result) {
             is SuccessResult -> {
-                val painterImage = result.image.toPainterImage(request.context)
+                val painterImage = result.image.asPainter(request.context)
                 AsyncImagePainter.State.Success(
                     painter = painterImage,
                     result = result
@@ -32,7 +33,7 @@ object ImagePainterStateMapper {
             }
             is ErrorResult -> {
                 // An error result may have no image; the Error state then carries a null painter.
-                val errorPainterImage = result.image?.toPainterImage(request.context)
+                val errorPainterImage = result.image?.asPainter(request.context)
                 AsyncImagePainter.State.Error(
                     painter = errorPainterImage,
                     result = result

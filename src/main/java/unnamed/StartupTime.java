@@ -47,6 +47,6 @@ public final class StartupTime {
     public final String toString() {
         StringBuilder builder = new StringBuilder("StartupTime{epochMillis=").append(epochMillis)
                 .append(", elapsedRealtime=").append(elapsedRealtime).append(", uptimeMillis=");
-        return mg1.h(uptimeMillis, "}", builder);
+        return builder.append(uptimeMillis).append("}").toString();
     }
 }

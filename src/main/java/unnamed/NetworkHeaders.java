@@ -5,14 +5,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public final class NetworkHeaders {
     public static final NetworkHeaders EMPTY;
     public final Map data;
 
     static {
         LinkedHashMap map = new LinkedHashMap<>();
-        // EMPTY wraps an empty map that has been passed through z13.p0.
-        EMPTY = new NetworkHeaders(z13.p0(map));
+        // EMPTY wraps a read-only copy of an empty map.
+        EMPTY = new NetworkHeaders(MapsKt.toMap(map));
     }
 
     public NetworkHeaders(Map map) {
@@ -33,7 +36,7 @@ public final class NetworkHeaders {
         // stored as "Content-Type" would not be found. Returns null when the header is absent.
         List list = (List) this.data.get("Content-Type".toLowerCase(Locale.ROOT));
         if (list != null) {
-            return (String) n70.D0(list);
+            return (String) CollectionsKt.lastOrNull(list);
         }
         return null;
     }

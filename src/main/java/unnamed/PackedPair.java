@@ -19,8 +19,8 @@ public final class PackedPair {
             return false;
         }
         PackedPair quadLayerImpl = (PackedPair) other;
-        // first goes through PackedValues.areEqual, while second is compared bit for bit.
-        return PackedValues.areEqual(this.first, quadLayerImpl.first) && this.second == quadLayerImpl.second;
+        // Both packed values are compared bit for bit.
+        return this.first == quadLayerImpl.first && this.second == quadLayerImpl.second;
     }
 
     @Override

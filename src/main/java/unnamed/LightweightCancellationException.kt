@@ -10,7 +10,7 @@ public abstract class LightweightCancellationException(message: String) :
 
     // Skips capturing a stack trace.
     final override fun fillInStackTrace(): Throwable {
-        stackTrace = SerializerHelper.emptyStackTrace
+        stackTrace = emptyArray()
         return this
     }
 }

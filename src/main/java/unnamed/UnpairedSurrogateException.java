@@ -5,6 +5,6 @@ package unnamed;
  */
 final class UnpairedSurrogateException extends IllegalArgumentException {
    public UnpairedSurrogateException(int index, int length) {
-      super(MessageText.format(length, index, (byte) 32, "Unpaired surrogate at index ", " of "));
+      super("Unpaired surrogate at index " + index + " of " + length);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all three fields. The constructor takes response before payload.
  */
@@ -22,7 +24,7 @@ public final class BootstrapCalledValues {
             BootstrapCalledValues that = (BootstrapCalledValues) other;
             // The response must not be null, since equals and hashCode call it directly and would
             // throw NullPointerException.
-            if (!this.response.equals(that.response) || !ByteUtils.areEqual(this.payload, that.payload) || this.usedBootstrapValue != that.usedBootstrapValue) {
+            if (!this.response.equals(that.response) || !Intrinsics.areEqual(this.payload, that.payload) || this.usedBootstrapValue != that.usedBootstrapValue) {
                equal = false;
             }
 

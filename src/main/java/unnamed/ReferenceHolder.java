@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Mutable holder for one StateRecord. state is null until a caller assigns it.
  */

@@ -6,7 +6,7 @@ public abstract class SchedulersNames {
    static {
       String _SCHEDULERS_LABEL;
       // Resolved once, when the class is first initialized.
-      _SCHEDULERS_LABEL = NativeLoader.loadLabel("Schedulers");
+      _SCHEDULERS_LABEL = androidx.work.Logger.tagWithPrefix("Schedulers");
       SCHEDULERS_LABEL = _SCHEDULERS_LABEL;
    }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Method name wrapper. equals compares value through ByteUtils.f, and hashCode is the String hash
+ * Method name wrapper. equals compares value through Intrinsics.areEqual, and hashCode is the String hash
  * of value.
  */
 public final class HttpMethod {
@@ -25,7 +27,7 @@ public final class HttpMethod {
             return false;
         }
         HttpMethod httpMethod = (HttpMethod) obj;
-        if (!ByteUtils.f(this.value, httpMethod.value)) {
+        if (!Intrinsics.areEqual(this.value, httpMethod.value)) {
             return false;
         }
         return true;

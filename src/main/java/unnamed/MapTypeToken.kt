@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
+
 /**
  * The subclass records Map<String, Any> as a superclass type argument, which survives erasure.
  */
-internal class MapTypeToken : TypeHolder<Map<String, Any>>()
+internal class MapTypeToken : TypeToken<Map<String, Any>>()

@@ -8,7 +8,7 @@ public final class m06 implements Runnable {
 
    static {
       // Runs once, when the class is first loaded.
-      NativeLoader.tag("WorkerWrapper");
+      androidx.work.Logger.tagWithPrefix("WorkerWrapper");
    }
 
    @Override

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class WorkerFactoryInit {
     static {
-        NativeLoader.makeTag("WorkerFactory");
+        androidx.work.Logger.tagWithPrefix("WorkerFactory");
     }
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** [TypeReference] subclass for `Map<String, Any>`. */
-class StringAnyMapSerializer : TypeReference<Map<String, @JvmWildcard Any>>()
