@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkerFactoryInit {
+    static {
+        androidx.work.Logger.tagWithPrefix("WorkerFactory");
+    }
+}

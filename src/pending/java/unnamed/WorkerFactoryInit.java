@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class WorkerFactoryInit {
-    static {
-        NativeLoader.makeTag("WorkerFactory");
-    }
-}
