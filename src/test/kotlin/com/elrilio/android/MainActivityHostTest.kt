@@ -7,11 +7,15 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.credentials.standin.CredentialProviderStandIn
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.information_title
+import belbelix.shared.generated.resources.help_section_header_about
 import belbelix.shared.generated.resources.learn_sign_in_title
 import belbelix.shared.generated.resources.tab_learn
 import com.android.billingclient.api.PlayStoreStandIn
@@ -130,6 +134,20 @@ class MainActivityHostTest {
         frames()
         rule.onNodeWithText(runBlocking { getString(Res.string.learn_sign_in_title) }).assertDoesNotExist()
         rule.onNodeWithText(runBlocking { getString(Res.string.tab_learn) }).assertIsSelected()
+        controller.pause().stop().destroy()
+    }
+
+    // The main screen's information button opens the Information overview, and its rows the pages.
+    @Test
+    fun theInformationPagesOpenFromTheMainScreen() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        frames()
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.information_title) }).performClick()
+        frames()
+        rule.onNodeWithText(runBlocking { getString(Res.string.help_section_header_about) }).assertExists()
+        rule.onNodeWithText("FAQ").performClick()
+        frames()
+        rule.onNodeWithText("Faq Screen").assertExists()
         controller.pause().stop().destroy()
     }
 }

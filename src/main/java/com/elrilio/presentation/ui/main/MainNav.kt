@@ -1,15 +1,22 @@
 package com.elrilio.presentation.ui.main
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.School
 import androidx.compose.material.icons.filled.Translate
+import androidx.compose.material.icons.outlined.AccountCircle
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.material.icons.outlined.School
 import androidx.compose.material.icons.outlined.Translate
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -20,7 +27,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -28,6 +37,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.account
+import belbelix.shared.generated.resources.information_title
 import belbelix.shared.generated.resources.cancel
 import belbelix.shared.generated.resources.learn_sign_in_message
 import belbelix.shared.generated.resources.learn_sign_in_title
@@ -43,6 +54,7 @@ import com.elrilio.presentation.chrome.LocalNativeTabBarEnabled
 import com.elrilio.presentation.chrome.NativeTabBarBridge
 import com.elrilio.presentation.chrome.RememberNativeTabBarHandler
 import com.elrilio.presentation.component.GeneralAlertDialog
+import com.elrilio.presentation.component.MtStreakChip
 import com.elrilio.presentation.component.rememberDismissKeyboard
 import com.elrilio.presentation.navigation.MainNavigation
 import com.elrilio.presentation.ui.main.learn.LearnNav
@@ -116,6 +128,25 @@ fun MainTranslateNav(
     }
 
     Scaffold(
+        // The Translate tab's bar: the title, a signed-in user's streak, the Information pages and the account.
+        topBar = {
+            if (currentRoute == MainNavigation.Translate.route) {
+                Row(
+                    Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    mainNavTitle()
+                    Spacer(Modifier.weight(1f))
+                    if (isSignedIn) MtStreakChip(value = streak, onClick = onStreakClick)
+                    IconButton(onClick = onOpenInformation) {
+                        Icon(Icons.Outlined.Info, contentDescription = stringResource(Res.string.information_title))
+                    }
+                    IconButton(onClick = onAccountClick) {
+                        Icon(Icons.Outlined.AccountCircle, contentDescription = email ?: stringResource(Res.string.account))
+                    }
+                }
+            }
+        },
         bottomBar = {
             if (!useNativeTabBar && !imeVisible && !learnSession) {
                 NavigationBar {
@@ -144,9 +175,8 @@ fun MainTranslateNav(
             modifier = Modifier.fillMaxSize().padding(padding),
         ) {
             composable(MainNavigation.Translate.route) {
-                // The translate screen's help (and about) callback opens the Information pages.
                 MainHomeNav(
-                    onMenuClick = onOpenInformation,
+                    onMenuClick = onAccountClick,
                     onSpeakClick = {},
                     onPasteClick = {},
                     onCopyClick = {},
