@@ -192,31 +192,43 @@ fun FavouritesScreen(
     val viewModel = remember(scope) { scope.get<TranslationViewModel>() }
     val state = viewModel.state.value
     LaunchedEffect(isSignedIn) { if (isSignedIn) viewModel.onTriggerEvent(TranslationEvent.LoadFavourites) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(
-            stringResource(Res.string.favourites),
-            style = MaterialTheme.typography.titleLarge.copy(color = MtNavy700, fontWeight = FontWeight.Bold),
-        )
-        if (!isSignedIn) {
-            Text(stringResource(Res.string.sign_in_to_favourites), style = MaterialTheme.typography.titleSmall)
-            Text(stringResource(Res.string.sign_in_to_favourites_hint), style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
-            DefaultButton(Modifier.fillMaxWidth(), text = stringResource(Res.string.sign_in), onClick = onSignIn)
-            return@Column
-        }
-        val favourites = state.favourites.filter { it.isFavourite }
-        if (favourites.isEmpty()) {
-            Text(stringResource(Res.string.no_favourites_yet), style = MaterialTheme.typography.titleSmall)
-            Text(stringResource(Res.string.no_favourites_hint), style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
-        }
-        LazyColumn(Modifier.fillMaxSize()) {
-            itemsIndexed(favourites, key = { _, it -> it.id ?: it.hashCode() }) { index, item ->
-                HistoryRowSwipe(
-                    item = item,
-                    eventsCallback = viewModel::onTriggerEvent,
-                    navigateToTranslateCallback = onNavigateToTranslate,
-                    highlightQuery = null,
-                    showDivider = index < favourites.lastIndex,
-                )
+    val onEvent: (TranslationEvent) -> Unit = viewModel::onTriggerEvent
+    // A swiped favourite's undo toast shows here too, as on the History screen.
+    DefaultScreenUI(
+        state.errorQueue,
+        { onEvent(TranslationEvent.OnRemoveHeadFromQueue) },
+        { onEvent(TranslationEvent.OnDismissConnectionBanner) },
+        { message -> onEvent(TranslationEvent.ToastAction(message)) },
+        ProgressBarState.Idle,
+        state.networkState,
+        { onEvent(TranslationEvent.OnRetryNetwork) },
+    ) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(
+                stringResource(Res.string.favourites),
+                style = MaterialTheme.typography.titleLarge.copy(color = MtNavy700, fontWeight = FontWeight.Bold),
+            )
+            if (!isSignedIn) {
+                Text(stringResource(Res.string.sign_in_to_favourites), style = MaterialTheme.typography.titleSmall)
+                Text(stringResource(Res.string.sign_in_to_favourites_hint), style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
+                DefaultButton(Modifier.fillMaxWidth(), text = stringResource(Res.string.sign_in), onClick = onSignIn)
+                return@Column
+            }
+            val favourites = state.favourites.filter { it.isFavourite }
+            if (favourites.isEmpty()) {
+                Text(stringResource(Res.string.no_favourites_yet), style = MaterialTheme.typography.titleSmall)
+                Text(stringResource(Res.string.no_favourites_hint), style = MaterialTheme.typography.bodyMedium.copy(color = MtMutedStrong))
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                itemsIndexed(favourites, key = { _, it -> it.id ?: it.hashCode() }) { index, item ->
+                    HistoryRowSwipe(
+                        item = item,
+                        eventsCallback = viewModel::onTriggerEvent,
+                        navigateToTranslateCallback = onNavigateToTranslate,
+                        highlightQuery = null,
+                        showDivider = index < favourites.lastIndex,
+                    )
+                }
             }
         }
     }

@@ -131,5 +131,9 @@ class HistoryAndFavouritesScreenTest {
         awaitUntil("the older favourite") { count("old favourite") == 1 }
         // The recents under the translator stay the newest rows.
         awaitUntil("the recents") { vm.state.value.translationHistory.firstOrNull()?.text == "word 19" }
+        // A swiped favourite offers its undo on the tab itself.
+        val undo = runBlocking { getString(Res.string.undo) }
+        compose.onNodeWithText("old favourite").performTouchInput { swipeLeft() }
+        awaitUntil("the undo toast") { count("old favourite") == 0 && count(undo) == 1 }
     }
 }
