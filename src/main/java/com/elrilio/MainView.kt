@@ -26,6 +26,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.day_end_reminder_body
+import belbelix.shared.generated.resources.day_end_reminder_title
 import coil3.ImageLoader
 import coil3.compose.setSingletonImageLoaderFactory
 import coil3.network.ktor3.KtorNetworkFetcherFactory
@@ -61,6 +64,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import org.jetbrains.compose.resources.getString
 import org.koin.compose.koinInject
 
 /**
@@ -179,6 +183,7 @@ fun AppMainView(
         LaunchedEffect(isLoading.value, model.tokenManager.state.value.isTokenAvailable) {
             if (!isLoading.value && model.tokenManager.state.value.isTokenAvailable) {
                 dataStore.syncPendingOnboarding(mainService)
+                fetchLearnSettings(dataStore, mainService, getString(Res.string.day_end_reminder_title), getString(Res.string.day_end_reminder_body))
             }
         }
 
@@ -593,6 +598,7 @@ private fun onOnboardingFinished(
     // on the save succeeding.
     scope.launch {
         completeOnboarding(dataStore, result, mainService)
+        fetchLearnSettings(dataStore, mainService, getString(Res.string.day_end_reminder_title), getString(Res.string.day_end_reminder_body))
     }
     navController.navigate(AppNavigation.MainTranslate.route) {
         // Inclusive popUpTo removes Onboarding from the stack, so back from main does not return

@@ -62,6 +62,7 @@ import org.koin.dsl.module
 import unnamed.AuthDataSource
 import unnamed.AuthNetworkDataSource
 import unnamed.AuthRepository
+import unnamed.ProfileCache
 
 import kotlinx.serialization.json.Json
 
@@ -133,7 +134,8 @@ private fun coreModule(
         single { LearnDeckInteractor(get(), get()) }
 
         single { PasswordForgottenInteractor(get(), get()) }
-        single { GetProfileInteractor(get(), get()) }
+        single { GetProfileInteractor(get(), get(), get()) }
+        single { ProfileCache(get()) }
         single { UpdateProfilePictureInteractor(get(), get()) }
         single { GetClientConfigInteractor(get()) }
         single { GetReleaseNotesInteractor(get(), get()) }

@@ -11,6 +11,7 @@ import com.elrilio.business.util.UseCaseErrorMode
 import com.elrilio.business.util.handleUseCaseException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.DayEndReminder
 
 /**
  * Records one answer or state change for a flashcard, and reports progress, alerts and the updated
@@ -52,6 +53,9 @@ class LearnAnswerInteractor(
                     emit(DataState.Response(uiComponent = UIComponent.Dialog(alert)))
                 }
                 response.result?.let { result ->
+                    // A recorded answer marks today as learned, so the day-end reminder starts
+                    // from tomorrow.
+                    DayEndReminder.scheduleDayEndReminder(appDataStoreManager)
                     emit(DataState.Data(result.flashcard))
                 }
             } catch (e: Exception) {

@@ -12,14 +12,16 @@ import com.elrilio.business.util.UseCaseErrorMode
 import com.elrilio.business.util.handleUseCaseException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.ProfileCache
 
 /**
  * Loads the signed-in account's profile, quota and counts. Signed out, nothing is fetched and the
- * profile is null.
+ * profile is null. A loaded profile goes to the profile cache (which re-arms the day-end reminder).
  */
 class GetProfileInteractor(
     private val service: MainService,
     private val appDataStoreManager: AppDataStore,
+    private val profileCache: ProfileCache,
 ) {
     fun execute(): Flow<DataState<Profile>> = flow {
         try {
@@ -32,6 +34,10 @@ class GetProfileInteractor(
             val response = service.getProfile(token)
             response.alert?.let {
                 emit(DataState.Response(UIComponent.Dialog(it)))
+            }
+            response.result?.let { me ->
+                profileCache.cacheAccountProfile(me.email.orEmpty(), me.displayName.orEmpty(), me.streakDays ?: 0, me.profileUrl)
+                profileCache.cacheLearningStats(me.learnedWordsCount ?: 0, me.dueCount ?: 0, me.learningWordsCount ?: 0)
             }
             emit(DataState.Data(response.result?.toProfile()))
         } catch (e: Exception) {

@@ -88,6 +88,7 @@ fun MainTranslateNav(
     val tabLearn = stringResource(Res.string.tab_learn)
     val tabFavourite = stringResource(Res.string.tab_favourite)
     val learnSession = currentRoute == MainNavigation.Learn.route && learnSessionActive.value
+    LearnDueReminders(isSignedIn, currentRoute == MainNavigation.Translate.route)
 
     val onMainTabSelected = MainTranslateNavMainTabSelected(
         dismissKeyboard,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class ProfileCache(private val prefs: KeyValueStore) {
+class ProfileCache(private val prefs: KeyValueStore) {
   private val mutex = Mutex()
 
   private val cacheState: MutableStateFlow<AccountSummary?> = MutableStateFlow<AccountSummary?>(null)
@@ -20,21 +20,21 @@ internal class ProfileCache(private val prefs: KeyValueStore) {
     val streak = prefs.get("mt.account_streak_days")?.toIntOrNull() ?: 0
     cacheState.value =
       AccountSummary(
-        email = prefs.get("com.example.app.EMAIL").orEmpty(),
-        displayName = prefs.get("mt.account_display_name").orEmpty(),
-        streakDays = streak.coerceAtLeast(0),
-        profileUrl = prefs.get("mt.account_profile_url").orEmpty().trim(),
-        profileUrlCachedAtMs = prefs.get("mt.account_profile_url_cached_at_ms")?.toLongOrNull() ?: 0L,
-        cachedLearnedCount = prefs.get("mt.cached_learned_count")?.toIntOrNull() ?: 0,
-        cachedDueCount = prefs.get("mt.cached_due_count")?.toIntOrNull() ?: 0,
-        cachedLearningCount = prefs.get("mt.cached_learning_count")?.toIntOrNull() ?: 0,
+        /* email = */ prefs.get("com.example.shoppingbykmp.EMAIL").orEmpty(),
+        /* displayName = */ prefs.get("mt.account_display_name").orEmpty(),
+        /* streakDays = */ streak.coerceAtLeast(0),
+        /* profileUrl = */ prefs.get("mt.account_profile_url").orEmpty().trim(),
+        /* profileUrlCachedAtMs = */ prefs.get("mt.account_profile_url_cached_at_ms")?.toLongOrNull() ?: 0L,
+        /* cachedLearnedCount = */ prefs.get("mt.cached_learned_count")?.toIntOrNull() ?: 0,
+        /* cachedDueCount = */ prefs.get("mt.cached_due_count")?.toIntOrNull() ?: 0,
+        /* cachedLearningCount = */ prefs.get("mt.cached_learning_count")?.toIntOrNull() ?: 0,
       )
   }
 
   suspend fun clearCache() = mutex.withLock {
     // Learning-stat keys are left as they are.
     generation += 1
-    prefs.put("com.example.app.EMAIL", "")
+    prefs.put("com.example.shoppingbykmp.EMAIL", "")
     prefs.put("mt.account_display_name", "")
     prefs.put("mt.account_streak_days", "")
     prefs.put("mt.account_profile_url", "")
@@ -51,18 +51,19 @@ internal class ProfileCache(private val prefs: KeyValueStore) {
   ) = run {
     mutex.withLock {
       val current = cacheState.value ?: AccountSummary()
-      val next = current.copy(
-        cachedLearnedCount = learnedCount.coerceAtLeast(0),
-        cachedDueCount = dueCount.coerceAtLeast(0),
-        cachedLearningCount = learningCount.coerceAtLeast(0),
-      )
-      prefs.put("mt.cached_learned_count", next.cachedLearnedCount.toString())
-      prefs.put("mt.cached_due_count", next.cachedDueCount.toString())
-      prefs.put("mt.cached_learning_count", next.cachedLearningCount.toString())
+      // Mask 31 keeps the first five fields (the account part) as they are.
+      val next = AccountSummary.copy(current, "", "", 0, "", 0L,
+        /* cachedLearnedCount = */ learnedCount.coerceAtLeast(0),
+        /* cachedDueCount = */ dueCount.coerceAtLeast(0),
+        /* cachedLearningCount = */ learningCount.coerceAtLeast(0),
+      31)
+      prefs.put("mt.cached_learned_count", next.learnedWordsCount.toString())
+      prefs.put("mt.cached_due_count", next.dueCount.toString())
+      prefs.put("mt.cached_learning_count", next.learningWordsCount.toString())
       cacheState.value = next
     }
     // Runs after the lock is released, once the new counts are stored.
-    DayEndReminder.refresh(prefs)
+    DayEndReminder.scheduleDayEndReminderWithDefaults(prefs)
   }
 
   suspend fun cacheAccountProfile(
@@ -70,7 +71,7 @@ internal class ProfileCache(private val prefs: KeyValueStore) {
     displayNameFromIdToken: String,
     streakDays: Int,
     profileUrl: String?,
-    nowMs: Long = AppContainer.clock.nowMillis(),
+    nowMs: Long = System.currentTimeMillis(),
   ) {
     // Read before taking the lock, so a clearCache that gets the lock first changes generation and
     // this write is dropped.
@@ -93,17 +94,18 @@ internal class ProfileCache(private val prefs: KeyValueStore) {
           else -> nowMs
         }
 
+      // Mask 224 keeps the last three fields (the learning counts) as they are.
       val next =
-        (current ?: AccountSummary()).copy(
-          email = email.ifBlank { current?.email.orEmpty() },
-          displayName = displayNameFromIdToken.ifBlank { current?.displayName.orEmpty() },
-          streakDays = streakDays.coerceAtLeast(0),
-          profileUrl = nextProfileUrl,
-          profileUrlCachedAtMs = nextUrlCachedAtMs,
-        )
+        AccountSummary.copy((current ?: AccountSummary()),
+          /* email = */ email.ifBlank { current?.email.orEmpty() },
+          /* displayName = */ displayNameFromIdToken.ifBlank { current?.displayName.orEmpty() },
+          /* streakDays = */ streakDays.coerceAtLeast(0),
+          /* profileUrl = */ nextProfileUrl,
+          /* profileUrlCachedAtMs = */ nextUrlCachedAtMs,
+        0, 0, 0, 224)
 
       // Blank values are not written, so the stored email and name stay.
-      if (next.email.isNotBlank()) prefs.put("com.example.app.EMAIL", next.email)
+      if (next.email.isNotBlank()) prefs.put("com.example.shoppingbykmp.EMAIL", next.email)
       if (next.displayName.isNotBlank()) prefs.put("mt.account_display_name", next.displayName)
       prefs.put("mt.account_streak_days", next.streakDays.toString())
       if (profileUrl != null) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot; email, displayName and profileUrl must be non-null.
  */
 public final class AccountSummary {
-    public static final AccountSummaryCompanion Companion = new AccountSummaryCompanion();
     public final String email;
     public final String displayName;
     public final int streakDays;
@@ -50,7 +53,7 @@ public final class AccountSummary {
 
     // A cached profile URL counts as fresh for one week
     public static boolean isProfileUrlFresh(AccountSummary accountSummary) {
-        long now = ClockProvider.INSTANCE.clock().nowMillis();
+        long now = System.currentTimeMillis();
         if (!StringUtils.isBlank(accountSummary.profileUrl)) {
             long cachedAt = accountSummary.profileUrlCachedAtMs;
             // 604800000 ms = 7 × 24 × 3600 × 1000. A timestamp of 0 or below means the URL was
@@ -78,14 +81,13 @@ public final class AccountSummary {
             return false;
         }
         AccountSummary accountSummary = (AccountSummary) obj;
-        return StringEquality.areEqual(this.email, accountSummary.email) && StringEquality.areEqual(this.displayName, accountSummary.displayName) && this.streakDays == accountSummary.streakDays && StringEquality.areEqual(this.profileUrl, accountSummary.profileUrl) && this.profileUrlCachedAtMs == accountSummary.profileUrlCachedAtMs && this.learnedWordsCount == accountSummary.learnedWordsCount && this.dueCount == accountSummary.dueCount && this.learningWordsCount == accountSummary.learningWordsCount;
+        return Intrinsics.areEqual(this.email, accountSummary.email) && Intrinsics.areEqual(this.displayName, accountSummary.displayName) && this.streakDays == accountSummary.streakDays && Intrinsics.areEqual(this.profileUrl, accountSummary.profileUrl) && this.profileUrlCachedAtMs == accountSummary.profileUrlCachedAtMs && this.learnedWordsCount == accountSummary.learnedWordsCount && this.dueCount == accountSummary.dueCount && this.learningWordsCount == accountSummary.learningWordsCount;
     }
 
     @Override
     public final int hashCode() {
-        // Folds all eight fields in constructor order with factor 31, matching the fields compared
-        // in equals.
-        return Integer.hashCode(this.learningWordsCount) + ListState.combineInt(this.dueCount, ListState.combineInt(this.learnedWordsCount, HashCombiner.combineLong(HashCombiner.combineString(this.profileUrl, ListState.combineInt(this.streakDays, HashCombiner.combineString(this.displayName, this.email.hashCode() * 31, 31), 31), 31), 31, this.profileUrlCachedAtMs), 31), 31);
+        // Folds all eight fields in constructor order, matching the fields compared in equals.
+        return Objects.hash(this.email, this.displayName, this.streakDays, this.profileUrl, this.profileUrlCachedAtMs, this.learnedWordsCount, this.dueCount, this.learningWordsCount);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State
+import kotlin.time.Clock
+import kotlinx.datetime.TimeZone
 
 /**
  * Updates the badge, may show one reminder now, and schedules the remaining due alarms within the
@@ -14,13 +17,13 @@ suspend fun sendReminders(
     store: PreferenceStore,
     dueCount: Int,
     quietHours: Boolean,
-    schedule: Any?,
-    reminders: List<LearnDueAlarm>,
-    timeWindow: Pair<Int, Int>,
+    schedule: DueNotificationTexts,
+    reminders: List<DueCard>,
+    timeWindow: Pair<String, String>,
     dueReminders: List<LearnDueAlarm>,
-    badgeClearedFlow: PeriodChartSource,
-    dismissedFlow: ValueSetter,
-    countsFlow: ValueSetter
+    badgeClearedFlow: State<*>,
+    dismissedFlow: State<*>,
+    countsFlow: State<*>
 ) {
     // The alarms and the stored "alarms" entry are cleared only when the badge was cleared while
     // reminders are enabled.
@@ -28,7 +31,7 @@ suspend fun sendReminders(
         if (badgeCleared && reminderEnabled) {
             val context = AndroidUtils.getContext()
             if (context != null) {
-                ReminderScheduler.cancelDueAlarms(context)
+                ReminderScheduler.cancelLearnDueAlarms(context)
                 context.getSharedPreferences("mt_learn_due_badge", Context.MODE_PRIVATE)
                     .edit().remove("alarms").apply()
             }
@@ -37,21 +40,21 @@ suspend fun sendReminders(
     }
 
     // A missing or unparsable cap or gap becomes 0, meaning no limit.
-    val maxPerDay = store.get("mt.reminder_max_per_day")?.let { StringNumberKt.S(10, it) } ?: 0
-    val minHours = store.get("mt.reminder_min_hours")?.let { StringNumberKt.S(10, it) } ?: 0
-    val nowDate = ReminderScheduler.toLocalDateTime(AppContainer.a.a(), ZoneProvider.a()).a().toString()
+    val maxPerDay = store.get("mt.reminder_max_per_day")?.let { StringNumberKt.toIntOrNull(10, it) } ?: 0
+    val minHours = store.get("mt.reminder_min_hours")?.let { StringNumberKt.toIntOrNull(10, it) } ?: 0
+    val nowDate = ReminderScheduler.toLocalDateTime(Clock.System.now(), TimeZone.currentSystemDefault()).date.toString()
     val sentTodayRaw = store.get("mt.reminder_sent_today")
     // Stored as "<date>:<count>"; the count only applies to today.
-    val sentTodayParts = StringUtils.t0(':', sentTodayRaw ?: "", "0")
-    val sentTodayCount = StringNumberKt.S(10, sentTodayParts)?.let { raw ->
-        val sentDate = StringUtils.w0(sentTodayRaw ?: "", ':')
+    val sentTodayParts = StringUtils.substringAfterLast(':', sentTodayRaw ?: "", "0")
+    val sentTodayCount = StringNumberKt.toIntOrNull(10, sentTodayParts)?.let { raw ->
+        val sentDate = StringUtils.substringBefore(sentTodayRaw ?: "", ':')
         if (sentDate == nowDate) raw else 0
     } ?: 0
     val lastSentAtRaw = store.get("mt.reminder_last_sent_at")
-    val lastSentAt = lastSentAtRaw?.let { StringNumberKt.T(it) }
+    val lastSentAt = lastSentAtRaw?.let { StringNumberKt.toLongOrNull(it) }
     val lastSentCountRaw = store.get("mt.reminder_last_sent_count")
-    val lastSentCount = lastSentCountRaw?.let { StringNumberKt.S(10, it) }
-    val nowMillis = AppContainer.a.a().b()
+    val lastSentCount = lastSentCountRaw?.let { StringNumberKt.toIntOrNull(10, it) }
+    val nowMillis = Clock.System.now().toEpochMilliseconds()
     // A negative gap counts as 0; e.g. 3 hours gives 10,800,000 ms.
     val minMillis = (if (minHours < 0) 0 else minHours).toLong() * 3600000L
     val hourGateOk = !(minHours > 0 && lastSentAt != null && nowMillis < lastSentAt + minMillis)
@@ -68,17 +71,17 @@ suspend fun sendReminders(
     }
     if (dueCount <= 0) {
         val context = AndroidUtils.getContext()
-        if (context != null) ReminderScheduler.updateBadge(context, 0)
+        if (context != null) ReminderScheduler.sendBadgeCount(context, 0)
     } else {
         val context = AndroidUtils.getContext()
-        if (context != null) ReminderScheduler.updateBadge(context, dueCount)
+        if (context != null) ReminderScheduler.sendBadgeCount(context, dueCount)
     }
     if (shouldSend) {
         // These flows must hold a Boolean, Set and Map, or the casts throw.
         val clearedFlag = badgeClearedFlow.value as Boolean
         val dismissed = dismissedFlow.value as Set<String>
-        val counts = countsFlow.value as Map<String, Int>
-        val dueAlarm = DeckScreenComponentsKt.buildDueAlarm(
+        val counts = countsFlow.value as Map<String, List<String>>
+        val dueAlarm = buildDueAlarm(
             dueCount,
             nowMillis,
             schedule,
@@ -89,7 +92,7 @@ suspend fun sendReminders(
             counts
         )
         val context = AndroidUtils.getContext()
-        if (context != null) ReminderScheduler.showReminder(context, dueAlarm)
+        if (context != null) ReminderScheduler.showLearnReminder(context, dueAlarm)
         // The send is recorded even when no context was available to show it.
         store.put("mt.reminder_sent_today", "$nowDate:${sentTodayCount + 1}")
         store.put("mt.reminder_last_sent_at", nowMillis.toString())
@@ -102,9 +105,7 @@ suspend fun sendReminders(
     }
     // The first scheduled alarm must also clear the gap after the latest send.
     var lastAt: Long? = if (shouldSend) nowMillis else lastSentAt
-    val slots = dueReminders.map { alarm ->
-        AlarmSlot(alarm.id, alarm.triggerAt)
-    }
+    val slots = dueReminders
     // Keep the earliest alarms within the daily limit that respect the minimum gap between reminders.
     val trimmed = if (slots.isEmpty()) {
         slots
@@ -115,24 +116,24 @@ suspend fun sendReminders(
         if (remaining == 0) {
             emptyList()
         } else {
-            val picked = ArrayList<AlarmSlot>(remaining)
-            for (slot in slots.sortedWith(compareBy { it.triggerAt })) {
+            val picked = ArrayList<LearnDueAlarm>(remaining)
+            for (slot in slots.sortedWith(compareBy { it.triggerAtMillis })) {
                 if (picked.size >= remaining) break
                 // E.g. a 2-hour gap after 10:00 drops an 11:30 alarm and keeps 12:00.
-                if (gapMillis > 0L && lastAt != null && slot.triggerAt < lastAt + gapMillis) continue
+                if (gapMillis > 0L && lastAt != null && slot.triggerAtMillis < lastAt + gapMillis) continue
                 picked.add(slot)
-                lastAt = slot.triggerAt
+                lastAt = slot.triggerAtMillis
             }
             picked
         }
     }
     // Alarms sharing a trigger time all resolve to the first such entry in dueReminders.
     val updated = trimmed.map { slot ->
-        dueReminders.first { reminder -> reminder.triggerAt == slot.triggerAt }
+        dueReminders.first { reminder -> reminder.triggerAtMillis == slot.triggerAtMillis }
     }
     val context = AndroidUtils.getContext()
     if (context != null) {
         // Called even when the list is empty.
-        ReminderScheduler.scheduleDueAlarms(context, updated)
+        ReminderScheduler.rescheduleLearnDueAlarms(context, updated)
     }
 }
