@@ -27,6 +27,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.collectAsState
 import com.elrilio.common.HomeWidgetSnapshot
 import com.elrilio.common.HomeWidgetStore
 
@@ -39,8 +40,8 @@ private val muted = ColorProvider(Color(0xFF5B6B8C))
 /** The practice widget: the next due word of the stored snapshot, with the due count. */
 class PracticeWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val snapshot = HomeWidgetStore.load(context)
-        provideContent { PracticeContent(snapshot, context) }
+        val snapshots = HomeWidgetStore.snapshots(context)
+        provideContent { PracticeContent(snapshots.collectAsState().value, context) }
     }
 }
 
@@ -67,8 +68,9 @@ private fun PracticeContent(snapshot: HomeWidgetSnapshot, context: Context) {
 /** The streak widget: the stored streak in days. */
 class StreakWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val snapshot = HomeWidgetStore.load(context)
+        val snapshots = HomeWidgetStore.snapshots(context)
         provideContent {
+            val snapshot = snapshots.collectAsState().value
             Column(GlanceModifier.fillMaxSize().background(Color.White).padding(12.dp).clickable(openApp(context))) {
                 Text("${snapshot.streakDays}", style = TextStyle(color = navy, fontSize = 28.sp, fontWeight = FontWeight.Bold))
                 Text(snapshot.labels.streak, style = TextStyle(color = muted, fontSize = 12.sp))
@@ -90,8 +92,8 @@ object QuizWidgetKeys {
  */
 class QuizWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val snapshot = HomeWidgetStore.load(context)
-        provideContent { QuizContent(snapshot, currentState(QuizWidgetKeys.revealed) ?: false, context) }
+        val snapshots = HomeWidgetStore.snapshots(context)
+        provideContent { QuizContent(snapshots.collectAsState().value, currentState(QuizWidgetKeys.revealed) ?: false, context) }
     }
 }
 

@@ -18,7 +18,7 @@ class PracticeWidgetReceiverTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
-    fun updateBroadcastPushesStoredDataToBothWidgets() {
+    fun updateBroadcastPushesStoredDataToEveryWidget() {
         HomeWidgetStore.save(app, HomeWidgetSnapshot(signedIn = true, dueCount = 1, words = listOf(HomeWidgetWord(id = "7", word = "Haus"))))
         shadowOf(app).clearBroadcastIntents()
 
@@ -28,7 +28,7 @@ class PracticeWidgetReceiverTest {
             .filter { it.action == HomeWidgetStore.ACTION_REFRESH }
             .mapNotNull { it.component?.className }
         assertEquals(
-            setOf(PracticeWidgetReceiver::class.java.name, StreakWidgetReceiver::class.java.name),
+            setOf(PracticeWidgetReceiver::class.java.name, StreakWidgetReceiver::class.java.name, QuizWidgetReceiver::class.java.name),
             refreshed.toSet(),
         )
         assertEquals("Haus", HomeWidgetStore.load(app).words.single().word)

@@ -8,6 +8,7 @@ import com.elrilio.business.datasource.network.main.MainService
 import com.elrilio.business.datasource.network.main.responses.LearnDeckDTO
 import com.elrilio.business.util.UseCaseErrorMode
 import com.elrilio.business.util.handleUseCaseException
+import com.elrilio.common.syncWidgetDeck
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -31,7 +32,9 @@ class LearnDeckInteractor(
                 response.alert?.let { alert ->
                     emit(DataState.Response(uiComponent = UIComponent.Dialog(alert)))
                 }
-                response.result?.let { _ ->
+                response.result?.let { deck ->
+                    // The loaded deck goes to the home-screen widgets.
+                    syncWidgetDeck(deck)
                     emit(DataState.Data(response.result))
                 }?: kotlin.run {
                     emit(DataState.Data(LearnDeckDTO()))

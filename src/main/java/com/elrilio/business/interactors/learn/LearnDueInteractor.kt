@@ -9,6 +9,7 @@ import com.elrilio.business.datasource.network.main.responses.toLearnDue
 import com.elrilio.business.domain.main.LearnDue
 import com.elrilio.business.util.UseCaseErrorMode
 import com.elrilio.business.util.handleUseCaseException
+import com.elrilio.common.syncWidgetDue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -36,6 +37,8 @@ class LearnDueInteractor(
             }
 
             val learnDueDto = response.result
+            // The loaded due cards go to the home-screen widgets.
+            learnDueDto?.let { syncWidgetDue(it) }
             // A missing result reaches the collector as Data(null), not as an error.
             val learnDue = learnDueDto?.toLearnDue()
 

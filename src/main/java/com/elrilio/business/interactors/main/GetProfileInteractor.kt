@@ -10,13 +10,15 @@ import com.elrilio.business.domain.main.LeitnerBox
 import com.elrilio.business.domain.main.Profile
 import com.elrilio.business.util.UseCaseErrorMode
 import com.elrilio.business.util.handleUseCaseException
+import com.elrilio.common.syncWidgetProfile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.ProfileCache
 
 /**
  * Loads the signed-in account's profile, quota and counts. Signed out, nothing is fetched and the
- * profile is null. A loaded profile goes to the profile cache (which re-arms the day-end reminder).
+ * profile is null. A loaded profile goes to the profile cache (which re-arms the day-end reminder)
+ * and to the home-screen widgets.
  */
 class GetProfileInteractor(
     private val service: MainService,
@@ -38,6 +40,7 @@ class GetProfileInteractor(
             response.result?.let { me ->
                 profileCache.cacheAccountProfile(me.email.orEmpty(), me.displayName.orEmpty(), me.streakDays ?: 0, me.profileUrl)
                 profileCache.cacheLearningStats(me.learnedWordsCount ?: 0, me.dueCount ?: 0, me.learningWordsCount ?: 0)
+                syncWidgetProfile(me.streakDays ?: 0)
             }
             emit(DataState.Data(response.result?.toProfile()))
         } catch (e: Exception) {

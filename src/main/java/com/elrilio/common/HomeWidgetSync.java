@@ -10,19 +10,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import unnamed.AndroidUtils;
-import unnamed.BillingClient2;
-import unnamed.CollectionOps;
-import unnamed.CollectionUtils;
-import unnamed.EmptyListHolder;
-import unnamed.LazyInitializer;
-import unnamed.LazyValue;
-import unnamed.MapUtils;
 import unnamed.StringUtils;
 
 public abstract class HomeWidgetSync {
-    public static final LazyValue lazyValue = BillingClient2.lazy(new LazyInitializer(18));
-
     /**
      * Merges the incoming snapshot into the cached one before saving. Words already shown keep
      * their cached order, and held-back words stay hidden.
@@ -36,72 +29,73 @@ public abstract class HomeWidgetSync {
         } else {
             cached = HomeWidgetStore.load(context);
         }
-        Iterable<HomeWidgetWord> phrases = incoming.words;
+        Iterable<HomeWidgetWord> phrases = incoming.getWords();
         // If there is no cache, or either side is signed out, the incoming snapshot is saved
         // unchanged.
-        if (cached == null || !incoming.signedIn || !cached.signedIn) {
+        if (cached == null || !incoming.getSignedIn() || !cached.getSignedIn()) {
             homeWidgetSnapshot = incoming;
         } else {
             List<HomeWidgetWord> unseen = new ArrayList<>();
             for (HomeWidgetWord word : phrases) {
-                if (word.dueAtMillis == 0L) {
+                if (word.getDueAtMillis() == 0L) {
                     unseen.add(word);
                 }
             }
-            List<String> unseenIdList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unseen, 10));
+            List<String> unseenIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unseen, 10));
             for (HomeWidgetWord word : unseen) {
-                unseenIdList.add(word.id);
+                unseenIdList.add(word.getId());
             }
-            Set unseenIds = CollectionOps.toSet(unseenIdList);
+            Set unseenIds = CollectionsKt.toSet(unseenIdList);
             List<String> heldBackList = new ArrayList<>();
             // A held-back id survives only while the incoming list still has that word with
             // dueAtMillis 0. Other held-back ids are dropped.
-            for (String id : (Iterable<String>) cached.heldBackIds) {
+            for (String id : (Iterable<String>) cached.getHeldBackIds()) {
                 if (unseenIds.contains(id)) {
                     heldBackList.add(id);
                 }
             }
-            Set heldBack = CollectionOps.toSet(heldBackList);
+            Set heldBack = CollectionsKt.toSet(heldBackList);
             List<HomeWidgetWord> freshPhrases = new ArrayList<>();
             for (HomeWidgetWord word : phrases) {
-                if (!heldBack.contains(word.id)) {
+                if (!heldBack.contains(word.getId())) {
                     freshPhrases.add(word);
                 }
             }
-            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(freshPhrases, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(freshPhrases, 10));
             Map<String, HomeWidgetWord> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (HomeWidgetWord word : freshPhrases) {
-                byId.put(word.id, word);
+                byId.put(word.getId(), word);
             }
             List<HomeWidgetWord> matchedCached = new ArrayList<>();
             // Cached order wins, with incoming data; new words are appended in incoming order. For
             // example cached [B, A] and incoming [A, C, B] give [B, A, C].
-            for (HomeWidgetWord word : (Iterable<HomeWidgetWord>) cached.words) {
-                HomeWidgetWord match = byId.get(word.id);
+            for (HomeWidgetWord word : (Iterable<HomeWidgetWord>) cached.getWords()) {
+                HomeWidgetWord match = byId.get(word.getId());
                 if (match != null) {
                     matchedCached.add(match);
                 }
             }
-            List<String> matchedIdList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matchedCached, 10));
+            List<String> matchedIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchedCached, 10));
             for (HomeWidgetWord word : matchedCached) {
-                matchedIdList.add(word.id);
+                matchedIdList.add(word.getId());
             }
-            Set matchedIds = CollectionOps.toSet(matchedIdList);
+            Set matchedIds = CollectionsKt.toSet(matchedIdList);
             List<HomeWidgetWord> rest = new ArrayList<>();
             for (HomeWidgetWord word : freshPhrases) {
-                if (!matchedIds.contains(word.id)) {
+                if (!matchedIds.contains(word.getId())) {
                     rest.add(word);
                 }
             }
-            List newPhrases = CollectionOps.plus(matchedCached, rest);
-            List newHeldBack = CollectionOps.toList((Iterable) heldBack);
+            List newPhrases = CollectionsKt.plus(matchedCached, rest);
+            List newHeldBack = CollectionsKt.toList((Iterable) heldBack);
             // Held-back words are not counted as due. The result is floored at zero, so 2 due with
             // 3 held back gives 0.
-            int newDueCount = incoming.dueCount - heldBack.size();
+            int newDueCount = incoming.getDueCount() - heldBack.size();
             if (newDueCount < 0) {
                 newDueCount = 0;
             }
-            homeWidgetSnapshot = HomeWidgetSnapshot.copyWith(incoming, newDueCount, newPhrases, 0L, newHeldBack, 2029);
+            // The incoming snapshot with the merged due count, words and held-back ids.
+            homeWidgetSnapshot = incoming.copy(incoming.getSignedIn(), newDueCount, incoming.getStreakDays(), incoming.getPracticedOn(), newPhrases, incoming.getUpcoming(), incoming.getHideWordsOnLockScreen(), incoming.getHasSavedWords(), incoming.getLabels(), incoming.getUpdatedAtMillis(), incoming.getNextDueText(), newHeldBack);
         }
         HomeWidgetSnapshot snapshot = homeWidgetSnapshot;
         Context context2 = AndroidUtils.getContext();
@@ -119,20 +113,20 @@ public abstract class HomeWidgetSync {
      * kept.
      */
     public static final HomeWidgetWord toHomeWidgetWord(DeckFlashcardDTO deckFlashcardDTO, long dueAtMillis, Map<String, ? extends List<String>> map) {
-        String id = deckFlashcardDTO.id;
-        String textFrom = StringUtils.trim(deckFlashcardDTO.textFrom).toString();
-        String textTo = StringUtils.trim(deckFlashcardDTO.textTo).toString();
-        String fromLang = deckFlashcardDTO.fromLang;
-        String toLang = deckFlashcardDTO.toLang;
-        List choices = (List) map.get(deckFlashcardDTO.id);
-        Iterable allChoices = choices != null ? choices : (List) EmptyListHolder.INSTANCE;
+        String id = deckFlashcardDTO.getId();
+        String textFrom = StringUtils.trim(deckFlashcardDTO.getTextFrom()).toString();
+        String textTo = StringUtils.trim(deckFlashcardDTO.getTextTo()).toString();
+        String fromLang = deckFlashcardDTO.getFromLang();
+        String toLang = deckFlashcardDTO.getToLang();
+        List choices = (List) map.get(deckFlashcardDTO.getId());
+        Iterable allChoices = choices != null ? choices : CollectionsKt.emptyList();
         List nonBlankChoices = new ArrayList();
         for (Object choice : allChoices) {
             if (!StringUtils.isBlank((String) choice)) {
                 nonBlankChoices.add(choice);
             }
         }
-        List trimmedChoices = CollectionOps.take(nonBlankChoices, 3);
+        List trimmedChoices = CollectionsKt.take(nonBlankChoices, 3);
         return new HomeWidgetWord(id, textFrom, textTo, fromLang, toLang, dueAtMillis, trimmedChoices);
     }
 }
