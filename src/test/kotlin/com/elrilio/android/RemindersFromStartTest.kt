@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import belbelix.shared.generated.resources.Res
 import belbelix.shared.generated.resources.cta_enable_notifications
+import belbelix.shared.generated.resources.i_knew_it
 import belbelix.shared.generated.resources.lbl_done
 import belbelix.shared.generated.resources.onb_analytics_decline
 import belbelix.shared.generated.resources.onb_remind_fixed_title
@@ -116,6 +117,8 @@ class RemindersFromStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, notifications.getNotification(71001).number)
         assertEquals(listOf("streak-danger"), notifications.allNotifications.map { it.channelId } - "learn-due")
+        // The push reminders' answer buttons have their labels.
+        assertEquals(text(Res.string.i_knew_it), app.getSharedPreferences("mt_reminder_labels", 0).getString("knew", null))
         controller.pause().stop().destroy()
     }
 
