@@ -34,13 +34,19 @@ fun awaitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
 
 inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
 
-/** The app's store holds one file per process: every test starts signed out with empty queues. */
-fun resetStore() = runBlocking {
-    val store = koinGet<AppDataStore>()
-    listOf(
-        "com.example.shoppingbykmp.TOKEN", "com.example.shoppingbykmp.EMAIL", "mt.guest_local_recents",
-        "mt.pending_feedback", "mt.pending_translations", "mt.cached_translation_history",
-    ).forEach { store.setValue(it, "") }
+/**
+ * The app's store holds one file per process: every test starts signed out with empty queues. The
+ * app's start-up store edits, begun on the main thread, finish first (see [settle]).
+ */
+fun resetStore() {
+    settle()
+    runBlocking {
+        val store = koinGet<AppDataStore>()
+        listOf(
+            "com.example.shoppingbykmp.TOKEN", "com.example.shoppingbykmp.EMAIL", "mt.guest_local_recents",
+            "mt.pending_feedback", "mt.pending_translations", "mt.cached_translation_history",
+        ).forEach { store.setValue(it, "") }
+    }
 }
 
 /** Creates an account on the stand-in and stores its session token as the app does after sign-in. */

@@ -3,6 +3,7 @@ package com.elrilio.android
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -163,6 +164,8 @@ class ShellPromptsTest {
         rule.onNodeWithText(text(Res.string.upgrade_card_action)).performScrollTo().performClick()
         frames()
         rule.onNodeWithText(text(Res.string.update_available)).performScrollTo()
+        // The staff rows come with the profile's reply.
+        awaitUntil("the staff rows") { rule.onAllNodesWithText("Release notes").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Release notes").performScrollTo().performClick()
         frames()
         rule.onNodeWithText("v1.7.8 — Weekly recap and streak freezes", substring = true).assertExists()

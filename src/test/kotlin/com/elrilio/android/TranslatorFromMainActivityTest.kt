@@ -56,6 +56,10 @@ class TranslatorFromMainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /** Store edits begun on the main thread finish before the next test resets its looper. */
+    @After
+    fun tearDown() = settle()
+
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before

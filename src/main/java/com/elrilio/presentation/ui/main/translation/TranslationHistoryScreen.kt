@@ -77,16 +77,7 @@ fun TranslationHistoryScreen(
             state.historyLoadingMore,
         ).collect(HistoryListLoadMoreCollector(onEvent))
     }
-    // The undo toast of a swiped row and the connection banner show here as on the translator.
-    DefaultScreenUI(
-        state.errorQueue,
-        { onEvent(TranslationEvent.OnRemoveHeadFromQueue) },
-        { onEvent(TranslationEvent.OnDismissConnectionBanner) },
-        { message -> onEvent(TranslationEvent.ToastAction(message)) },
-        ProgressBarState.Idle,
-        state.networkState,
-        { onEvent(TranslationEvent.OnRetryNetwork) },
-    ) {
+    TranslatorScreenUI(state, onEvent) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onNavigateBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
@@ -123,6 +114,21 @@ fun TranslationHistoryScreen(
             }
         }
     }
+}
+
+/** The undo toast of a swiped row and the connection banner show around [content] as on the translator. */
+@Composable
+private fun TranslatorScreenUI(state: TranslationState, onEvent: (TranslationEvent) -> Unit, content: @Composable () -> Unit) {
+    DefaultScreenUI(
+        state.errorQueue,
+        { onEvent(TranslationEvent.OnRemoveHeadFromQueue) },
+        { onEvent(TranslationEvent.OnDismissConnectionBanner) },
+        { message -> onEvent(TranslationEvent.ToastAction(message)) },
+        ProgressBarState.Idle,
+        state.networkState,
+        { onEvent(TranslationEvent.OnRetryNetwork) },
+        content = content,
+    )
 }
 
 @Composable
@@ -192,17 +198,7 @@ fun FavouritesScreen(
     val viewModel = remember(scope) { scope.get<TranslationViewModel>() }
     val state = viewModel.state.value
     LaunchedEffect(isSignedIn) { if (isSignedIn) viewModel.onTriggerEvent(TranslationEvent.LoadFavourites) }
-    val onEvent: (TranslationEvent) -> Unit = viewModel::onTriggerEvent
-    // A swiped favourite's undo toast shows here too, as on the History screen.
-    DefaultScreenUI(
-        state.errorQueue,
-        { onEvent(TranslationEvent.OnRemoveHeadFromQueue) },
-        { onEvent(TranslationEvent.OnDismissConnectionBanner) },
-        { message -> onEvent(TranslationEvent.ToastAction(message)) },
-        ProgressBarState.Idle,
-        state.networkState,
-        { onEvent(TranslationEvent.OnRetryNetwork) },
-    ) {
+    TranslatorScreenUI(state, viewModel::onTriggerEvent) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(
                 stringResource(Res.string.favourites),

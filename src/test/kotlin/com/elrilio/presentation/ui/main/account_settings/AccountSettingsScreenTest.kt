@@ -14,6 +14,7 @@ import belbelix.shared.generated.resources.view_stats
 import com.elrilio.android.MainActivity
 import com.elrilio.android.koinGet
 import com.elrilio.android.resetStore
+import com.elrilio.android.settle
 import com.elrilio.android.signInAs
 import com.elrilio.android.startBackend
 import com.elrilio.business.core.AppDataStore
@@ -59,6 +60,10 @@ class AccountSettingsScreenTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    /** Store edits begun on the main thread finish before the next test resets its looper. */
+    @After
+    fun tearDown() = settle()
 
     private var scenario: ActivityScenario<MainActivity>? = null
 

@@ -14,12 +14,14 @@ import belbelix.shared.generated.resources.Res
 import belbelix.shared.generated.resources.undo
 import com.elrilio.android.koinGet
 import com.elrilio.android.resetStore
+import com.elrilio.android.settle
 import com.elrilio.android.signInAs
 import com.elrilio.android.startBackend
 import com.elrilio.presentation.ui.main.translation.view_model.TranslationEvent
 import com.elrilio.presentation.ui.main.translation.view_model.TranslationViewModel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -52,6 +54,10 @@ class HistoryAndFavouritesScreenTest {
 
     @get:Rule
     val compose = createComposeRule()
+
+    /** Store edits begun on the main thread finish before the next test resets its looper. */
+    @After
+    fun tearDown() = settle()
 
     @Before
     fun setUp() {
