@@ -9,6 +9,7 @@ import com.elrilio.android.koinGet
 import com.elrilio.android.resetStore
 import com.elrilio.android.settle
 import com.elrilio.android.startBackend
+import com.elrilio.android.whileLooping
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.core.DataState
 import com.elrilio.business.core.UIComponent
@@ -78,7 +79,7 @@ class SignInFlowTest {
         val existing = server.state.register("ada", "learner@example.test", "secret-pass-1", null)
         server.state.confirmEmail(existing.confirmKey!!)
         val guest = server.state.createGuest()
-        runBlocking {
+        whileLooping {
             koinGet<AppDataStore>().setValue("com.example.shoppingbykmp.TOKEN", "Token " + server.state.issueToken(guest))
             koinGet<AppDataStore>().setValue("mt.is_guest", "true")
         }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.snapshots.Snapshot
 import backend.BackendServer
 import backend.BackendState
 import com.elrilio.business.core.AppDataStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
@@ -35,12 +38,25 @@ fun awaitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
 inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
 
 /**
- * The app's store holds one file per process: every test starts signed out with empty queues. The
- * app's start-up store edits, begun on the main thread, finish first (see [settle]).
+ * Runs [block] off the main thread while the main looper turns. The store runs an edit's body in
+ * the caller's context, so an edit begun on the main thread and queued before [block]'s gets that
+ * thread; a test thread that blocked the main thread on the store would wait for it forever.
  */
+fun <T> whileLooping(block: suspend () -> T): T {
+    @Suppress("OPT_IN_USAGE")
+    val job = GlobalScope.async(Dispatchers.IO) { block() }
+    val end = System.currentTimeMillis() + 30_000
+    while (!job.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (System.currentTimeMillis() > end) fail("timed out waiting off the main thread")
+        Thread.sleep(5)
+    }
+    return runBlocking { job.await() }
+}
+
+/** The app's store holds one file per process: every test starts signed out with empty queues. */
 fun resetStore() {
-    settle()
-    runBlocking {
+    whileLooping {
         val store = koinGet<AppDataStore>()
         listOf(
             "com.example.shoppingbykmp.TOKEN", "com.example.shoppingbykmp.EMAIL", "mt.guest_local_recents",
@@ -54,7 +70,7 @@ fun signInAs(server: BackendServer, email: String, password: String = "secret-pa
     settle()
     val account = server.state.register(email.substringBefore('@'), email, password, null)
     val key = server.state.issueToken(account)
-    runBlocking { koinGet<AppDataStore>().setValue("com.example.shoppingbykmp.TOKEN", "Token $key") }
+    whileLooping { koinGet<AppDataStore>().setValue("com.example.shoppingbykmp.TOKEN", "Token $key") }
     return account
 }
 
@@ -67,5 +83,25 @@ fun settle() {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
+    }
+    if (GlobalContext.getOrNull() == null) return
+    // An edit queues behind those before it. Once one is done while the main looper had nothing to
+    // run, no edit waits for the main thread, whose queue the next test drops.
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat(20) {
+        looper.idle()
+        @Suppress("OPT_IN_USAGE")
+        val edit = GlobalScope.async(Dispatchers.IO) { koinGet<AppDataStore>().setValue("mt.test_settled", "") }
+        val end = System.currentTimeMillis() + 30_000
+        var turned = false
+        while (!edit.isCompleted) {
+            if (!looper.isIdle) {
+                looper.idle()
+                turned = true
+            }
+            if (System.currentTimeMillis() > end) fail("timed out waiting for the store")
+            Thread.sleep(5)
+        }
+        if (!turned) return
     }
 }

@@ -30,9 +30,6 @@ import com.elrilio.common.CredentialStore
 import com.elrilio.common.PlatformActions
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginEvent
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -62,11 +59,13 @@ class MainActivityHostTest {
     private val store get() = koinGet<AppDataStore>()
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         server = startBackend()
         resetStore()
-        store.setValue("mt.onboarding_done", "true")
-        koinGet<AnalyticsConsentInteractor>().decline()
+        whileLooping {
+            store.setValue("mt.onboarding_done", "true")
+            koinGet<AnalyticsConsentInteractor>().decline()
+        }
     }
 
     @After
@@ -80,16 +79,6 @@ class MainActivityHostTest {
         Thread.sleep(50)
     }
 
-    /** Runs [block] off the main thread while the main looper turns (the billing flow posts to it). */
-    private fun <T> whileLooping(block: suspend () -> T): T {
-        @Suppress("OPT_IN_USAGE")
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { job.await() }
-    }
 
     // Google's account picker and the Play store both run from MainActivity: a pick signs in at
     // the backend's social login, and a Play install's paywall lists the store's products, whose

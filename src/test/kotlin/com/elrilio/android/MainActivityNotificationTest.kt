@@ -41,7 +41,7 @@ class MainActivityNotificationTest {
 
     @Test
     fun openLearnSelectsTheLearnTabAndTheNotificationIsReportedOpened() {
-        runBlocking { store.setValue("mt.onboarding_done", "true") }
+        whileLooping { store.setValue("mt.onboarding_done", "true") }
         val tap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("mt_deep_link", "app://learn").putExtra("mt_open_learn", true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
@@ -50,7 +50,7 @@ class MainActivityNotificationTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.learn_sign_in_title) }).assertExists()
 
         val account = backend.state.register("ada", "ada@example.test", "secret-pass-1", null)
-        runBlocking { store.setValue(DataStoreKeys.TOKEN, "Token " + backend.state.issueToken(account)) }
+        whileLooping { store.setValue(DataStoreKeys.TOKEN, "Token " + backend.state.issueToken(account)) }
         controller.newIntent(Intent(tap).putExtra("mt_notification_id", " n7 "))
         settle()
         assertTrue(backend.state.usage.any { it["path"] == "api/notifications/opened" && it["body"].toString().contains("\"n7\"") })

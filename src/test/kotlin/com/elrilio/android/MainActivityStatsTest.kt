@@ -52,6 +52,7 @@ class MainActivityStatsTest {
     @After
     fun tearDown() {
         controller?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        frames()
         settle()
         backend.stop()
     }
@@ -59,7 +60,7 @@ class MainActivityStatsTest {
     /** A signed-in user past onboarding, with practice [daysAgo], and the app started. */
     private fun startSignedIn(vararg daysAgo: Long): backend.BackendState.Account {
         val account = signInAs(backend, "ada@example.test")
-        runBlocking {
+        whileLooping {
             store.setValue("mt.onboarding_done", "true")
             listOf("mt.streak_freeze_shown_at", "mt.account_streak_days", "mt.celebrated_milestones").forEach { store.setValue(it, "") }
         }
@@ -87,11 +88,11 @@ class MainActivityStatsTest {
     fun signingInAfterTheStartRefreshesTheAccountSummary() {
         val account = startSignedIn(0, 1)
         val token = runBlocking { store.readValue(DataStoreKeys.TOKEN) }!!
-        runBlocking { store.setValue(DataStoreKeys.TOKEN, "") }
+        whileLooping { store.setValue(DataStoreKeys.TOKEN, "") }
         val app = launch()
         waitFor("the end of loading") { shows(app, Res.string.tab_translate) && !shows(app, Res.string.app_logo, description = true) }
         // Signed in as the sign-in screen does it: the session is stored and checked again.
-        runBlocking { store.setValue(DataStoreKeys.TOKEN, token) }
+        whileLooping { store.setValue(DataStoreKeys.TOKEN, token) }
         koinGet<TokenManager>().onTriggerEvent(TokenEvent.CheckToken)
         waitFor("the streak in the account summary") { koinGet<TokenManager>().state.value.streak == 2 }
         assertEquals(account.email, koinGet<TokenManager>().state.value.email)
@@ -130,7 +131,7 @@ class MainActivityStatsTest {
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         val app = launch()
         process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        settle()
+        frames()
         app.pause().stop()
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         waitFor("the usage session report") {
@@ -165,7 +166,7 @@ class MainActivityStatsTest {
         fail("timed out waiting for $what")
     }
 
-    private fun settle() {
+    private fun frames() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)

@@ -65,7 +65,7 @@ class RemindersFromStartTest {
     fun onboardingWithAFixedTimeArmsTheDayEndAndLearnDueRemindersWhichFire() {
         val server = startBackend().also { backend = it }
         resetStore()
-        runBlocking {
+        whileLooping {
             val store = koinGet<AppDataStore>()
             listOf("mt.onboarding_done", "mt.reminder_mode", "mt.reminder_time", "mt.cached_due_count", "mt.account_streak_days")
                 .forEach { store.setValue(it, "") }

@@ -59,8 +59,12 @@ class ShellPromptsTest {
     private val store get() = koinGet<AppDataStore>()
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         resetStore()
+        whileLooping { setUpStore() }
+    }
+
+    private suspend fun setUpStore() {
         store.setValue("mt.onboarding_done", "true")
         store.setValue("mt.update_banner_dismissed_version", "")
         koinGet<AnalyticsConsentInteractor>().decline()
@@ -159,7 +163,7 @@ class ShellPromptsTest {
     fun profileShowsTheUpdateRowAndStaffReleaseNotes() {
         val server = backendWithConfig("1.5.0", "1.9.0")
         signInAs(server, "staff@example.test").isStaff = true
-        runBlocking { store.setValue("mt.update_banner_dismissed_version", "1.9.0") }
+        whileLooping { store.setValue("mt.update_banner_dismissed_version", "1.9.0") }
         val controller = launch()
         rule.onNodeWithText(text(Res.string.upgrade_card_action)).performScrollTo().performClick()
         frames()

@@ -66,7 +66,7 @@ class TranslatorFromMainActivityTest {
     fun open() {
         compose.mainClock.autoAdvance = false
         resetStore()
-        runBlocking { koinGet<AppDataStore>().setValue("mt.onboarding_done", "true") }
+        whileLooping { koinGet<AppDataStore>().setValue("mt.onboarding_done", "true") }
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 

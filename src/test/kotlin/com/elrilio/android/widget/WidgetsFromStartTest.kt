@@ -20,6 +20,7 @@ import com.elrilio.android.koinGet
 import com.elrilio.android.resetStore
 import com.elrilio.android.settle
 import com.elrilio.android.startBackend
+import com.elrilio.android.whileLooping
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.common.HomeWidgetStore
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginEvent
@@ -51,7 +52,7 @@ class WidgetsFromStartTest {
     fun dueWordsAndStreakReachThePlacedWidgetsAndAGradedQuizWordLeavesThem() {
         val server = startBackend().also { backend = it }
         resetStore()
-        runBlocking { koinGet<AppDataStore>().setValue("mt.onboarding_done", "true") }
+        whileLooping { koinGet<AppDataStore>().setValue("mt.onboarding_done", "true") }
         // An account with three cards: one answered today (a one-day streak), "cat" and "house" due.
         val state = server.state
         val account = state.register("ada", "ada@example.test", "secret-pass-1", null)

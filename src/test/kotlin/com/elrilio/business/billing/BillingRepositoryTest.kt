@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.android.billingclient.api.PlayStoreStandIn
+import com.elrilio.android.whileLooping
 import com.elrilio.business.core.AppDataStoreManager
 import com.elrilio.business.core.KtorHttpClient
 import com.elrilio.business.core.SessionInvalidator
@@ -14,9 +15,6 @@ import com.elrilio.business.datasource.network.main.MainServiceImpl
 import com.elrilio.common.CredentialStore
 import com.elrilio.common.PlatformActions
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** Paywall billing through BillingRepository and PlatformStoreBilling, against the Play store stand-in and the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,16 +59,6 @@ class BillingRepositoryTest {
         System.clearProperty("elrilio.api.url")
     }
 
-    /** Runs [block] off the main thread while the main looper turns (the billing flow posts to it). */
-    private fun <T> whileLooping(block: suspend () -> T): T {
-        @Suppress("OPT_IN_USAGE")
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        while (!job.isCompleted) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        return runBlocking { job.await() }
-    }
 
     private fun signIn() = runBlocking {
         val guest = backend.state.createGuest()

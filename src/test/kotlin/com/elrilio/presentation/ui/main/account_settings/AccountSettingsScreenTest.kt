@@ -17,6 +17,7 @@ import com.elrilio.android.resetStore
 import com.elrilio.android.settle
 import com.elrilio.android.signInAs
 import com.elrilio.android.startBackend
+import com.elrilio.android.whileLooping
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.common.consumeAppDeepLink
 import com.elrilio.presentation.navigation.PendingAppNav
@@ -93,7 +94,7 @@ class AccountSettingsScreenTest {
     private fun openOverviewAs(email: String) {
         compose.mainClock.autoAdvance = false
         resetStore()
-        runBlocking { koinGet<AppDataStore>().setValue("mt.onboarding_done", "true") }
+        whileLooping { koinGet<AppDataStore>().setValue("mt.onboarding_done", "true") }
         val account = signInAs(server, email)
         account.picture = ByteArrayOutputStream().also {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)

@@ -19,6 +19,7 @@ import com.elrilio.android.koinGet
 import com.elrilio.android.resetStore
 import com.elrilio.android.signInAs
 import com.elrilio.android.startBackend
+import com.elrilio.android.whileLooping
 import com.elrilio.business.constants.DataStoreKeys
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.presentation.token_manager.TokenEvent
@@ -81,7 +82,7 @@ class LearnSessionTest {
         compose.mainClock.autoAdvance = false
         resetStore()
         val store = koinGet<AppDataStore>()
-        runBlocking {
+        whileLooping {
             store.setValue("mt.onboarding_done", "true")
             store.setValue(DataStoreKeys.KNOW_BY_HEART_EXPLAINED, "")
         }
