@@ -5,7 +5,8 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -70,7 +71,7 @@ class MainActivityHostTest {
 
     @After
     fun tearDown() {
-        frames()
+        settle()
         server.stop()
     }
 
@@ -120,9 +121,10 @@ class MainActivityHostTest {
         val tap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra(MainActivity.EXTRA_OPEN_LEARN, true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
-        frames()
+        // The tab is selected once the start's loading screen (the update check's round trip) is gone.
+        val learnTab = hasText(runBlocking { getString(Res.string.tab_learn) }) and isSelected()
+        awaitUntil("the Learn tab") { rule.onAllNodes(learnTab).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(runBlocking { getString(Res.string.learn_sign_in_title) }).assertDoesNotExist()
-        rule.onNodeWithText(runBlocking { getString(Res.string.tab_learn) }).assertIsSelected()
         controller.pause().stop().destroy()
     }
 

@@ -3,7 +3,7 @@ package com.elrilio.android
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import belbelix.shared.generated.resources.Res
@@ -13,7 +13,6 @@ import com.elrilio.business.core.AppDataStore
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +35,7 @@ class MainActivityNotificationTest {
 
     @After
     fun tearDown() {
+        settle()
         backend.stop()
     }
 
@@ -45,20 +45,19 @@ class MainActivityNotificationTest {
         val tap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("mt_deep_link", "app://learn").putExtra("mt_open_learn", true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
-        settle()
-        // Signed out, the Learn tab answers with its sign-in prompt.
-        rule.onNodeWithText(runBlocking { getString(Res.string.learn_sign_in_title) }).assertExists()
+        // Signed out, the Learn tab answers with its sign-in prompt, once the start's loading screen is gone.
+        val signIn = runBlocking { getString(Res.string.learn_sign_in_title) }
+        awaitUntil("the Learn tab") { rule.onAllNodesWithText(signIn).fetchSemanticsNodes().isNotEmpty() }
 
         val account = backend.state.register("ada", "ada@example.test", "secret-pass-1", null)
         whileLooping { store.setValue(DataStoreKeys.TOKEN, "Token " + backend.state.issueToken(account)) }
         controller.newIntent(Intent(tap).putExtra("mt_notification_id", " n7 "))
-        settle()
-        assertTrue(backend.state.usage.any { it["path"] == "api/notifications/opened" && it["body"].toString().contains("\"n7\"") })
+        awaitUntil("the opened report") { backend.state.usage.any { it["path"] == "api/notifications/opened" && it["body"].toString().contains("\"n7\"") } }
         controller.pause().stop().destroy()
-        settle()
+        frames()
     }
 
-    private fun settle() {
+    private fun frames() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
 import com.elrilio.presentation.navigation.PendingAppNav
 import com.elrilio.presentation.navigation.PendingEmailConfirm
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,17 +46,20 @@ class MainActivityTest {
         }
     }
 
+    @After
+    fun tearDown() = settle()
+
     @Test
     fun startShowsFirstScreenAndWritesScreenshot() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        settle()
+        frames()
         val content = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
         assertTrue(content!!.getChildAt(0) is ComposeView)
         val png = screenshot(activity, File("target/screenshots/start.png"))
         assertTrue(png.length() > 0)
         controller.pause().stop().destroy()
-        settle()
+        frames()
     }
 
     @Test
@@ -66,11 +70,11 @@ class MainActivityTest {
         // The link is offered before the first frame...
         assertEquals(PendingAppNav.WEEKLY_RECAP, PendingAppNav.pending.value)
         controller.start().resume().visible()
-        settle()
+        frames()
         // ...and the root composable takes it and opens Profile.
         assertNull(PendingAppNav.pending.value)
         controller.pause().stop().destroy()
-        settle()
+        frames()
     }
 
     @Test
@@ -81,7 +85,7 @@ class MainActivityTest {
         assertEquals("abc:1", PendingEmailConfirm.key.value)
         shadowOf(Looper.getMainLooper()).idle()
         controller.pause().stop().destroy()
-        settle()
+        frames()
     }
 
     /**
@@ -89,7 +93,7 @@ class MainActivityTest {
      * well, so the frames the composition waits for arrive; after destroy it drains what the UI
      * dispatcher still holds, so the next test's composition starts from an empty queue.
      */
-    private fun settle() {
+    private fun frames() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)

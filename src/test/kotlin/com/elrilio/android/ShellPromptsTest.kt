@@ -74,6 +74,7 @@ class ShellPromptsTest {
 
     @After
     fun tearDown() {
+        settle()
         CrashReporter.applyConsent(false)
         System.clearProperty("elrilio.crash.dsn")
         server?.stop()
@@ -99,6 +100,10 @@ class ShellPromptsTest {
         Thread.sleep(50)
     }
 
+    // The prompts wait for the start's update check, a round trip to the backend stand-in.
+    private fun awaitShown(label: String) =
+        awaitUntil(label) { rule.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
+
     private fun close(controller: ActivityController<MainActivity>) {
         controller.pause().stop().destroy()
         frames()
@@ -121,6 +126,7 @@ class ShellPromptsTest {
             ingest.crashEnvelopes.clear()
             Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
             val controller = launch()
+            awaitShown(text(label))
             // At these labels' lengths the two buttons before it leave "always" no width in the
             // 400 dp card, so that one is tapped through its click action.
             val button = rule.onNodeWithText(text(label))
@@ -140,7 +146,7 @@ class ShellPromptsTest {
     fun softUpdateIsOfferedAndLaterIsRemembered() {
         backendWithConfig("1.5.0", "1.9.0")
         val controller = launch()
-        rule.onNodeWithText(text(Res.string.update_available_title)).assertExists()
+        awaitShown(text(Res.string.update_available_title))
         rule.onNodeWithText(text(Res.string.update_available_dismiss)).performClick()
         frames()
         rule.onNodeWithText(text(Res.string.update_available_title)).assertDoesNotExist()
@@ -153,7 +159,7 @@ class ShellPromptsTest {
     fun aVersionBelowTheMinimumGetsOnlyTheUpgradeGate() {
         backendWithConfig("1.9.0", "1.9.0")
         val controller = launch()
-        rule.onNodeWithText(text(Res.string.upgrade_required_title)).assertExists()
+        awaitShown(text(Res.string.upgrade_required_title))
         rule.onNodeWithText(text(Res.string.tab_translate)).assertDoesNotExist()
         close(controller)
     }
@@ -165,8 +171,10 @@ class ShellPromptsTest {
         signInAs(server, "staff@example.test").isStaff = true
         whileLooping { store.setValue("mt.update_banner_dismissed_version", "1.9.0") }
         val controller = launch()
+        awaitShown(text(Res.string.upgrade_card_action))
         rule.onNodeWithText(text(Res.string.upgrade_card_action)).performScrollTo().performClick()
         frames()
+        awaitShown(text(Res.string.update_available))
         rule.onNodeWithText(text(Res.string.update_available)).performScrollTo()
         // The staff rows come with the profile's reply.
         awaitUntil("the staff rows") { rule.onAllNodesWithText("Release notes").fetchSemanticsNodes().isNotEmpty() }
