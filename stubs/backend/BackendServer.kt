@@ -489,9 +489,7 @@ class BackendServer(val state: BackendState, port: Int = 0) {
         alternatives = e.alternatives.map(::JsonPrimitive), sourceSynonyms = e.sourceSynonyms.map(::JsonPrimitive),
         fromLexicon = e.alternatives.isNotEmpty() || e.sourceSynonyms.isNotEmpty(),
         // Second-person texts: the table's casual and polite renderings.
-        formality = state.words.translate(e.text, e.fromLang, e.toLang).let { r ->
-            r.formal?.let { TranslateFormalityDTO(casual = r.text, formal = it) }
-        },
+        formality = e.formality?.let { (casual, formal) -> TranslateFormalityDTO(casual = casual, formal = formal) },
     )
 
     private fun historyItem(e: BackendState.Entry) = TranslationHistoryItemDTO(

@@ -44,6 +44,8 @@ class BackendState(val words: WordTable, val data: BackendData, var clock: Clock
     class Entry(
         val id: Long, val owner: Int, val text: String, var translation: String, val fromLang: String, val toLang: String,
         var createdAt: Instant, var alternatives: List<String>, var sourceSynonyms: List<String>,
+        /** Second-person texts: the table's casual and polite renderings; null when they read the same. */
+        val formality: Pair<String, String>? = null,
     ) {
         var favourite = false
         var box = 0
@@ -165,8 +167,9 @@ class BackendState(val words: WordTable, val data: BackendData, var clock: Clock
     fun translate(account: Account?, text: String, from: String, to: String): Entry {
         val result = words.translate(text, from, to)
         val target = WordTable.normalize(to)
+        val formality = result.formal?.let { result.text to it }
         if (account == null) {
-            return Entry(0, 0, text, result.text, result.fromLang, target, now(), result.alternatives, result.sourceSynonyms)
+            return Entry(0, 0, text, result.text, result.fromLang, target, now(), result.alternatives, result.sourceSynonyms, formality)
         }
         // The same text and pair again moves the stored entry to the top instead of adding one.
         val existing = entries.firstOrNull { it.owner == account.id && it.text == text && it.fromLang == result.fromLang && it.toLang == target }
@@ -174,7 +177,7 @@ class BackendState(val words: WordTable, val data: BackendData, var clock: Clock
             existing.createdAt = now()
             return existing
         }
-        return Entry(nextEntry++, account.id, text, result.text, result.fromLang, target, now(), result.alternatives, result.sourceSynonyms)
+        return Entry(nextEntry++, account.id, text, result.text, result.fromLang, target, now(), result.alternatives, result.sourceSynonyms, formality)
             .also { entries.add(it) }
     }
 
