@@ -12,12 +12,22 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The API server stand-in on loopback (on [port], or a free one), with the app pointed at it. */
 fun startBackend(state: BackendState? = null, port: Int = 0): BackendServer {
     val server = if (state == null) BackendServer.create(port) else BackendServer(state, port)
     System.setProperty("elrilio.api.url", server.baseUrl)
     return server.start()
+}
+
+/** About a second of frames on the main looper, in real time too, as replies arrive on other threads. */
+fun frames() {
+    repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(50)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**

@@ -3,7 +3,6 @@ package com.elrilio.android
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
@@ -43,11 +42,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowServiceManager
 import unnamed.loadPlans
-import java.time.Duration
 
 /** What MainActivity hosts beyond its screen: the activity for sign-in and billing, and a notification's Learn tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,10 +72,6 @@ class MainActivityHostTest {
         server.stop()
     }
 
-    private fun frames() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(50)
-    }
 
 
     // Google's account picker and the Play store both run from MainActivity: a pick signs in at

@@ -1,7 +1,6 @@
 package com.elrilio.android
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
@@ -19,9 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 
 /** A tapped notification's extras: `mt_open_learn` selects the Learn tab, `mt_notification_id` is reported opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,11 +54,4 @@ class MainActivityNotificationTest {
         frames()
     }
 
-    private fun frames() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }

@@ -166,11 +166,4 @@ class MainActivityStatsTest {
         fail("timed out waiting for $what")
     }
 
-    private fun frames() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }

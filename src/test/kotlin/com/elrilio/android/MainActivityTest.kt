@@ -23,7 +23,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,13 +92,6 @@ class MainActivityTest {
      * well, so the frames the composition waits for arrive; after destroy it drains what the UI
      * dispatcher still holds, so the next test's composition starts from an empty queue.
      */
-    private fun frames() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Draws the activity's window into a PNG file. */
     private fun screenshot(activity: Activity, file: File): File {

@@ -1,6 +1,5 @@
 package com.elrilio.android
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -41,12 +40,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import stubs.ingest.IngestStandIn
 import java.io.File
-import java.time.Duration
 
 /** The start prompts above the screen (taps go through real touches) and the update check against the backend's client config. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,10 +92,6 @@ class ShellPromptsTest {
     private fun launch(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { frames() }
 
-    private fun frames() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(50)
-    }
 
     // The prompts wait for the start's update check, a round trip to the backend stand-in.
     private fun awaitShown(label: String) =

@@ -56,10 +56,6 @@ class TranslatorFromMainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** Store edits begun on the main thread finish before the next test resets its looper. */
-    @After
-    fun tearDown() = settle()
-
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @Before
@@ -74,6 +70,8 @@ class TranslatorFromMainActivityTest {
     fun close() {
         server.state.maintenance = false
         scenario?.close()
+        // Store edits begun on the main thread (closing included) finish before the next test resets its looper.
+        settle()
     }
 
     private fun count(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size

@@ -62,15 +62,13 @@ class AccountSettingsScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** Store edits begun on the main thread finish before the next test resets its looper. */
-    @After
-    fun tearDown() = settle()
-
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @After
     fun close() {
         scenario?.close()
+        // Store edits begun on the main thread (closing included) finish before the next test resets its looper.
+        settle()
     }
 
     private fun count(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
