@@ -1,6 +1,7 @@
 package com.elrilio.android
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -12,9 +13,13 @@ import backend.BackendServer
 import backend.BackendState
 import backend.WordTable
 import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.analytics_consent_decline
+import belbelix.shared.generated.resources.analytics_consent_title
 import belbelix.shared.generated.resources.crash_prompt_always
 import belbelix.shared.generated.resources.crash_prompt_not_now
 import belbelix.shared.generated.resources.crash_prompt_send
+import belbelix.shared.generated.resources.learn_sign_in_title
+import belbelix.shared.generated.resources.tab_learn
 import belbelix.shared.generated.resources.tab_translate
 import belbelix.shared.generated.resources.update_available
 import belbelix.shared.generated.resources.update_available_dismiss
@@ -24,6 +29,7 @@ import belbelix.shared.generated.resources.upgrade_required_title
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.interactors.main.AnalyticsConsentInteractor
 import com.elrilio.business.interactors.main.CrashReportingConsentInteractor
+import com.elrilio.common.AnalyticsConsentStatus
 import com.elrilio.common.CrashReporter
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -132,6 +138,24 @@ class ShellPromptsTest {
             assertEquals(label.key, alwaysOn, runBlocking { consent.isEnabled() })
             close(controller)
         }
+    }
+
+    // With the analytics prompt up, a touch on the tab bar stays on the prompt's scrim; its buttons still work.
+    @Test
+    fun aStartPromptTakesTheTapsOnTheScreenBeneath() {
+        backendWithConfig("1.5.0", "1.7.8")
+        whileLooping { store.setValue("mt.analytics_consent", "") }
+        val controller = launch()
+        awaitShown(text(Res.string.analytics_consent_title))
+        rule.onNodeWithText(text(Res.string.tab_learn)).performClick()
+        frames()
+        rule.onNodeWithText(text(Res.string.learn_sign_in_title)).assertDoesNotExist()
+        rule.onNodeWithText(text(Res.string.tab_translate)).assertIsSelected()
+        rule.onNodeWithText(text(Res.string.analytics_consent_decline)).performClick()
+        frames()
+        rule.onNodeWithText(text(Res.string.analytics_consent_title)).assertDoesNotExist()
+        assertEquals(AnalyticsConsentStatus.DENIED, runBlocking { koinGet<AnalyticsConsentInteractor>().status() })
+        close(controller)
     }
 
     // A newer version is offered in a prompt drawn above the screen; "later" is remembered for it.

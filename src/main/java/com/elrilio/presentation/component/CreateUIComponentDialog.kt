@@ -176,8 +176,9 @@ fun GenericDialog(
     // recomposition.
     LaunchedEffect(Unit) { dismissKeyboard() }
 
-    // With dismissOnScrimClick false, only the buttons can close the dialog. The scrim has no
-    // indication, so tapping it shows no ripple.
+    // With dismissOnScrimClick false, only the buttons can close the dialog, and the scrim still
+    // swallows taps so they don't reach the screen beneath. The scrim has no indication, so
+    // tapping it shows no ripple.
     val scrimClick = if (dismissOnScrimClick) {
         Modifier.clickable(
             interactionSource = remember { MutableInteractionSource() },
@@ -187,7 +188,10 @@ fun GenericDialog(
             onDismiss()
         }
     } else {
-        Modifier
+        Modifier.clickable(
+            interactionSource = remember { MutableInteractionSource() },
+            indication = null,
+        ) {}
     }
 
     Box(
