@@ -14,9 +14,11 @@ import androidx.credentials.standin.CredentialProviderStandIn
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.account
 import belbelix.shared.generated.resources.information_title
 import belbelix.shared.generated.resources.help_section_header_about
 import belbelix.shared.generated.resources.learn_sign_in_title
+import belbelix.shared.generated.resources.login_form_subtitle
 import belbelix.shared.generated.resources.tab_learn
 import com.android.billingclient.api.PlayStoreStandIn
 import com.elrilio.business.billing.BillingRepository
@@ -121,10 +123,16 @@ class MainActivityHostTest {
         controller.pause().stop().destroy()
     }
 
-    // The main screen's information button opens the Information overview, and its rows the pages.
+    // A guest's account button, named by the `account` label, opens sign-in; back on the main
+    // screen, the information button opens the Information overview, and its rows the pages.
     @Test
-    fun theInformationPagesOpenFromTheMainScreen() {
+    fun theAccountAndInformationPagesOpenFromTheMainScreen() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        frames()
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.account) }).performClick()
+        frames()
+        rule.onNodeWithText(runBlocking { getString(Res.string.login_form_subtitle) }).assertExists()
+        controller.get().onBackPressedDispatcher.onBackPressed()
         frames()
         rule.onNodeWithContentDescription(runBlocking { getString(Res.string.information_title) }).performClick()
         frames()

@@ -143,7 +143,7 @@ fun MainTranslateNav(
                         Icon(Icons.Outlined.Info, contentDescription = stringResource(Res.string.information_title))
                     }
                     IconButton(onClick = onAccountClick) {
-                        Icon(Icons.Outlined.AccountCircle, contentDescription = email ?: stringResource(Res.string.account))
+                        Icon(Icons.Outlined.AccountCircle, contentDescription = email?.ifBlank { null } ?: stringResource(Res.string.account))
                     }
                 }
             }
