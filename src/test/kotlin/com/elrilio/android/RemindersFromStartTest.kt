@@ -18,11 +18,13 @@ import backend.BackendServer
 import belbelix.shared.generated.resources.Res
 import belbelix.shared.generated.resources.cta_enable_notifications
 import belbelix.shared.generated.resources.i_knew_it
+import belbelix.shared.generated.resources.lang_en
 import belbelix.shared.generated.resources.lbl_done
 import belbelix.shared.generated.resources.onb_analytics_decline
 import belbelix.shared.generated.resources.onb_remind_fixed_title
 import belbelix.shared.generated.resources.onb_reminders_enable
 import belbelix.shared.generated.resources.tab_learn
+import belbelix.shared.generated.resources.title_select_from_language
 import belbelix.shared.generated.resources.tmpl_collection_continue
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.interactors.main.AnalyticsConsentInteractor
@@ -45,7 +47,10 @@ import java.time.LocalTime
 import java.time.Duration
 import java.time.ZoneId
 
-/** The reminders a new user sets in onboarding are armed once the app knows the account, and fire. */
+/**
+ * Onboarding from a first start: a language pick closes its picker, and the reminders a new user
+ * sets are armed once the app knows the account, and fire.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemindersFromStartTest {
@@ -122,6 +127,24 @@ class RemindersFromStartTest {
         controller.pause().stop().destroy()
     }
 
+    @Test
+    fun aLanguagePickedInOnboardingClosesThePickerAndShowsOnThePage() {
+        backend = startBackend()
+        resetStore()
+        whileLooping {
+            koinGet<AppDataStore>().setValue("mt.onboarding_done", "")
+            koinGet<AnalyticsConsentInteractor>().decline()
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        tap(text(Res.string.lang_en))
+        tap("Abkhaz")
+        frames()
+        assertEquals(0, showing(text(Res.string.title_select_from_language)).size)
+        assertEquals(1, showing("Abkhaz").size)
+        controller.pause().stop().destroy()
+    }
+
     private fun scheduled(action: String): List<ShadowAlarmManager.ScheduledAlarm> =
         alarms.scheduledAlarms.filter { shadowOf(it.operation!!).savedIntent.action == action }
 
@@ -130,11 +153,14 @@ class RemindersFromStartTest {
     /** Clicks the node that shows [text] (or its nearest clickable parent), in the activity or a dialog. */
     private fun tap(text: String) {
         frames()
-        val nodes = composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.withDescendants() }
-        val shown = nodes.single { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val shown = showing(text).single()
         generateSequence(shown) { it.parent }.first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!()
     }
+
+    /** The nodes that show [text], in the activity and the dialogs over it. */
+    private fun showing(text: String) = composeRoots().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.withDescendants() }
+        .filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     /** The compositions of the activity's window and of the dialogs shown over it. */
     private fun composeRoots(): List<ViewRootForTest> =

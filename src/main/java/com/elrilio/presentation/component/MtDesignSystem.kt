@@ -188,7 +188,8 @@ private fun LanguagePill(label: String, onClick: () -> Unit, modifier: Modifier)
 
 /**
  * Picks one language code. Recent pairs come first (for the source side); [labelOf] gives a code's
- * display name.
+ * display name. A pick calls [onSelect] (or [onSelectPair]) and then [onDismiss], which closes the
+ * dialog; the caller's picker state is still set while [onSelect] runs.
  */
 @Composable
 fun MtLanguagePickerDialog(
@@ -210,14 +211,14 @@ fun MtLanguagePickerDialog(
                 if (showRecentPairs) {
                     items(recentPairs) { (from, to) ->
                         val label = labelOf(from) + " → " + labelOf(to)
-                        MtSettingsRow(title = label, onClick = { onSelectPair(from, to) }, showChevron = false)
+                        MtSettingsRow(title = label, onClick = { onSelectPair(from, to); onDismiss() }, showChevron = false)
                     }
                 }
                 items(codes) { code ->
                     val label = labelOf(code)
                     MtSettingsRow(
                         title = label,
-                        onClick = { onSelect(code) },
+                        onClick = { onSelect(code); onDismiss() },
                         titleColor = if (code == selected) MtBlue500 else MtNavy700,
                         showChevron = false,
                     )
