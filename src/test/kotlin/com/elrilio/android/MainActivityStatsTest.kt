@@ -19,6 +19,7 @@ import belbelix.shared.generated.resources.streak_freeze_hint
 import belbelix.shared.generated.resources.tab_translate
 import com.elrilio.business.constants.DataStoreKeys
 import com.elrilio.business.core.AppDataStore
+import com.elrilio.business.interactors.main.AnalyticsConsentInteractor
 import com.elrilio.presentation.navigation.PendingAppNav
 import com.elrilio.presentation.token_manager.TokenEvent
 import com.elrilio.presentation.token_manager.TokenManager
@@ -28,9 +29,11 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import stubs.ingest.IngestStandIn
 import unnamed.MilestoneStringIds
 import java.time.Duration
 
@@ -45,6 +49,18 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityStatsTest {
+    companion object {
+        // Analytics can start, towards the loopback collector (MyApp reads these as it starts).
+        @JvmStatic @BeforeClass
+        fun pointAnalyticsAtLoopback() {
+            System.setProperty("elrilio.analytics.host", IngestStandIn.shared.hostUrl)
+            System.setProperty("elrilio.analytics.key", "phc_standin")
+        }
+
+        @JvmStatic @AfterClass
+        fun clearAnalytics() = listOf("elrilio.analytics.host", "elrilio.analytics.key").forEach { System.clearProperty(it) }
+    }
+
     private val backend: BackendServer = startBackend()
     private val store = koinGet<AppDataStore>()
     private var controller: ActivityController<MainActivity>? = null
@@ -130,16 +146,23 @@ class MainActivityStatsTest {
         // device's would move: started with the activity, stopped after it.
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         val app = launch()
+        // Analytics granted: its SDK watches the process lifecycle too, reading the app's version there.
+        val consent = koinGet<AnalyticsConsentInteractor>()
+        whileLooping { consent.accept() }
         process.handleLifecycleEvent(Lifecycle.Event.ON_START)
         frames()
         app.pause().stop()
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        waitFor("the usage session report") {
-            synchronized(backend.state) { backend.state.usage.any { it["path"] == "api/usage/session" && it["account"] == account.id } }
-        }
+        fun sessions() = synchronized(backend.state) { backend.state.usage.count { it["path"] == "api/usage/session" && it["account"] == account.id } }
+        waitFor("the usage session report") { sessions() == 1 }
         val session = synchronized(backend.state) { backend.state.usage.last { it["path"] == "api/usage/session" }["body"].toString() }
         assertTrue(session, Regex("\"foreground_ms\":[1-9]").containsMatchIn(session))
         waitFor("today in the stand-in's streak") { synchronized(backend.state) { backend.state.streak(account) == 1 } }
+        // Back to the foreground and out again: a second session is reported.
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        waitFor("the second usage session report") { sessions() == 2 }
+        whileLooping { consent.decline() }
     }
 
     /** Whether a node of the activity's composition shows [text] (as its content description with [description]). */
