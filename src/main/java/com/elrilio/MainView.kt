@@ -159,10 +159,9 @@ fun AppMainView(
                 AppForegroundBridge.setListener(null)
             }
         }
+        // Decided as loading ends, not again after onboarding, whose last page asks for analytics.
         LaunchedEffect(isLoading.value) {
-            if (isLoading.value) return@LaunchedEffect
-            showCrashPrompt.value = crashConsent.shouldPromptForPendingCrash()
-            showAnalyticsPrompt.value = analyticsConsent.shouldPromptForConsent()
+            promptConsents(crashConsent, dataStore, analyticsConsent, isLoading, showCrashPrompt, showAnalyticsPrompt)
         }
         LaunchedEffect(Unit) {
             PlatformActions.navigationRequests.collect { route ->

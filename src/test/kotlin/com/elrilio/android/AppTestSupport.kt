@@ -1,7 +1,14 @@
 package com.elrilio.android
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
 import backend.BackendState
 import com.elrilio.business.core.AppDataStore
@@ -43,6 +50,22 @@ fun awaitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
         if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
         Thread.sleep(20)
     }
+}
+
+/**
+ * Whether a node of [activity]'s composition shows [label] (as its content description with
+ * [description]), after a layout pass: a pager or lazy list composes its items as it is measured.
+ */
+fun shows(activity: Activity, label: String, description: Boolean = false): Boolean {
+    fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+    fun has(node: SemanticsNode): Boolean =
+        (if (description) node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == label }
+        else node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) || node.children.any(::has)
+    return root(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode?.let(::has) == true
 }
 
 inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()

@@ -2,12 +2,6 @@ package com.elrilio.android
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -143,18 +137,8 @@ class MainActivityStatsTest {
     }
 
     /** Whether a node of the activity's composition shows [text] (as its content description with [description]). */
-    private fun shows(app: ActivityController<MainActivity>, text: StringResource, description: Boolean = false): Boolean {
-        val label = runBlocking { getString(text) }
-        fun root(view: View): ViewRootForTest? = when (view) {
-            is ViewRootForTest -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-            else -> null
-        }
-        fun has(node: SemanticsNode): Boolean =
-            (if (description) node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == label }
-            else node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) || node.children.any(::has)
-        return root(app.get().window.decorView)?.semanticsOwner?.rootSemanticsNode?.let(::has) == true
-    }
+    private fun shows(app: ActivityController<MainActivity>, text: StringResource, description: Boolean = false): Boolean =
+        shows(app.get(), runBlocking { getString(text) }, description)
 
     /** Lets frames, effects and network replies run (the looper's clock moves on too) until [done] holds. */
     private fun waitFor(what: String, done: () -> Boolean) {

@@ -5,11 +5,17 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendServer
+import belbelix.shared.generated.resources.Res
+import belbelix.shared.generated.resources.app_logo
+import belbelix.shared.generated.resources.onb_languages_title
+import com.elrilio.business.core.AppDataStore
+import com.elrilio.common.CrashReporter
 import com.elrilio.presentation.navigation.PendingAppNav
 import com.elrilio.presentation.navigation.PendingEmailConfirm
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,7 +28,12 @@ import org.robolectric.annotation.GraphicsMode
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import unnamed.StringResourceIds
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +69,31 @@ class MainActivityTest {
         val png = screenshot(activity, File("target/screenshots/start.png"))
         assertTrue(png.length() > 0)
         controller.pause().stop().destroy()
+        frames()
+    }
+
+    // A first start's onboarding pager has no analytics prompt over it (the pager's last page asks);
+    // a start after onboarding with consent still unset asks.
+    @Test
+    fun theAnalyticsPromptWaitsUntilOnboardingIsDone() {
+        fun text(resource: StringResource) = runBlocking { getString(resource) }
+        // Frames come as the looper's clock moves on.
+        fun until(what: String, done: () -> Boolean) = awaitUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+        val prompt = text(StringResourceIds.analyticsConsentMessage)
+        CrashReporter.clearPendingCrashReport()
+        whileLooping { koinGet<AppDataStore>().run { setValue("mt.onboarding_done", ""); setValue("mt.analytics_consent", "") } }
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        until("the onboarding pager, loading done") {
+            shows(first.get(), text(Res.string.onb_languages_title)) && !shows(first.get(), text(Res.string.app_logo), description = true)
+        }
+        frames()
+        assertFalse(shows(first.get(), prompt))
+        first.pause().stop().destroy()
+        frames()
+        whileLooping { koinGet<AppDataStore>().setValue("mt.onboarding_done", "true") }
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup()
+        until("the analytics prompt") { shows(next.get(), prompt) }
+        next.pause().stop().destroy()
         frames()
     }
 
