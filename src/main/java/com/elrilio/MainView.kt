@@ -204,12 +204,17 @@ fun AppMainView(
                 UpgradeRequiredScreen(requiredConfig)
             } else {
                 val aiAvailable = model.tokenManager.state.value.isTokenAvailable
-                // Keyed on token availability, so the onboarding check runs again each time
+                // Keyed on token availability, so pending onboarding is pushed again each time
                 // sign-in state changes, not only at start.
                 LaunchedEffect(aiAvailable) {
                     if (dataStore.readValue("mt.onboarding_done") != "true") {
                         navController.navigate(AppNavigation.Onboarding.route)
                     }
+                }
+                // The onboarding check follows the same changes and, with a session, runs once more
+                // as loading ends, to refresh the account summary (without one it would pop a route
+                // that a deep link opened during loading).
+                LaunchedEffect(aiAvailable, aiAvailable && !isLoading.value) {
                     OnboardingCheckEffect(dataStore, model, navController, isLoading)()
                 }
                 Box(modifier = Modifier.fillMaxSize()) {

@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.MilestoneStringIds
 import java.time.Duration
+import java.time.LocalDate
 
 /** Streak, recap and milestone jobs as the app reaches them from MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +91,20 @@ class MainActivityStatsTest {
         koinGet<TokenManager>().onTriggerEvent(TokenEvent.CheckToken)
         waitFor("the streak in the account summary") { koinGet<TokenManager>().state.value.streak == 2 }
         assertEquals(account.email, koinGet<TokenManager>().state.value.email)
+    }
+
+    @Test
+    fun aColdStartShowsTheAccountsStreakOnTheTranslateBar() {
+        startSignedIn(0, 1, 2)
+        // This week's recap marked shown, so a Monday start stays on the Translate tab.
+        val today = LocalDate.now()
+        whileLooping { store.setValue("mt.weekly_recap_shown_week", "${today.year}-W${(today.dayOfYear - 1) / 7 + 1}") }
+        // The session is known before the start's update check ends (the two round trips race).
+        waitFor("the session") { koinGet<TokenManager>().state.value.isTokenAvailable }
+        val app = launch()
+        waitFor("the end of loading") { shows(app, Res.string.tab_translate) && !shows(app, Res.string.app_logo, description = true) }
+        // No streak is stored, so the chip shows 0 until the account summary is read.
+        waitFor("the account's streak on the Translate bar") { shows(app.get(), "3") }
     }
 
     @Test
