@@ -2,12 +2,6 @@ package com.elrilio.android
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -44,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.ingest.IngestStandIn
 import unnamed.MilestoneStringIds
 import java.time.Duration
+import java.time.LocalDate
 
 /** Streak, recap and milestone jobs as the app reaches them from MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +110,20 @@ class MainActivityStatsTest {
     }
 
     @Test
+    fun aColdStartShowsTheAccountsStreakOnTheTranslateBar() {
+        startSignedIn(0, 1, 2)
+        // This week's recap marked shown, so a Monday start stays on the Translate tab.
+        val today = LocalDate.now()
+        whileLooping { store.setValue("mt.weekly_recap_shown_week", "${today.year}-W${(today.dayOfYear - 1) / 7 + 1}") }
+        // The session is known before the start's update check ends (the two round trips race).
+        waitFor("the session") { koinGet<TokenManager>().state.value.isTokenAvailable }
+        val app = launch()
+        waitFor("the end of loading") { shows(app, Res.string.tab_translate) && !shows(app, Res.string.app_logo, description = true) }
+        // No streak is stored, so the chip shows 0 until the account summary is read.
+        waitFor("the account's streak on the Translate bar") { shows(app.get(), "3") }
+    }
+
+    @Test
     fun theAnswerThatReachesTenLearnedWordsOpensItsCelebration() {
         val account = startSignedIn()
         synchronized(backend.state) {
@@ -166,18 +175,8 @@ class MainActivityStatsTest {
     }
 
     /** Whether a node of the activity's composition shows [text] (as its content description with [description]). */
-    private fun shows(app: ActivityController<MainActivity>, text: StringResource, description: Boolean = false): Boolean {
-        val label = runBlocking { getString(text) }
-        fun root(view: View): ViewRootForTest? = when (view) {
-            is ViewRootForTest -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-            else -> null
-        }
-        fun has(node: SemanticsNode): Boolean =
-            (if (description) node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == label }
-            else node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) || node.children.any(::has)
-        return root(app.get().window.decorView)?.semanticsOwner?.rootSemanticsNode?.let(::has) == true
-    }
+    private fun shows(app: ActivityController<MainActivity>, text: StringResource, description: Boolean = false): Boolean =
+        shows(app.get(), runBlocking { getString(text) }, description)
 
     /** Lets frames, effects and network replies run (the looper's clock moves on too) until [done] holds. */
     private fun waitFor(what: String, done: () -> Boolean) {
