@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import org.koin.core.Koin
 import org.koin.mp.KoinPlatform
 import java.util.Locale
 import java.util.TimeZone
@@ -42,11 +43,19 @@ object PushTokens {
         val deviceToken = token.trim()
         if (deviceToken.isEmpty()) return@launch
         val koin = KoinPlatform.getKoinOrNull() ?: return@launch
+        koin.get<AppDataStore>().setValue("mt.push_device_token", deviceToken)
+        register(koin)
+    }
+
+    /** Registers the stored token for the session as one begins (a token that came signed out waits for it). */
+    @JvmStatic
+    fun registerStoredToken(): Job = scope.launch { KoinPlatform.getKoinOrNull()?.let { register(it) } }
+
+    private suspend fun register(koin: Koin) {
         val store = koin.get<AppDataStore>()
-        store.setValue("mt.push_device_token", deviceToken)
+        val deviceToken = store.readValue("mt.push_device_token").orEmpty()
         val session = store.readValue("com.example.shoppingbykmp.TOKEN").orEmpty()
-        // Without a session the token waits; it is sent with the next token refresh after sign-in.
-        if (session.isBlank()) return@launch
+        if (deviceToken.isBlank() || session.isBlank()) return
         runCatching {
             koin.get<MainService>().registerDevice(
                 session, "android", deviceToken, Locale.getDefault().toLanguageTag(), appVersion(), TimeZone.getDefault().id,

@@ -188,10 +188,11 @@ fun AppMainView(
             streakAndRecapCheck(model, dataStore, isLoading, mainService)
         }
         EmailConfirmEffect(navController)
-        // Pending onboarding is pushed only once loading is done and a token exists; it reruns
-        // whenever token availability changes.
+        // Once loading is done and a session exists (at start and after each sign-in): the stored
+        // push token is registered for it, and pending onboarding and learn settings are synced.
         LaunchedEffect(isLoading.value, model.tokenManager.state.value.isTokenAvailable) {
             if (!isLoading.value && model.tokenManager.state.value.isTokenAvailable) {
+                unnamed.PushTokens.registerStoredToken()
                 dataStore.syncPendingOnboarding(mainService)
                 fetchLearnSettings(dataStore, mainService, getString(Res.string.day_end_reminder_title), getString(Res.string.day_end_reminder_body))
             }

@@ -4,12 +4,15 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.credentials.standin.CredentialProviderStandIn
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -19,6 +22,7 @@ import belbelix.shared.generated.resources.information_title
 import belbelix.shared.generated.resources.help_section_header_about
 import belbelix.shared.generated.resources.learn_sign_in_title
 import belbelix.shared.generated.resources.login_form_subtitle
+import belbelix.shared.generated.resources.login_form_title
 import belbelix.shared.generated.resources.tab_learn
 import com.android.billingclient.api.PlayStoreStandIn
 import com.elrilio.business.billing.BillingRepository
@@ -46,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowServiceManager
+import unnamed.PushTokens
 import unnamed.loadPlans
 
 /** What MainActivity hosts beyond its screen: the activity for sign-in and billing, and a notification's Learn tab. */
@@ -68,10 +73,12 @@ class MainActivityHostTest {
         }
     }
 
+    // The backend stops first: a reply that came after the store had settled could start an edit
+    // on the main thread, whose queue the next test drops with the edit still waiting for it.
     @After
     fun tearDown() {
-        settle()
         server.stop()
+        settle()
     }
 
 
@@ -140,6 +147,23 @@ class MainActivityHostTest {
         rule.onNodeWithText("FAQ").performClick()
         frames()
         rule.onNodeWithText("Faq Screen").assertExists()
+        controller.pause().stop().destroy()
+    }
+
+    // A push token that came while signed out is registered for the account that then signs in
+    // through the login screen.
+    @Test
+    fun aPushTokenFromBeforeSignInIsRegisteredOnceSignedIn() {
+        val account = server.state.register("ada", "ada@example.test", "secret-pass-1", null)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        frames()
+        whileLooping { PushTokens.storeToken("fcm-before-sign-in").join() }
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.account) }).performClick()
+        frames()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("ada@example.test")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("secret-pass-1")
+        rule.onNode(hasText(runBlocking { getString(Res.string.login_form_title) }) and hasClickAction()).performClick()
+        awaitUntil("the device listed for the account") { rule.waitForIdle(); server.state.devices["fcm-before-sign-in"]?.get("account") == account.id }
         controller.pause().stop().destroy()
     }
 }

@@ -3,6 +3,7 @@ package com.elrilio.presentation.ui.main.account_settings
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,6 +24,7 @@ import com.elrilio.common.consumeAppDeepLink
 import com.elrilio.presentation.navigation.PendingAppNav
 import com.elrilio.presentation.token_manager.TokenManager
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.AfterClass
@@ -59,8 +61,12 @@ class AccountSettingsScreenTest {
         }
     }
 
+    // Effects run on a standard test dispatcher, whose tasks the main clock runs on the main thread:
+    // the default unconfined one goes on with an effect on whichever thread resumed it (the
+    // store's), and navigation there throws.
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private var scenario: ActivityScenario<MainActivity>? = null
 
