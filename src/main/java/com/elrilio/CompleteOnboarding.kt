@@ -35,7 +35,11 @@ internal suspend fun completeOnboarding(
                 ),
             )
         } catch (_: Throwable) {
-            /* onboarding stays marked done locally */
+            /* onboarding stays marked done locally; the settings wait for syncPendingOnboarding */
+            dataStore.setValue(
+                PENDING_LEARN_SETTINGS_KEY,
+                "${result.dailyGoal.coerceAtLeast(1)}|${result.reminderMode}|${result.reminderTime.orEmpty()}",
+            )
         }
     } else {
         // Without a session the settings wait until a token exists (syncPendingOnboarding).
@@ -48,7 +52,7 @@ internal suspend fun completeOnboarding(
 
 internal const val PENDING_LEARN_SETTINGS_KEY = "mt.pending_learn_settings"
 
-/** Sends the learn settings that onboarding stored without a session, once a token exists. */
+/** Sends the learn settings that onboarding stored as pending (no session or a failed send), once a token exists. */
 internal suspend fun AppDataStore.syncPendingOnboarding(mainService: MainService) {
     val pending = readValue(PENDING_LEARN_SETTINGS_KEY)?.takeIf { it.isNotBlank() } ?: return
     val token = readValue("com.example.shoppingbykmp.TOKEN").orEmpty()

@@ -21,8 +21,10 @@ import belbelix.shared.generated.resources.i_knew_it
 import belbelix.shared.generated.resources.lang_en
 import belbelix.shared.generated.resources.lbl_done
 import belbelix.shared.generated.resources.onb_analytics_decline
+import belbelix.shared.generated.resources.onb_goal_ambitious
 import belbelix.shared.generated.resources.onb_remind_fixed_title
 import belbelix.shared.generated.resources.onb_reminders_enable
+import belbelix.shared.generated.resources.onb_reminders_not_now
 import belbelix.shared.generated.resources.tab_learn
 import belbelix.shared.generated.resources.title_select_from_language
 import belbelix.shared.generated.resources.tmpl_collection_continue
@@ -142,6 +144,34 @@ class RemindersFromStartTest {
         frames()
         assertEquals(0, showing(text(Res.string.title_select_from_language)).size)
         assertEquals(1, showing("Abkhaz").size)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun settingsThatFailToSendAtOnboardingEndReachTheServerOnTheNextStart() {
+        val server = startBackend().also { backend = it }
+        resetStore()
+        whileLooping {
+            listOf("mt.onboarding_done", "mt.pending_learn_settings").forEach { koinGet<AppDataStore>().setValue(it, "") }
+            koinGet<AnalyticsConsentInteractor>().decline()
+        }
+        val account = signInAs(server, "bea@example.test")
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        tap(text(Res.string.tmpl_collection_continue))
+        tap(text(Res.string.onb_goal_ambitious))
+        tap(text(Res.string.tmpl_collection_continue))
+        tap(text(Res.string.onb_reminders_not_now))
+        // Offline when onboarding ends: the settings cannot be sent.
+        server.stop()
+        tap(text(Res.string.onb_analytics_decline))
+        frames()
+        controller.pause().stop().destroy()
+
+        backend = startBackend(server.state, server.port)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        awaitUntil("the goal on the server") { synchronized(server.state) { account.settings["daily_goal"] } == 15 }
         controller.pause().stop().destroy()
     }
 
