@@ -5,6 +5,7 @@ import com.elrilio.business.datasource.network.main.MainService
 import unnamed.DayEndReminder
 import unnamed.get
 import unnamed.put
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The reminder part of `AppContentHelpers.kt` (which waits in src/pending): pulls the server's learn
@@ -32,6 +33,8 @@ suspend fun fetchLearnSettings(
                 if (time != null) store.put("mt.reminder_time", time)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // failures while syncing the settings still lead to scheduling below
     }
