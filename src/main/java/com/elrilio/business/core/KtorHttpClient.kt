@@ -96,7 +96,7 @@ object KtorHttpClient {
       ignoreUnknownKeys = true
       // NaN and Infinity are accepted in JSON instead of raising an error.
       allowSpecialFloatingPointValues = true
-      useArrayPolymorphism = debugHttpLogging
+      useArrayPolymorphism = false
       prettyPrint = true
       // Polymorphic payloads must name their type in a "#class" field to decode.
       classDiscriminator = "#class"
