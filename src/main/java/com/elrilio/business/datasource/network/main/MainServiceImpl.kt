@@ -296,10 +296,12 @@ class MainServiceImpl(private val httpClient: HttpClient): MainService {
             in 500..599 -> throw ServerErrorException(response.status.value)
         }
         // The body is decoded before the cache is cleared. A status exception or a decoding
-        // failure leaves languagesCache untouched.
+        // failure leaves the caches untouched.
         val result: MainGenericResponse<AccountLanguagesDTO> = response.body()
         // The languages changed, so the cached data is dropped
         languagesCache.clear()
+        sessionCache.clear()
+        clientCache.clear()
         return result
     }
 
