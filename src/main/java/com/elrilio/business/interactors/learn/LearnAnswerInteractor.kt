@@ -66,6 +66,8 @@ class LearnAnswerInteractor(
             }finally {
                 emit(DataState.Loading(ProgressBarState.Idle))
             }
+        } else {
+            emit(DataState.Loading(ProgressBarState.Idle))
         }
     }
 }
