@@ -22,6 +22,15 @@ class TranslationHistoryInteractor(
         q: String? = null,
         page: Int = 1,
     ): Flow<DataState<TranslationHistory>> = flow {
+        var downstreamFailure: Throwable? = null
+        suspend fun send(value: DataState<TranslationHistory>) {
+            try {
+                emit(value)
+            } catch (t: Throwable) {
+                downstreamFailure = t
+                throw t
+            }
+        }
         try {
             val token = appDataStoreManager.readValue("com.example.shoppingbykmp.TOKEN") ?: ""
 
@@ -29,7 +38,7 @@ class TranslationHistoryInteractor(
             // the service.
             if (token.isBlank()) {
                 val translations = GuestLocalHistory.load(appDataStoreManager)
-                emit(DataState.Data(TranslationHistory(translations, false)))
+                send(DataState.Data(TranslationHistory(translations, false)))
                 return@flow
             }
 
@@ -44,7 +53,7 @@ class TranslationHistoryInteractor(
 
             // An alert does not stop the flow; data is still emitted afterwards.
             response.alert?.let { alert ->
-                emit(DataState.Response(UIComponent.Dialog(alert)))
+                send(DataState.Response(UIComponent.Dialog(alert)))
             }
 
             val history = response.result?.toTranslationHistory()
@@ -55,8 +64,9 @@ class TranslationHistoryInteractor(
                 }
             }
             // Emitted even when the result is absent, giving null data.
-            emit(DataState.Data(history))
+            send(DataState.Data(history))
         } catch (e: Exception) {
+            if (e === downstreamFailure) throw e
             e.printStackTrace()
             // Cached history is offered only for the first page, since later pages are never
             // cached; it is emitted before the error, so collectors get stale data and then the
