@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -64,6 +66,9 @@ object AppUsageSession {
 
 private fun today(): String = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
 
+// Serialises the read, report and write of today's foreground total.
+private val foregroundLock = Mutex()
+
 /** Sends the ended session (an estimate: it ends when the app is backgrounded), then the day's "session" report. */
 private suspend fun reportSession(
     store: AppDataStore,
@@ -85,7 +90,7 @@ private suspend fun reportSession(
 }
 
 /** Today's foreground total is stored as "date|millis|reported"; [elapsed] ms are added and the total reported. */
-suspend fun recordForegroundTime(store: AppDataStore, service: MainService, elapsed: Long) {
+suspend fun recordForegroundTime(store: AppDataStore, service: MainService, elapsed: Long) { foregroundLock.withLock {
     val today = today()
     val (savedTotal, reportedBefore) = readForegroundToday(store, today)
     val total = savedTotal + elapsed.coerceAtLeast(0L)
@@ -96,7 +101,7 @@ suspend fun recordForegroundTime(store: AppDataStore, service: MainService, elap
     // "1" whenever the server took the report; a failed or skipped one stores "0" so a later call
     // sends it again.
     store.setValue("mt.streak_foreground_today", "$today|$total|${if (dayAchieved != null) "1" else "0"}")
-}
+} }
 
 /** A usage session counts for the day's streak. */
 suspend fun recordSession(store: AppDataStore, service: MainService) {
