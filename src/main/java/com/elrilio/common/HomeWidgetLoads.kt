@@ -42,7 +42,7 @@ fun syncWidgetDue(due: LearnDueDTO) {
     val wordMap = newOnes.associate { flash ->
         val expected = flash.expected.orEmpty()
         // Choices are trimmed, blanks are dropped and exact duplicates removed. The expected
-        // answer is put first unless some choice already matches it ignoring case.
+        // answer is put first unless one of the first three choices already matches it ignoring case.
         val choices = flash.choices
             .mapNotNull { it.trim().takeIf(String::isNotEmpty) }
             .distinct()
@@ -50,7 +50,7 @@ fun syncWidgetDue(due: LearnDueDTO) {
                 val normalizedExpected = expected.trim()
                 if (normalizedExpected.isEmpty()) {
                     values
-                } else if (values.any { it.equals(normalizedExpected, ignoreCase = true) }) {
+                } else if (values.take(3).any { it.equals(normalizedExpected, ignoreCase = true) }) {
                     values
                 } else {
                     listOf(normalizedExpected) + values
