@@ -25,7 +25,12 @@ class PermissionsManager(private val callback: PermissionCallback): PermissionHa
             PermissionType.CAMERA -> {
                 val cameraPermissionState = rememberPermissionState(
                     Manifest.permission.CAMERA
-                )
+                ) { isGranted ->
+                    callback.onPermissionStatus(
+                        permission,
+                        if (isGranted) PermissionStatus.GRANTED else PermissionStatus.DENIED,
+                    )
+                }
                 // Keyed on the remembered state, so this check runs once when the branch enters
                 // composition, not on every recomposition.
                 LaunchedEffect(cameraPermissionState) {
