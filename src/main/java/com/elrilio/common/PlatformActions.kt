@@ -1,6 +1,7 @@
 package com.elrilio.common
 
 import android.app.Application
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipDescription
 import android.content.ClipboardManager
@@ -119,7 +120,10 @@ object PlatformActions {
             Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-        ctx.startActivity(i)
+        try {
+            ctx.startActivity(i)
+        } catch (_: ActivityNotFoundException) {
+        }
     }
 
     fun speak(text: String, languageCode: String) {

@@ -1,5 +1,6 @@
 package com.elrilio.android
 
+import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.credentials.standin.CredentialProviderStandIn
 import androidx.test.core.app.ApplicationProvider
@@ -48,6 +50,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowServiceManager
 import unnamed.PushTokens
@@ -147,6 +150,20 @@ class MainActivityHostTest {
         rule.onNodeWithText("FAQ").performClick()
         frames()
         rule.onNodeWithText("Faq Screen").assertExists()
+        controller.pause().stop().destroy()
+    }
+
+    // A legal page's link that no installed app can open leaves the app on the Information overview.
+    @Test
+    fun aLegalLinkThatNoAppOpensKeepsTheInformationOverview() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).checkActivities(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        frames()
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.information_title) }).performClick()
+        frames()
+        rule.onNodeWithText("Imprint").performScrollTo().performClick()
+        frames()
+        rule.onNodeWithText(runBlocking { getString(Res.string.help_section_header_about) }).assertExists()
         controller.pause().stop().destroy()
     }
 
