@@ -29,9 +29,12 @@ fun RememberNativeTabBarHandler(onTabSelected: (String) -> Unit) {
   val currentOnTabSelected by rememberUpdatedState(onTabSelected)
   DisposableEffect(Unit) {
     // There is one process-wide handler, so the newest registration replaces any earlier one.
-    NativeTabBarBridge.onTabSelected = { tabId -> currentOnTabSelected(tabId) }
+    val handler: (String) -> Unit = { tabId -> currentOnTabSelected(tabId) }
+    NativeTabBarBridge.onTabSelected = handler
     onDispose {
-      NativeTabBarBridge.onTabSelected = null
+      if (NativeTabBarBridge.onTabSelected === handler) {
+        NativeTabBarBridge.onTabSelected = null
+      }
     }
   }
 }
