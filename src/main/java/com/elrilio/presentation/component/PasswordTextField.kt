@@ -91,6 +91,7 @@ fun PasswordTextField(
             .semantics { contentType = ContentType.Password }
             .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
             .then(if (showBorder) Modifier.border(MtBorderWidth, MtBorder, pillShape) else Modifier),
+        enabled = enabled,
         readOnly = readOnly,
         isError = isError,
         singleLine = true,
