@@ -3,6 +3,7 @@ package com.elrilio.presentation.navigation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
 
 /**
  * One-shot pending navigation route.
@@ -28,5 +29,5 @@ object PendingAppNav {
      * Returns null when nothing is pending.
      */
     fun consume(): String? =
-        _pending.value.also { _pending.value = null }
+        _pending.getAndUpdate { null }
 }
