@@ -138,10 +138,9 @@ fun AuthEmailConfirmedScreen(
                             // checked next come from the state captured when this lambda was
                             // composed.
                             events(LoginEvent.ClearEmailConfirm)
-                            // onSuccess runs only when the token is not valid and auth has not
-                            // succeeded. For example, isTokenValid = true always leads to
-                            // onFailure, whatever the confirmation result was.
-                            if (!state.isTokenValid && !state.authSucceeded) {
+                            // onSuccess runs only when confirmation did not fail, matching the
+                            // outcome shown above; otherwise onFailure runs.
+                            if (!state.emailConfirmFailed) {
                                 onSuccess()
                             } else {
                                 onFailure()
