@@ -174,13 +174,13 @@ fun LoginScreen(
                         // non-blank message for this field.
                         val emailHasError = usernameError || state.emailServerError.isNullOrBlank().not()
 
-                        // Edits that would make the text 254 characters or longer are dropped
+                        // Edits that would make the text longer than 254 characters are dropped
                         // without an event, so the field keeps its previous value and its error
                         // flag.
                         TextField(
                             value = state.usernameLogin,
                             onValueChange = { text ->
-                                if (text.length < 254) {
+                                if (text.length <= 254) {
                                     events(LoginEvent.OnUpdateUsernameLogin(text))
                                     // Revalidated on every keystroke, so the error appears or
                                     // clears while typing, not only on submit.

@@ -182,7 +182,7 @@ fun PasswordForgottenScreen(
                                 value = state.usernameLogin,
                                 onValueChange = { value ->
                                     // Longer input is ignored.
-                                    if (value.length < 254) {
+                                    if (value.length <= 254) {
                                         onEvent(LoginEvent.OnUpdateUsernameLogin(value))
                                         // Recomputed on every accepted change, so the error clears
                                         // as soon as an '@' is typed and reappears if it is
