@@ -334,22 +334,24 @@ constructor(
     }
 
     private fun register() {
+        val usernameLogin = state.value.usernameLogin
+        val passwordLogin = state.value.passwordLogin
         clearServerFieldErrors()
         registerInteractor.execute(
             name = state.value.nameRegister,
-            email = state.value.usernameLogin,
-            password = state.value.passwordLogin,
+            email = usernameLogin,
+            password = passwordLogin,
         ).onEach { dataState ->
             when(dataState) {
                 is DataState.Loading -> {
                     state.value = state.value.copy(progressBarState = dataState.progressBarState)
                 }
                 is DataState.Data -> {
-                    // Saves the field values current when the result arrives.
+                    // Saves the credentials the account was registered with.
                     viewModelScope.launch {
                         CredentialStore.savePassword(
-                            state.value.usernameLogin,
-                            state.value.passwordLogin,
+                            usernameLogin,
+                            passwordLogin,
                         )
                     }
                     ProductAnalytics.capture(
