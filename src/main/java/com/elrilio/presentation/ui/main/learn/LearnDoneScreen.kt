@@ -63,6 +63,7 @@ fun LearnDoneScreen(
     // of errorQueue so the next entry can be shown.
     DefaultModelScreenUI(
         queue = errorQueue,
+        onRemoveHeadFromQueue = { onEvent(LearnEvent.OnRemoveHeadFromQueue) },
         onDismissConnectionBanner = { onEvent(LearnEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,

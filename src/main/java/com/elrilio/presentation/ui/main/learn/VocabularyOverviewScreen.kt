@@ -44,6 +44,7 @@ fun VocabularyOverviewScreen(
     // Each finished load drops the head of errorQueue through OnRemoveHeadFromQueue.
     DefaultModelScreenUI(
         queue = errorQueue,
+        onRemoveHeadFromQueue = { onEvent(LearnEvent.OnRemoveHeadFromQueue) },
         onDismissConnectionBanner = { onEvent(LearnEvent.OnDismissConnectionBanner) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
