@@ -261,8 +261,8 @@ fun LearnHomeScreen(
                                     fontWeight = FontWeight.Medium,
                                 ),
                         )
-                        // The stats link is wired to onNavigateLearn, as are the language chips.
-                        TextButton(onClick = onNavigateLearn) {
+                        // The stats link is wired to onNavigateStats; the language chips use onNavigateLearn.
+                        TextButton(onClick = onNavigateStats) {
                             Text(stringResource(Res.string.learn_text_stats_link), color = MtBlue500)
                         }
                     }
