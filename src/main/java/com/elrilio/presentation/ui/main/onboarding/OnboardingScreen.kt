@@ -210,8 +210,13 @@ fun OnboardingNav(onFinished: (OnboardingResult) -> Unit) {
             else -> OnboardingAnalyticsPage(
                 result = pendingResult.value,
                 onFinished = { result ->
+                    // The reminders answer is kept; goal and languages are the current ones.
                     onFinished(
-                        result ?: pendingResult.value ?: OnboardingResult(
+                        (result ?: pendingResult.value)?.copy(
+                            dailyGoal = dailyGoal.intValue,
+                            fromLang = fromLanguage.value,
+                            toLang = toLanguage.value,
+                        ) ?: OnboardingResult(
                             dailyGoal.intValue,
                             fromLanguage.value,
                             toLanguage.value,
