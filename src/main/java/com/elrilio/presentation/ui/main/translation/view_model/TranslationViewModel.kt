@@ -199,7 +199,7 @@ class TranslationViewModel(
                 // The guard stops a second page request while one is in flight or when no pages
                 // remain.
                 if (state.value.historyHasNext && !state.value.historyLoadingMore) {
-                    val q = state.value.historySearchQuery.takeIf { it.isNotBlank() }
+                    val q = state.value.historySearchQuery.trim().takeIf { it.isNotBlank() }
                     getFullHistory(query = q, page = state.value.historyPage + 1, append = true)
                 }
             }
@@ -882,6 +882,14 @@ class TranslationViewModel(
             toLang = item.toLang,
             detectedSourceLanguage = "",
             isFavourite = item.isFavourite,
+            grammar = null,
+            sourceSynonyms = emptyList(),
+            alternatives = emptyList(),
+            sourceSynonymLevels = emptyList(),
+            alternativeLevels = emptyList(),
+            formality = null,
+            cardKind = "",
+            formalityMode = "casual",
             pendingOffline = false,
         )
     }

@@ -83,6 +83,21 @@ class TranslationViewModelTest {
     }
 
     @Test
+    fun anOpenedHistoryRowKeepsNoFormalityOfTheCardBefore() {
+        val account = signInAs(server, "cleo@example.org")
+        val house = server.state.translate(account, "house", "en", "de")
+        val vm = koinGet<TranslationViewModel>()
+        vm.onTriggerEvent(TranslationEvent.Translate("you", "en", "de"))
+        awaitUntil("the translation") { vm.state.value.formality != null }
+        vm.onTriggerEvent(TranslationEvent.LoadHistory)
+        awaitUntil("the history row") { vm.state.value.fullHistory.any { it.id == house.id } }
+
+        vm.onTriggerEvent(TranslationEvent.OpenHistoryItem(house.id))
+        vm.onTriggerEvent(TranslationEvent.SelectFormality("formal"))
+        assertEquals(house.translation, vm.state.value.translation)
+    }
+
+    @Test
     fun aGuestsRecentsMigrateWhenATokenArrives() {
         val vm = koinGet<TranslationViewModel>()
         val store = koinGet<AppDataStore>()
