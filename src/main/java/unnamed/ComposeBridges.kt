@@ -128,14 +128,14 @@ class TextStyling(@JvmField val style: TextStyle) : Wrapped {
             val base = style(style) ?: TextStyle.Default
             return TextStyling(
                 base.copy(
-                    color = if (isDefault(mask, 0)) Color.Unspecified else color(color),
-                    fontSize = if (isDefault(mask, 1)) TextUnit.Unspecified else textUnit(fontSize),
-                    fontWeight = if (isDefault(mask, 2)) null else Wrapped.unwrap(fontWeight) as FontWeight?,
-                    fontFamily = if (isDefault(mask, 5)) null else fontFamily as FontFamily?,
-                    letterSpacing = if (isDefault(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
-                    textDecoration = if (isDefault(mask, 12)) null else textDecoration as TextDecoration?,
-                    textAlign = if (isDefault(mask, 15)) TextAlign.Unspecified else (textAlign(textAlign) ?: TextAlign.Unspecified),
-                    lineHeight = if (isDefault(mask, 17)) TextUnit.Unspecified else textUnit(lineHeight),
+                    color = if (isDefault(mask, 0)) base.color else color(color),
+                    fontSize = if (isDefault(mask, 1)) base.fontSize else textUnit(fontSize),
+                    fontWeight = if (isDefault(mask, 2)) base.fontWeight else Wrapped.unwrap(fontWeight) as FontWeight?,
+                    fontFamily = if (isDefault(mask, 5)) base.fontFamily else fontFamily as FontFamily?,
+                    letterSpacing = if (isDefault(mask, 7)) base.letterSpacing else textUnit(letterSpacing),
+                    textDecoration = if (isDefault(mask, 12)) base.textDecoration else textDecoration as TextDecoration?,
+                    textAlign = if (isDefault(mask, 15)) base.textAlign else (textAlign(textAlign) ?: TextAlign.Unspecified),
+                    lineHeight = if (isDefault(mask, 17)) base.lineHeight else textUnit(lineHeight),
                 ),
             )
         }

@@ -12,16 +12,21 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import belbelix.shared.generated.resources.Res
 import belbelix.shared.generated.resources.connection_banner_message
 import belbelix.shared.generated.resources.error_maintenance_message
+import belbelix.shared.generated.resources.service_temporarily_unavailable_title
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -89,5 +94,20 @@ class ConnectionBannerTest {
         rule.onNode(button).performClick()
         assertEquals(1, dismissals)
         assertEquals(1, retries)
+    }
+
+    @Test
+    fun cardTitleKeepsTheThemeTitleSize() {
+        val title = runBlocking { getString(Res.string.service_temporarily_unavailable_title) }
+        var titleSize = TextUnit.Unspecified
+        rule.setContent {
+            MaterialTheme {
+                titleSize = MaterialTheme.typography.titleMedium.fontSize
+                ConnectionBannerKt.ConnectionBanner("__maintenance__", null, ValueProvider { }, Mod.of(Modifier), Composer.wrap(currentComposer), 0)
+            }
+        }
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText(title).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertEquals(titleSize, layouts.single().layoutInput.style.fontSize)
     }
 }
