@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged lambda class. Case 5 is the alignment of Arrangement.spacedBy(space, Alignment.Start)
- * inside {@link Spec}: the remaining space goes after the items, so the offset is 0.
+ * inside {@link Spec}: the remaining space goes after the items, so the offset is 0 in a
+ * left-to-right layout and the whole remaining space in a right-to-left layout.
  */
 public final class CoroutineErrors implements Function2<Integer, LayoutDirection, Integer> {
     public final int kind;
@@ -18,7 +19,7 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
     @Override
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
         if (kind == 5) {
-            return 0;
+            return layoutDirection == LayoutDirection.Ltr ? 0 : size;
         }
         throw new IllegalStateException("CoroutineErrors case " + kind);
     }
