@@ -47,7 +47,7 @@ object DayEndReminder {
         val now = Clock.System.now()
         val zone = TimeZone.currentSystemDefault()
         val nowDate = ReminderScheduler.toLocalDateTime(now, zone).date
-        lastLearnDateFlow.compareAndSet(null, nowDate.toString())
+        lastLearnDateFlow.value = nowDate.toString()
         store.setValue("mt.last_learn_local_date", nowDate.toString())
         val titleRaw = store.readValue("mt.day_end_reminder_title")
         // Defaults apply when nothing is stored; showDayEndReminder writes them back, so later
