@@ -68,7 +68,7 @@ object EffectHost {
     @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: Any?, composer: Composer) =
         launched(block, composer, key1, key2, key3)
     @JvmStatic fun rememberCoroutineScope(composer: Composer): CoroutineScope = rememberScope(composer)
-    @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = rememberScope(composer)
+    @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = unnamed.rememberScope(composer)
 
     @JvmStatic fun M(items: Array<out Any?>): List<Any?> = items.asList()
     @JvmStatic fun listOf(items: Array<out Any?>): List<Any?> = items.asList()
