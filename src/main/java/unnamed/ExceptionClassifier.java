@@ -286,7 +286,7 @@ public abstract class ExceptionClassifier {
 
    /**
     * Recognized keys are returned unchanged. Otherwise the category picks the key. BusyCategory
-    * keeps an unrecognized key and falls back to "__connection__" only for null.
+    * keeps an unrecognized key and falls back to "__busy__" only for null.
     */
    public static final String keyFromKind(Switch category, String key) {
       // Keys that are already known pass through unchanged
@@ -308,7 +308,7 @@ public abstract class ExceptionClassifier {
 
       if (category.equals(BusyCategory.INSTANCE)) {
          if (key == null) {
-            return "__connection__";
+            return "__busy__";
          }
 
          return key;

@@ -72,7 +72,7 @@ class ExceptionClassifierTest {
         assertNull(ExceptionClassifier.parseServerErrorCode("__server_error__:abc"))
         assertEquals(ServerCategory, ExceptionClassifier.kindFromKey("__server_error__:500"))
         assertEquals(ConnectionCategory, ExceptionClassifier.kindFromKey("anything"))
-        assertEquals("__connection__", ExceptionClassifier.keyFromKind(BusyCategory, null))
+        assertEquals("__busy__", ExceptionClassifier.keyFromKind(BusyCategory, null))
         assertEquals("__server_error__:500", ExceptionClassifier.keyFromKind(MaintenanceCategory, "__server_error__:500"))
     }
 }
