@@ -64,7 +64,8 @@ public final class TextLayoutKey {
                 || l.getTextSkewX() != r.getTextSkewX()
                 || l.getLetterSpacing() != r.getLetterSpacing()
                 || !TextUtils.equals(l.getFontFeatureSettings(), r.getFontFeatureSettings()) ||
-                l.getFlags() != r.getFlags()) {
+                l.getFlags() != r.getFlags()
+                || l.isElegantTextHeight() != r.isElegantTextHeight()) {
             return false;
         }
         // Locale lists are compared as whole lists through LocaleList.equals.
