@@ -68,7 +68,7 @@ object GuestLocalHistoryCache {
             sourceLanguage = normalizedSource,
             targetLanguage = targetLanguage,
             createdAt = AppClock.system.now().toString(),
-            isFavorite = true,
+            isFavorite = false,
         )
 
         // One new entry plus at most 9 older ones gives 10 entries, the same cap saveRecents
