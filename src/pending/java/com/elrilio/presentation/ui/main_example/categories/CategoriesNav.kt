@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -44,7 +46,10 @@ fun CategoriesNav(
             )
         }
 
-        composable(route = "${CategoriesNavigation.Search.route}/{category_id}") {backStackEntry ->
+        composable(
+            route = "${CategoriesNavigation.Search.route}/{category_id}",
+            arguments = listOf(navArgument("category_id") { type = NavType.IntType })
+        ) {backStackEntry ->
             val id = backStackEntry.arguments?.getInt("category_id")
 
             // Going back from Search pops only this host's stack and returns to Categories.
