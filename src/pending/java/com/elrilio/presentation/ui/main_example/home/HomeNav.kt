@@ -3,6 +3,8 @@ package com.elrilio.presentation.ui.main_example.home
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -31,9 +33,8 @@ fun HomeNav(
 
             HomeScreen(
                 { id ->
-                    navController.popBackStack()
-                    // Home is popped before Detail is pushed, so Detail replaces Home on the back
-                    // stack instead of sitting above it.
+                    // Detail is pushed above Home on the back stack, so going back returns to
+                    // Home.
                     navController.navigate(HomeNavigation.Detail.route + "/$id")
                 },
                 state = state,
@@ -77,7 +78,7 @@ fun HomeNav(
                 navController.popBackStack()
             }
         }
-        composable(route = HomeNavigation.Detail.route + "/{id}"){
+        composable(route = HomeNavigation.Detail.route + "/{id}", arguments = listOf(navArgument("id") { type = NavType.IntType })){
             val id = it.arguments?.getInt("id")
 
             // Detail is only composed when an id was read. Otherwise this destination shows
