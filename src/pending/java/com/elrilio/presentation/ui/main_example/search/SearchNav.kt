@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.elrilio.business.domain.main.Category
 import com.elrilio.presentation.navigation_example.SearchNavigation
 import com.elrilio.presentation.ui.main_example.detail.DetailNav
@@ -63,12 +65,15 @@ fun SearchNav(
                 navigateBack = { popUp() }
             )
         }
-        composable(route = SearchNavigation.Detail.route + "/{id}") {
+        composable(
+            route = SearchNavigation.Detail.route + "/{id}",
+            arguments = listOf(navArgument("id") { type = NavType.IntType })
+        ) {
             val wordId = it.arguments?.getInt("id")
             // When the arguments carry no id, nothing is shown.
             if (wordId != null)
                 DetailNav(wordId) {
-                    searchNavController.popBackStack()
+                    if (searchNavController.previousBackStackEntry != null) searchNavController.popBackStack() else popUp()
                 }
         }
     }
