@@ -23,11 +23,11 @@ class Analytics(
      */
     suspend fun setConsent(status: ConsentStatus): Any? {
         val value = when (status) {
-            ConsentStatus.UNSET -> null
+            ConsentStatus.UNSET -> ""
             ConsentStatus.GRANTED -> "granted"
             ConsentStatus.DENIED -> "denied"
         }
-        // UNSET writes nothing, so any previously stored value stays in place.
+        // UNSET stores an empty value, which reads back as unset and replaces any earlier choice.
         if (value != null) {
             dataStore.write(KEY_CONSENT, value)
         }
