@@ -20,10 +20,10 @@ suspend fun appWidgetStartWorker(scope: TaskScope,context: Context,host: WidgetH
     workQueue.runner.run(WidgetStartBlock(context, appWidgetRepo, workQueue, null, WidgetUpdateBlock(message, null, 3), null))
     }
 suspend fun appWidgetSendWord(xgc: WordService, word: String, auditId: Int, stateExtras: Long?) {
-    // Failures while saving are ignored
+    // Failures while saving are passed on to the caller
     runCatching {
         xgc.store.save(word, auditId, stateExtras)
-    }
+    }.getOrThrow()
 }
 suspend fun appWidgetStartTask(appWorker: SessionModel,worker_tag: String,key: String,interval: Int,payload: String?){
 appWorker.scheduler.schedule(worker_tag,key,interval,payload)
