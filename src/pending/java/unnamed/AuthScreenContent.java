@@ -366,7 +366,7 @@ public abstract class AuthScreenContent {
                 }
                 return;
             }
-            mn0.J(-82703696, new EmailSectionLambda(formState, onEvent, 1, (byte) 0), composer);
+            ia0 alternateButtons = mn0.J(-82703696, new EmailSectionLambda(formState, onEvent, 1, (byte) 0), composer);
             // Built under key 1896678911 with tag 2, and invoked below with 6.
             ia0 socialButtons = mn0.J(1896678911, new EmailSectionLambda(formState, onEvent, 2, (byte) 0), composer);
             j43 companion = j43.a;
@@ -404,6 +404,9 @@ public abstract class AuthScreenContent {
             }
             composer.p(false);
             composer.b0(-830250476);
+            if (alternateEnabled) {
+                alternateButtons.n(composer, 6);
+            }
             composer.p(false);
             composer.p(false);
             qt verticalAlignment = up2.B;
