@@ -299,7 +299,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // Uses | rather than ||, so every changed call runs and records its value.
                     // Short-circuiting would skip some and misalign later reads. changed compares
                     // by equality; changedInstance compares by identity.
-                    boolean invalid$iv$iv3 = $composer2.changed((ValueSetter) onAction) | $composer2.changedInstance((EmailConfirmViewModel) counter) | $composer2.changed((ValueProvider) onPrimary) | $composer2.changedInstance((EventLogger) state) | $composer2.changed((ValueProvider) onSecondary);
+                    boolean invalid$iv$iv3 = $composer2.changed((ValueSetter) onAction) | $composer2.changedInstance((EmailConfirmViewModel) counter) | $composer2.changed((ValueProvider) onPrimary) | $composer2.changedInstance((EventLogger) state) | $composer2.changed((ValueProvider) onSecondary) | $composer2.changed((ValueProvider) onBack);
                     Object result$iv$iv3 = $composer2.rememberedValue();
                     if (invalid$iv$iv3 || result$iv$iv3 == empty) {
                         // The content lambda is rebuilt when any checked input changes; otherwise
