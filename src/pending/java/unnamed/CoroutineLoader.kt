@@ -74,7 +74,7 @@ class CoroutineLoader {
         // Blank input returns without emitting anything, not even a loading state.
         if (currentValue.isEmpty() || newValue.isEmpty()) return
         try {
-            emit(LoadingDataState(ProgressIdle))
+            emit(LoadingDataState(ProgressLoading))
             val token = interactor.store.read("com.example.shoppingbykmp.TOKEN") ?: ""
             val confirmed = confirmation.trim()
             // a blank confirmation falls back to the new value
