@@ -142,7 +142,7 @@ public final class DefaultValueProvider implements ValueProvider {
    // The descriptor has no type parameters, so it receives an empty array. Its only element is
    // months.
    SerialDescriptor[] descriptors = new SerialDescriptor[0];
-   if(!StringUtils.isValid("kotlinx.datetime.MonthBased")) {
+   if(StringUtils.isValid("kotlinx.datetime.MonthBased")) {
     m50 builder = new m50("kotlinx.datetime.MonthBased");
     h42 intSerializer = h42.a;
     builder.a("months", h42.b);
