@@ -14,7 +14,7 @@ public final class DelegatingContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored for fling to pick up when it re-enters.
         this.result = obj;
         // Sign bit marks the call as a resumption rather than a fresh start.
