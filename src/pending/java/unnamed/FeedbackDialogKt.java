@@ -126,9 +126,9 @@ public abstract class FeedbackDialogKt {
             Modifier2 backdrop = e30.k(androidx.compose.foundation.layout.b.c, s70.b(0.55F, t70.c), aw.t);
             Object rememberedSource = composer.P();
             l73 interactionSource = (l73) (rememberedSource == empty ? mi0.f(composer) : rememberedSource);
-            boolean callbackChanged2 = composer.f(callback);
+            boolean callbackChanged2 = composer.f(callback) | composer.f(valueProvider);
             Object value8 = composer.P();
-            // Only callback is checked here, so a changed valueProvider alone does not rebuild the
+            // Both callback and valueProvider are checked here, so a change in either rebuilds the
             // action.
             if (callbackChanged2 || value8 == empty) {
                 value8 = new DismissClickAction(callback, valueProvider, sending, 0);
