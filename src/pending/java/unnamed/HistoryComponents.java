@@ -973,7 +973,8 @@ abstract class HistoryComponentsKt {
                 pairsValue = distinctPairs;
                 for (Object item : keyedEntries) {
                     if (seen.add((String) ((bq3) item).q)) {
-                        distinctPairs.add(item);
+                        TranslationHistoryEntry first = (TranslationHistoryEntry) ((bq3) item).r;
+                        distinctPairs.add(new bq3(first.sourceLanguage, first.targetLanguage));
                     }
                 }
                 composer.k0(pairsValue);
