@@ -41,9 +41,9 @@ internal class HomeWidgetRefreshAction(
 ) {
     suspend fun run() {
         if (!enabled) return
-        // A visible widget is rebuilt only when forceRefresh is set; a hidden one is always
+        // A hidden widget is rebuilt only when forceRefresh is set; a visible one is always
         // rebuilt while enabled.
-        if (widgetVisible && !forceRefresh) return
+        if (!widgetVisible && !forceRefresh) return
         val msParsed = preferences.getString("mt.last_learn_local_date").orEmpty()
         // Words are hidden if either the live setting or the stored preference says so.
         val replaceNl = hideWords.value || preferences.getString("mt.reminder_hide_words") == "true"
