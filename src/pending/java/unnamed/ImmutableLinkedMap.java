@@ -120,9 +120,10 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     }
 
     /**
-     * mutable is left false, so a copy is read-only once built.
+     * mutable is set true, so a copy accepts writes until it is made read-only.
      */
     public ImmutableLinkedMap(Map map) {
         super(map);
+        this.mutable = true;
     }
 }
