@@ -664,9 +664,11 @@ public final class LambdaDispatch implements BinaryFunction {
                 for (ToggleEntry entry : (Set<ToggleEntry>) registry.entries) {
                     // A missing entry or any value other than TRUE counts as false.
                     boolean current = CommonHelpers.areEqual(entry.target.states.get(rangeClobberer), Boolean.TRUE);
-                    // The stored value is booleanValue != current. For example, new true with
-                    // current false stores true, and new true with current true stores false.
-                    entry.target.update(rangeClobberer, booleanValue != current);
+                    // The stored value becomes booleanValue. For example, new true with current
+                    // false stores true, and new true with current true leaves the entry as is.
+                    if (booleanValue != current) {
+                        entry.target.update(rangeClobberer, booleanValue);
+                    }
                 }
                 return UnitResult.INSTANCE;
             }
