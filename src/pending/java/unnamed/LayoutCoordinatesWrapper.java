@@ -51,7 +51,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long localToRoot(long relativeToLocal) {
-        return this.wrapped.parentWrapper.localToRoot(OffsetMath.plus(0L, rootOffset()));
+        return this.wrapped.parentWrapper.localToRoot(OffsetMath.plus(relativeToLocal, rootOffset()));
     }
 
     @Override
