@@ -2,6 +2,7 @@ package unnamed
 
 import com.elrilio.business.datasource.network.main.responses.FlashcardDTO
 import com.elrilio.business.datasource.network.main.responses.LearnDueDTO
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -25,8 +26,17 @@ suspend fun FlowCollector<Any>.submitLearnAnswer(
     lemma: String?,
 ) {
     val cache = dataSources.cache
+    var abortCause: Throwable? = null
+    suspend fun emitState(value: Any) {
+        try {
+            emit(value)
+        } catch (e: Throwable) {
+            abortCause = e
+            throw e
+        }
+    }
     try {
-        emit(LoadingState(ProgressLoading))
+        emitState(LoadingState(ProgressLoading))
         val token = dataSources.preferences.read("com.example.shoppingbykmp.TOKEN") ?: ""
         val cacheKey = deck?.let { Deck.keyFor(it) }
 
@@ -91,7 +101,7 @@ suspend fun FlowCollector<Any>.submitLearnAnswer(
             val dueIds = if (correctAnswer == true) listOf(deckId) else emptyList()
             val due = cache.buildLearnDue(dueIds, 200)
             val state = due?.toLearnState() ?: LearnState(null, 0, 0)
-            emit(DataState(state.copy(isCorrect = correctAnswer, isOffline = false)))
+            emitState(DataState(state.copy(isCorrect = correctAnswer, isOffline = false)))
         }
 
         try {
@@ -110,7 +120,7 @@ suspend fun FlowCollector<Any>.submitLearnAnswer(
                 reviewCount,
                 tags
             )
-            response.alert?.let { emit(ResponseState(AlertInfo(it))) }
+            response.alert?.let { emitState(ResponseState(AlertInfo(it))) }
 
             val result = response.data
             // The queued copy is dropped only once the server has replied. On a network failure it
@@ -142,7 +152,7 @@ suspend fun FlowCollector<Any>.submitLearnAnswer(
             }
 
             val nextFlashcard = result?.nextCard?.toFlashcard()
-            emit(
+            emitState(
                 DataState(
                     LearnState(
                         nextFlashcard,
@@ -153,26 +163,32 @@ suspend fun FlowCollector<Any>.submitLearnAnswer(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException || e === abortCause) throw e
             e.printStackTrace()
             if (isNetworkException(e)) {
                 // Offline: keep working from the local due list
                 val dueIds = if (isRetry || skipCache || correctAnswer == true) listOf(deckId) else emptyList()
                 val due = cache.buildLearnDue(dueIds, 200)
                 val state = due?.toLearnState() ?: LearnState(null, 0, 0)
-                emit(DataState(state.copy(isCorrect = correctAnswer, isOffline = true)))
+                emitState(DataState(state.copy(isCorrect = correctAnswer, isOffline = true)))
             } else {
                 // Any failure other than a network one un-queues the answer, so it is not resent.
                 if (pending != null) {
                     cache.removePendingAnswer(pending.id)
                 }
-                emit(handleUseCaseException(e, UiComponentState.Awaited))
+                emitState(handleUseCaseException(e, UiComponentState.Awaited))
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException || e === abortCause) {
+            abortCause = e
+            throw e
+        }
         e.printStackTrace()
-        emit(handleUseCaseException(e, UiComponentState.Awaited))
+        emitState(handleUseCaseException(e, UiComponentState.Awaited))
     } finally {
-        // Runs after success and after errors alike, so loading always ends idle.
-        emit(LoadingState(ProgressIdle))
+        // Runs after success and after handled errors, so loading ends idle; skipped once the
+        // collector failed or the coroutine was cancelled.
+        if (abortCause == null) emit(LoadingState(ProgressIdle))
     }
 }
