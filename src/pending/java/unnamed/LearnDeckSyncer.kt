@@ -3,6 +3,7 @@ package unnamed
 import com.elrilio.business.datasource.network.common.MainGenericResponse
 import com.elrilio.business.datasource.network.main.responses.DeckFlashcardDTO
 import com.elrilio.business.datasource.network.main.responses.LearnDeckDTO
+import kotlin.coroutines.cancellation.CancellationException
 
 class LearnDeckSyncer(
     private val tokenStore: PreferenceStore,
@@ -53,6 +54,9 @@ class LearnDeckSyncer(
                 // The counter advances only after a successful page.
                 retryCounter.set(retryCounter.get() + 1)
             }
+        } catch (e: CancellationException) {
+            loadingFlag.value = false
+            throw e
         } catch (_: Exception) {
             finishedFlag.value = false
         }
