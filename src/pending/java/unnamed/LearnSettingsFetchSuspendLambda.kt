@@ -21,6 +21,6 @@ suspend fun learnSettingsFetch(
         )
     }.getOrNull()
     if (responseLearn == null || responseLearn.status != true) {
-        my.value = if ((responseLearn == null)) successMessage else failMessage
+        my.value = failMessage
     }
 }
