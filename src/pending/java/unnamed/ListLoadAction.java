@@ -58,7 +58,7 @@ public final class ListLoadAction implements EventSink {
                     if (answer.length() == str.length() + 1) {
                         int indexOf = StringUtils.indexOf(answer, '\n', 0, 6);
                         if (indexOf >= 0 && StringUtils.lastIndexOf(answer, '\n', 0, 6) == indexOf) {
-                            z = ByteUtils.equal(StringUtils.substring(answer, indexOf, indexOf + 1).toString(), str);
+                            z = ByteUtils.equal(answer.substring(0, indexOf) + answer.substring(indexOf + 1), str);
                         }
                     }
                     if (z) {
