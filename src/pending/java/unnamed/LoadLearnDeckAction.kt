@@ -27,7 +27,7 @@ class LoadLearnDeckAction(
         }
 
         errorState.value = false
-        // Any exception is swallowed, and earlier cards and pairs stay in place.
+        // Any exception sets the error flag and clears earlier cards; pairs stay in place.
         try {
             val from = selectedDeck.value?.first
             val to = selectedDeck.value?.second
@@ -61,7 +61,8 @@ class LoadLearnDeckAction(
                 }
             }
         } catch (e: Exception) {
-            if (learnDecks.value == null) {
+            errorState.value = true
+            if (learnDecks.value != null) {
                 learnDecks.value = null
             }
         }
