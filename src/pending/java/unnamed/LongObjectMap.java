@@ -274,7 +274,7 @@ public final class LongObjectMap implements Cloneable {
                 buf.append(key);
                 buf.append('=');
                 Object value = this.valueAt(i);
-                if (value != buf) {
+                if (value != this) {
                     buf.append(value);
                 } else {
                     buf.append("(this Map)");
