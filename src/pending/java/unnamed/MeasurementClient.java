@@ -37,7 +37,7 @@ public abstract class MeasurementClient {
     }
 
     public static Object updateStateImpl(MeasurementClient client, UpdateRequest updateRequest, Continuation continuation) {
-        Object result = SharedHelpers.runScoped(new ClientBlock(client, null, 11), continuation);
+        Object result = SharedHelpers.runScoped(new ClientBlock(client, updateRequest, 11), continuation);
         // COROUTINE_SUSPENDED passes through unchanged so the caller suspends. Any other result
         // becomes Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
