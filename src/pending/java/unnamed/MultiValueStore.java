@@ -193,7 +193,7 @@ public abstract class MultiValueStore implements r55, xj6 {
     }
 
     public void addEntry(int index, cl1 group, Object child) {
-        kc0 entry = new kc0(index, null, null);
+        kc0 entry = new kc0(index, group, child);
         ((ArrayList) this.value).add(entry);
     }
 
