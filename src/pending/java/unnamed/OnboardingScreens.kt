@@ -328,7 +328,7 @@ fun DailyReminderScreen(eventSink: (String) -> Unit) {
     }
     val otherCode = remember { if (primaryName == "en") "de" else "en" }
     val selectedCodes = remember(primaryCode) {
-        var nativeCode = Languages.nameForCode(primaryCode)
+        var nativeCode = primaryCode
         if (!Languages.isKnownCode(nativeCode)) {
             nativeCode = "en"
         }
