@@ -4,6 +4,7 @@ import com.elrilio.business.datasource.network.main.responses.PeriodBarDTO;
 import com.elrilio.business.datasource.network.main.responses.PeriodChartDTO;
 
 import java.time.DayOfWeek;
+import java.time.Year;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +96,8 @@ public final class PeriodChartComposable implements Content
 							if(firstBarDTO != null) {
 											Object res3;
 											try {
-												res3 = DateParsing.parse(Date2.Companion, firstBarDTO.date).value.getDayOfMonth();
+												Date2 firstDate = DateParsing.parse(Date2.Companion, firstBarDTO.date);
+												res3 = firstDate.value.getMonth().length(Year.isLeap(firstDate.value.getYear()));
 											}
 											catch (Throwable throwable) {
 												res3 = new CaughtFailure(throwable);
