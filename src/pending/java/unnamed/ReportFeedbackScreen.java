@@ -153,7 +153,7 @@ public abstract class ReportFeedbackScreen {
             m43 modifierK = e30.C(e30.k(fillElement, s70.b(0.55F, t70.c), aw.t));
             Object P10 = composer.P();
             l73 scrimInteractionSource = (l73) (P10 == empty ? mi0.f(composer) : P10);
-            boolean zO4 = composer.f(dismissHandler);
+            boolean zO4 = composer.f(dismissHandler) | composer.f(action);
             Object P11 = composer.P();
             if (zO4 || P11 == empty) {
                 // A tap on the scrim runs DismissClickHandler, which holds dismissHandler, action
