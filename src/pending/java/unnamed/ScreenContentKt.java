@@ -26,7 +26,7 @@ public abstract class ScreenContentKt {
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          UiHelpers3.setIfChanged(Slots.SET_MEASURE_POLICY, composer, measurePolicy);
