@@ -42,7 +42,7 @@ public final class ScrollOffsetState implements ErrorCallback {
 
       if (distance >= slop) {
          ScrollAxis axis = (ScrollAxis)this.target;
-         long position = this.offset;
+         long position = total;
          if (axis == null) {
             float length = OffsetMath.distance(position);
             // Unit direction scaled by slop and then subtracted. Example: offset (6,8) and slop 5
@@ -51,12 +51,12 @@ public final class ScrollOffsetState implements ErrorCallback {
             float y = Float.intBitsToFloat((int)(position & 4294967295L)) / length;
             long xBits = Float.floatToRawIntBits(x);
             long scaled = OffsetMath.times(slop, (long)Float.floatToRawIntBits(y) & 4294967295L | xBits << 32);
-            return OffsetMath.minus(this.offset, scaled);
+            return OffsetMath.minus(total, scaled);
          } else {
             // The main axis moves toward zero by slop and keeps its sign, so 12 becomes 7 and -12
             // becomes -7. The cross axis is unchanged.
-            float main = this.mainAxisValue(position) - Math.signum(this.mainAxisValue(this.offset)) * slop;
-            position = this.offset;
+            float main = this.mainAxisValue(position) - Math.signum(this.mainAxisValue(total)) * slop;
+            position = total;
             axis = (ScrollAxis)this.target;
             ScrollAxis horizontal = ScrollAxis.Horizontal;
             float cross = Float.intBitsToFloat((int)(axis == horizontal ? position & 4294967295L : position >> 32));
