@@ -26,11 +26,16 @@ public final class StateUpdateHandler implements ContentLambda2 {
             case 0:
                 CapturedImage capturedImage = (CapturedImage) obj;
                 byte[] bytes;
+                Bitmap copy = null;
                 // A null or already recycled image gives no bytes and sets the flag to false.
                 if (capturedImage != null && !capturedImage.bitmap.isRecycled()) {
                     Bitmap source = capturedImage.bitmap;
                     try {
                         bytes = ComposeUtils.compressBitmapToJpeg(source);
+                        if (bytes != null && bytes.length > 0) {
+                            Bitmap.Config config = source.getConfig();
+                            copy = source.copy(config == null ? Bitmap.Config.ARGB_8888 : config, false);
+                        }
                     } finally {
                         // The source is recycled even if compression throws.
                         source.recycle();
@@ -42,13 +47,8 @@ public final class StateUpdateHandler implements ContentLambda2 {
                     this.valueState.setValue(Boolean.FALSE);
                 } else {
                     Preview preview = null;
-                    Bitmap bitmap = capturedImage.bitmap;
-                    if (!bitmap.isRecycled()) {
-                        Bitmap.Config config = bitmap.getConfig();
-                        Bitmap copy = bitmap.copy(config == null ? Bitmap.Config.ARGB_8888 : config, false);
-                        if (copy != null) {
-                            preview = new Preview(copy);
-                        }
+                    if (copy != null) {
+                        preview = new Preview(copy);
                     }
                     this.sink.accept(new UploadProfilePicture(bytes, preview));
                 }
