@@ -121,7 +121,9 @@ public abstract class StreakComposables {
                 composer.updateRememberedValue(rememberedOpen);
             }
             Modifier2 chipModifier = LayoutUtils.padding(
-                    Palette.clickable(describedCard, false, null, null, (ValueProvider) rememberedOpen, 15), 12.0F, 6.0F);
+                    showChangeGoalAction
+                            ? Palette.clickable(describedCard, false, null, null, (ValueProvider) rememberedOpen, 15)
+                            : describedCard, 12.0F, 6.0F);
             AxisAlignment centerVertically = StreakHandler.centerBias;
             Layout2 rowPolicy = RowOrColumn.measurePolicy(new Spec(8.0F, true, new CoroutineErrors(5)), centerVertically,
                     composer, 54);
@@ -223,7 +225,6 @@ public abstract class StreakComposables {
                 composer.startReplaceGroup(-1838661448);
                 composer.endGroup(false);
             }
-            showChangeGoalAction = true;
         } else {
             composer.skipToGroupEnd();
         }
