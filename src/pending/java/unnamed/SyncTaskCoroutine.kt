@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -49,12 +50,12 @@ internal fun profilePictureTask(
         // A missing URL still emits success, with an empty string.
         emit(SuccessState((response.data?.url ?: "").trim()))
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         error.printStackTrace()
         emit(errorState(error, AlertMode.Awaited))
-    } finally {
-        // The progress indicator is hidden whatever the outcome.
-        emit(LoadingState(ProgressHidden))
     }
+    // The progress indicator is hidden after success or a handled error.
+    emit(LoadingState(ProgressHidden))
 }
 
 internal suspend fun commitImportTask(
