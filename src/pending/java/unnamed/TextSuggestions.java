@@ -236,7 +236,7 @@ public abstract class TextSuggestions {
                     text = hint;
                 }
                 if (text != null) {
-                    structureHints.add(text);
+                    structureHints.add(StringUtils.trim(text).toString());
                 }
             }
             CollectionUtils.sortWith(arrayList, new PriorityComparator(26));
@@ -368,7 +368,9 @@ public abstract class TextSuggestions {
             }
             for (String hint : (List<String>) chosen) {
                 // New hints go after the sorted existing entries.
-                arrayList.add(new Suggestion(structure, 0, hint, 2));
+                if (!structureHints.contains(hint)) {
+                    arrayList.add(new Suggestion(structure, 0, hint, 2));
+                }
             }
         }
     }
