@@ -2246,8 +2246,9 @@ public abstract class TranslationComposables {
             boolean androidChanged = composer.changed(android);
             int inputBits = dirty & 0xe;
             // The change handler is rebuilt when input (4 in slot 0), the platform flag, the
-            // translate action or onInputChange (32 in slot 1) changes.
-            boolean handlerInvalid = inputBits == 4 | androidChanged | composer.changed(debouncedTranslate);
+            // translate action, onInputSubmit or onInputChange (32 in slot 1) changes.
+            boolean handlerInvalid = inputBits == 4 | androidChanged | composer.changed(debouncedTranslate)
+                    | composer.changedInstance(onInputSubmit);
             int inputChangeBits = dirty & 0x70;
             boolean handlerInvalidAll = handlerInvalid | inputChangeBits == 32;
             Object rememberedHandler = composer.rememberedValue();
