@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * otherwise the network is queried, and the unfiltered, non-marked first
  * page is written through to
  * [com.elrilio.business.datasource.cache.SignedInHistoryCache].
- * On an `Exception` the non-marked first page falls back to the cached
+ * On an `Exception` the non-marked, unsearched first page falls back to the cached
  * history before the error is emitted.
  */
 internal suspend fun FlowCollector<DataState<PagedResult<TranslationEntity>>>.fetchTranslationHistoryFlow(
@@ -65,7 +65,7 @@ internal suspend fun FlowCollector<DataState<PagedResult<TranslationEntity>>>.fe
         e.printStackTrace()
         // The cached first page is emitted before the error, so collectors see the stored history
         // and then the background error.
-        if (limit <= 1 && !onlyMarked) {
+        if (limit <= 1 && !onlyMarked && textSearchKey.isNullOrBlank()) {
             val cached = SignedInHistoryCache.loadHistory(appPreferences)
             if (cached.isNotEmpty()) {
                 val result =

@@ -68,10 +68,10 @@ class TranslationHistoryInteractor(
         } catch (e: Exception) {
             if (e === downstreamFailure) throw e
             e.printStackTrace()
-            // Cached history is offered only for the first page, since later pages are never
+            // Cached history is offered only for the unfiltered first page, the only one that is
             // cached; it is emitted before the error, so collectors get stale data and then the
             // error.
-            if (page <= 1) {
+            if (!favouritesOnly && q.isNullOrBlank() && page <= 1) {
                 val cached = SignedInHistoryCache.load(appDataStoreManager)
                 if (cached.isNotEmpty()) {
                     emit(
