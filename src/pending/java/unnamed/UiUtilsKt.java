@@ -26,6 +26,7 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
@@ -826,9 +827,19 @@ public abstract class UiUtilsKt {
                     }
 
                     if (inputStream != null) {
+                        Bitmap decoded;
+                        try {
+                            decoded = BitmapFactory.decodeStream(inputStream);
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } catch (IOException e6) {
+                                Log.w("IconCompat", "Unable to close image stream: " + uri, e6);
+                            }
+                        }
                         icon = Build.VERSION.SDK_INT >= 26
-                                ? ReminderScheduler.createAdaptiveIcon(BitmapFactory.decodeStream(inputStream))
-                                : Icon.createWithBitmap(IconCompat.a(BitmapFactory.decodeStream(inputStream), false));
+                                ? ReminderScheduler.createAdaptiveIcon(decoded)
+                                : Icon.createWithBitmap(IconCompat.a(decoded, false));
                         break;
                     }
 
