@@ -27,7 +27,7 @@ public final class UploadProfilePicture extends Message
 			return false;
 		}
 		UploadProfilePicture otherRequest = (UploadProfilePicture) other;
-		if (!this.bytes.equals(otherRequest.bytes)) {
+		if (!Arrays.equals(this.bytes, otherRequest.bytes)) {
 			return false;
 		}
 		return ByteUtils.areEqual( this.preview, otherRequest.preview );
