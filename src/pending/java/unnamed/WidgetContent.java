@@ -46,6 +46,7 @@ public abstract class WidgetContent {
       RemoteDataSource remoteDataSource;
       if(invalid$iv$iv || it$iv$iv == ComposerEmpty.EMPTY) {
         remoteDataSource = (RemoteDataSource) KoinResolver.resolve(RemoteDataSource.class, scope_1, $composer);
+        $composer.k0(remoteDataSource);
       }
       else {
         remoteDataSource = (RemoteDataSource) it$iv$iv;
