@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SemanticsPropertyReceiver in compiled form: {@code a(key, value)} is {@code set(key, value)}. */
+/** SemanticsPropertyReceiver in compiled form. */
 public interface PropertyReceiver extends Wrapped {
-    void a(Object key, Object value);
+    void set(Object key, Object value);
 }

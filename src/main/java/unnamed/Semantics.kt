@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.semantics
 class SemanticsReceiver(@JvmField val receiver: SemanticsPropertyReceiver) : PropertyReceiver {
     override fun real(): Any = receiver
 
-    override fun a(key: Any?, value: Any?) {
+    override fun set(key: Any?, value: Any?) {
         @Suppress("UNCHECKED_CAST")
         receiver.set(Wrapped.unwrap(key) as SemanticsPropertyKey<Any?>, value)
     }
@@ -20,17 +20,17 @@ class SemanticsReceiver(@JvmField val receiver: SemanticsPropertyReceiver) : Pro
 
 internal fun receiver(value: Any?): SemanticsPropertyReceiver = Wrapped.unwrap(value) as SemanticsPropertyReceiver
 
-/** The semantics setters inlined from SemanticsPropertiesKt: `c` contentDescription, `e` role. */
+/** The semantics setters inlined from SemanticsPropertiesKt. */
 object PropertySetters {
     /** the delegated-property references the inlined setters name (only read, never used) */
     @JvmField val a: Array<PropertyRef?> = arrayOfNulls(40)
 
-    @JvmStatic fun c(receiver: Any?, description: String) {
+    @JvmStatic fun contentDescription(receiver: Any?, description: String) {
         receiver(receiver).contentDescription = description
     }
 
     /** Role by its raw int (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList …). */
-    @JvmStatic fun e(receiver: Any?, role: Int) {
+    @JvmStatic fun role(receiver: Any?, role: Int) {
         receiver(receiver).role = when (role) {
             0 -> Role.Button
             1 -> Role.Checkbox
@@ -43,10 +43,10 @@ object PropertySetters {
     }
 }
 
-/** Semantics keys under the obfuscated names: `d` the pane title, `M` the test tag (both take a String). */
+/** Semantics keys: the pane title and the test tag (both take a String). */
 object PropertyKeys {
-    @JvmField val d: Any = SemanticsProperties.PaneTitle
-    @JvmField val M: Any = SemanticsProperties.TestTag
+    @JvmField val paneTitle: Any = SemanticsProperties.PaneTitle
+    @JvmField val testTag: Any = SemanticsProperties.TestTag
 }
 
 object SemanticsUtils {

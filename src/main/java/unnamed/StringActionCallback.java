@@ -13,48 +13,45 @@ public final class StringActionCallback implements EventSink {
     }
 
     @Override
-    public final Object accept(Object p0) {
+    public final Object accept(Object receiver) {
         int i = this.kind;
         String str = this.value;
-        PropertyReceiver resolver = (PropertyReceiver) p0;
+        PropertyReceiver resolver = (PropertyReceiver) receiver;
         gq5 unit = gq5.a;
         switch (i) {
-            // Kind 0 and the default kind write value directly under PropertyKeys.d and
-            // PropertyKeys.M.
+            // Kind 0 and the default kind write value directly under PropertyKeys.paneTitle and
+            // PropertyKeys.testTag.
             case 0:
-                PropertyRef[] properties = PropertySetters.a;
-                PropertyRef property = PropertySetters.a[2];
-                resolver.a(PropertyKeys.d, str);
+                resolver.set(PropertyKeys.paneTitle, str);
                 break;
-            // Kinds 1 and 2 behave the same: c with value, then e with 5.
+            // Kinds 1 and 2 behave the same: contentDescription with value, then role with 5.
             case 1:
-                PropertySetters.c(resolver, str);
-                PropertySetters.e(resolver, 5);
+                PropertySetters.contentDescription(resolver, str);
+                PropertySetters.role(resolver, 5);
                 break;
             case 2:
-                PropertySetters.c(resolver, str);
-                PropertySetters.e(resolver, 5);
+                PropertySetters.contentDescription(resolver, str);
+                PropertySetters.role(resolver, 5);
                 break;
-            // Kinds 3 to 6 behave the same and only call c with value.
+            // Kinds 3 to 6 behave the same and only call contentDescription with value.
             case 3:
                 resolver.getClass();
-                PropertySetters.c(resolver, str);
+                PropertySetters.contentDescription(resolver, str);
                 break;
             case 4:
                 resolver.getClass();
-                PropertySetters.c(resolver, str);
+                PropertySetters.contentDescription(resolver, str);
                 break;
             case 5:
                 resolver.getClass();
-                PropertySetters.c(resolver, str);
+                PropertySetters.contentDescription(resolver, str);
                 break;
             case 6:
                 resolver.getClass();
-                PropertySetters.c(resolver, str);
+                PropertySetters.contentDescription(resolver, str);
                 break;
             default:
-                PropertyRef[] properties2 = PropertySetters.a;
-                resolver.a(PropertyKeys.M, str);
+                resolver.set(PropertyKeys.testTag, str);
                 break;
         }
         return unit;
