@@ -22,9 +22,6 @@ internal fun receiver(value: Any?): SemanticsPropertyReceiver = Wrapped.unwrap(v
 
 /** The semantics setters inlined from SemanticsPropertiesKt. */
 object PropertySetters {
-    /** the delegated-property references the inlined setters name (only read, never used) */
-    @JvmField val a: Array<PropertyRef?> = arrayOfNulls(40)
-
     @JvmStatic fun contentDescription(receiver: Any?, description: String) {
         receiver(receiver).contentDescription = description
     }
