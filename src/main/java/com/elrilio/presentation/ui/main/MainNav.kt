@@ -232,7 +232,7 @@ fun MainTranslateNav(
  * dialog instead; choosing the current tab does nothing; otherwise the tab's saved back stack is
  * restored.
  */
-internal fun `MainTranslateNav$onMainTabSelected`(
+internal fun selectMainTab(
     dismissKeyboard: () -> Unit,
     isSignedIn: Boolean,
     showLearnSignInDialogDelegate: MutableState<Boolean>,

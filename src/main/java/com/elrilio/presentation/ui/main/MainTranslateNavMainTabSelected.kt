@@ -24,7 +24,7 @@ internal class MainTranslateNavMainTabSelected(
      * Arguments must stay in the target's parameter order, with the selected id last.
      */
     override fun invoke(id: String) {
-        `MainTranslateNav$onMainTabSelected`(
+        selectMainTab(
             dismissKeyboard,
             isSignedIn,
             showLearnSignInDialogDelegate,
