@@ -20,7 +20,7 @@ object ResourceReader {
 
 /** The context the library's content provider recorded at start (null before, e.g. in a preview). */
 object AndroidContextProvider {
-    val q: Context?
+    val ANDROID_CONTEXT: Context?
         get() = runCatching {
             val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
             val companion = provider.getField("Companion").get(null)

@@ -32,7 +32,7 @@ public object Res {
   public fun getUri(path: String): String {
     val resourcePath = "composeResources/belbelix.shared.generated.resources/" + path
     val reader = ResourceRuntime.reader
-    val context: Context? = AndroidContextProvider.q
+    val context: Context? = AndroidContextProvider.ANDROID_CONTEXT
     val assets: AssetManager? = context?.assets
     // Looks in the app assets first, then in the instrumentation assets, then on the class path
     val uri: Any = try {
@@ -58,7 +58,7 @@ public object Res {
         val classLoader = ResourceReader::class.java.classLoader
             ?: Preconditions.fail("Cannot find class loader")
         val resource: URL = classLoader.getResource(resourcePath)
-            ?: if (AndroidContextProvider.q == null) {
+            ?: if (AndroidContextProvider.ANDROID_CONTEXT == null) {
               throw MissingResourceException("Missing resource with path: " + resourcePath +
                   ". Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.")
             } else {
