@@ -20,9 +20,9 @@ import unnamed.UnitValue
 /**
  * These lambdas capture nothing, so each is created once here and shared across compositions.
  */
-internal object `ComposableSingletons$LearnReportDialogKt` {
+internal object ComposableSingletonsLearnReportDialog {
     // Dialog title text.
-    internal val `lambda$_509899807`: TwoArgLambda =
+    internal val title: TwoArgLambda =
         ComposableLambdaImpl(
             TwoArgLambda { composer: Composer, changed: Int ->
                 val composerImpl = composer as ComposerImpl
@@ -63,7 +63,7 @@ internal object `ComposableSingletons$LearnReportDialogKt` {
         )
 
     // Button label in navy, using the theme's label text style.
-    internal val `lambda$1961731000`: ThreeArgLambda =
+    internal val buttonLabel: ThreeArgLambda =
         ComposableLambdaImpl(
             ThreeArgLambda { _: ButtonRowScope, composer: Composer, changed: Int ->
                 val composerImpl = composer as ComposerImpl
