@@ -16,7 +16,7 @@ internal object ComposableSingletonsLoginScreen {
   /**
    * Its AnimatedVisibilityScope receiver means it can only run as AnimatedVisibility content.
    */
-  internal val lambda_1: @Composable
+  internal val emailErrorText: @Composable
   AnimatedVisibilityScope.() -> Unit = @Composable {
     Text(
       text = stringResource(Res.string.enter_valid_email),
@@ -25,7 +25,7 @@ internal object ComposableSingletonsLoginScreen {
     )
   }
 
-  internal val lambda_2: @Composable
+  internal val passwordErrorText: @Composable
   AnimatedVisibilityScope.() -> Unit = @Composable {
     Text(
       text = stringResource(Res.string.enter_valid_password),

@@ -16,7 +16,7 @@ internal object ComposableSingletonsRegisterScreen {
   /**
    * Being the AnimatedVisibility content, it is shown or hidden by that block's visible flag.
    */
-  internal val lambda_1: @Composable
+  internal val emailErrorText: @Composable
   AnimatedVisibilityScope.() -> Unit = @Composable {
     Text(
       text = stringResource(Res.string.enter_valid_email),
@@ -25,7 +25,7 @@ internal object ComposableSingletonsRegisterScreen {
     )
   }
 
-  internal val lambda_2: @Composable
+  internal val passwordErrorText: @Composable
   AnimatedVisibilityScope.() -> Unit = @Composable {
     Text(
       text = stringResource(Res.string.enter_valid_password),
