@@ -53,7 +53,7 @@ public abstract class ConnectionBannerKt
 
 			// blank or unrecognised errors are shown as connection problems
 			String resolvedKey = errorKey;
-			if (BlankChecks.isBlank(errorKey) || ErrorMessages2.isErrorLine(errorKey)) {
+			if (BlankChecks.isBlank(errorKey) || ErrorMessages.isErrorLine(errorKey)) {
 				resolvedKey = "__connection__";
 			}
 

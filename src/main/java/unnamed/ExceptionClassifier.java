@@ -64,7 +64,7 @@ public abstract class ExceptionClassifier {
 
          String body = (String)CollectionsKt.getOrNull(parts, 2);
          error.printStackTrace();
-         return new DataState.Response(ErrorMessages2.sanitizeAlert(new JAlertResponse(title, body != null ? body : "")));
+         return new DataState.Response(ErrorMessages.sanitizeAlert(new JAlertResponse(title, body != null ? body : "")));
       }
 
       error.printStackTrace();
