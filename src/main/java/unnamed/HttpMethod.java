@@ -53,7 +53,7 @@ public final class HttpMethod {
     public static final HttpMethod TRACE = new HttpMethod("TRACE");
     public static final HttpMethod QUERY = new HttpMethod("QUERY");
     /**
-     * k lists seven of the constants; TRACE and QUERY are defined but not included.
+     * DefaultMethods lists seven of the constants; TRACE and QUERY are defined but not included.
      */
-    public static final List k = EffectHost.M(new HttpMethod[]{GET, POST, PUT, PATCH, DELETE, HEAD, OPTIONS});
+    public static final List DefaultMethods = EffectHost.M(new HttpMethod[]{GET, POST, PUT, PATCH, DELETE, HEAD, OPTIONS});
 }
