@@ -54,7 +54,7 @@ public abstract class NameMatcher {
                     }
                 }
                 String lettersStr = letters.toString();
-                // After dots and characters q46.D accepts are dropped, only 2 to 12 remaining
+                // After dots and characters CharsKt.isWhitespace accepts are dropped, only 2 to 12 remaining
                 // characters qualify; other groups stay in place.
                 if (lettersStr.length() < 2 || lettersStr.length() >= 13) continue;
                 boolean allUpper = true;
@@ -132,7 +132,7 @@ public abstract class NameMatcher {
     }
 
     /**
-     * True only when no variant passes e52.f with the user text yet one is a single edit away.
+     * True only when no variant passes Intrinsics.areEqual with the user text yet one is a single edit away.
      * Empty normalized user text or no non-empty variant gives false.
      */
     public static final boolean isNameMismatch(String captionedList, String verbatim) {
@@ -178,7 +178,7 @@ public abstract class NameMatcher {
     }
 
     /**
-     * Same search as isNameMismatch, but an e52.f hit and a one-edit neighbour both count as a
+     * Same search as isNameMismatch, but an Intrinsics.areEqual hit and a one-edit neighbour both count as a
      * match.
      */
     public static final boolean matchesName(String captionedList, String userQuery) {
@@ -224,7 +224,7 @@ public abstract class NameMatcher {
     }
 
     /**
-     * Item names are tried only after the caption fails, and names u55.e0 accepts are skipped.
+     * Item names are tried only after the caption fails, and names StringsKt.isBlank accepts are skipped.
      */
     public static final boolean matchesAnyName(String captionedName, String userQuery, List itemNames) {
         captionedName.getClass();
@@ -244,7 +244,7 @@ public abstract class NameMatcher {
     }
 
     /**
-     * Slashes, backslashes and the listed dashes become spaces, letters and digits stay, q46.D
+     * Slashes, backslashes and the listed dashes become spaces, letters and digits stay, CharsKt.isWhitespace
      * characters become spaces, anything else is dropped; "Coca-Cola" gives "coca cola".
      */
     public static final String normalizeName(String raw) {
@@ -308,7 +308,7 @@ public abstract class NameMatcher {
     }
 
     /**
-     * Null input and input u55.e0 accepts give ""; otherwise whitespace runs split the text and
+     * Null input and input StringsKt.isBlank accepts give ""; otherwise whitespace runs split the text and
      * only non-empty parts go on, with " " as separator.
      */
     public static final String collapseSpaces(String s) {
@@ -346,7 +346,7 @@ public abstract class NameMatcher {
     }
 
     /**
-     * A null list falls back to q51.q. Entries that collapse to "", null elements included, are
+     * A null list falls back to an empty list. Entries that collapse to "", null elements included, are
      * dropped, so the result can be shorter than the input.
      */
     public static final ArrayList normalizeAll(Iterable rawList) {
