@@ -383,7 +383,7 @@ public abstract class ReminderScheduler {
             return new kotlinx.datetime.LocalDateTime(time);
         } catch (DateTimeException e) {
             // Instants outside LocalDateTime's range raise DateTimeException, which is rethrown
-            // wrapped in fp0.
+            // wrapped in DateTimeArithmeticException.
             throw new DateTimeArithmeticException(e);
         }
     }
@@ -487,7 +487,7 @@ public abstract class ReminderScheduler {
         }
         ColorSpace.Rgb.TransferParameters parameters = null;
         // BT2020 HLG and PQ exist only from API 34. On earlier versions they fall through to the
-        // df4 handling or to sRGB.
+        // Rgb handling or to sRGB.
         if (Build.VERSION.SDK_INT >= 34) {
             ColorSpace hdrSpace;
             if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020Hlg())) {
@@ -521,13 +521,13 @@ public abstract class ReminderScheduler {
                 return new ColorSpace.Rgb(name, transform, parameters);
             }
             // Without transfer parameters, the space is built from the two transfer functions.
-            // rgb.e and rgb.f are passed as the component range.
+            // getMinValue(0) and getMaxValue(0) are passed as the component range.
             float[] primaries = rgb.getPrimaries();
             DoubleUnaryOperator oetf = x -> rgb.getOetf().invoke(x);
             DoubleUnaryOperator eotf = x -> rgb.getEotf().invoke(x);
             return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, rgb.getMinValue(0), rgb.getMaxValue(0));
         }
-        // Anything that matches no named space and is not a df4 falls back to sRGB.
+        // Anything that matches no named space and is not an Rgb falls back to sRGB.
         return ColorSpace.get(ColorSpace.Named.SRGB);
     }
 
