@@ -55,7 +55,7 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
         RemoteNotification notification = remoteMessage.notification;
         String title;
         if (notification == null || (title = notification.title) == null) {
-            title = (String) remoteMessage.getData().get("title");
+            title = remoteMessage.getData().get("title");
             if (title == null) title = "";
         }
         // This repeats the same lazy build. Once the notification is set, it changes nothing.
@@ -65,23 +65,23 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
         RemoteNotification notification2 = remoteMessage.notification;
         String body;
         if (notification2 == null || (body = notification2.body) == null) {
-            body = (String) remoteMessage.getData().get("body");
+            body = remoteMessage.getData().get("body");
             if (body == null) body = "";
         }
         // A push whose title and body are both blank shows nothing.
         if (StringsKt.isBlank(title) && StringsKt.isBlank(body)) return;
         // Link keys are tried in order: deep_link, then link, then deepLink.
-        String link = (String) remoteMessage.getData().get("deep_link");
+        String link = remoteMessage.getData().get("deep_link");
         if (link == null) {
-            link = (String) remoteMessage.getData().get("link");
+            link = remoteMessage.getData().get("link");
             if (link == null) {
-                link = (String) remoteMessage.getData().get("deepLink");
+                link = remoteMessage.getData().get("deepLink");
             }
         }
         // The snake_case key wins over the camelCase one.
-        String notificationId = (String) remoteMessage.getData().get("notification_id");
+        String notificationId = remoteMessage.getData().get("notification_id");
         if (notificationId == null) {
-            notificationId = (String) remoteMessage.getData().get("notificationId");
+            notificationId = remoteMessage.getData().get("notificationId");
         }
         Map data = remoteMessage.getData();
         // While this flag is set, no answer actions are attached.
