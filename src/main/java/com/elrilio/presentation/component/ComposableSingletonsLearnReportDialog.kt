@@ -32,7 +32,7 @@ internal object ComposableSingletonsLearnReportDialog {
                     // The title uses the default text style, unlike the navy button label below.
                     TextComposables.Text(
                         ResourceHelpers.stringResource(
-                            LearnStrings.learnReportTitle.getValue() as StringResource,
+                            LearnStrings.learnReportTitle.getValue(),
                             composerImpl,
                         ),
                         null,
@@ -72,7 +72,7 @@ internal object ComposableSingletonsLearnReportDialog {
                 if (composerImpl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     TextComposables.Text(
                         ResourceHelpers.stringResource(
-                            CommonStrings.dialogButtonLabel.getValue() as StringResource,
+                            CommonStrings.dialogButtonLabel.getValue(),
                             composerImpl,
                         ),
                         null,

@@ -7,7 +7,6 @@ import unnamed.NoArgLambda
 import unnamed.ResourceHelpers
 import unnamed.RuntimeHelpers
 import unnamed.SourceForm
-import unnamed.StringResource
 import unnamed.TwoArgLambda
 import unnamed.UnitValue
 
@@ -40,14 +39,14 @@ fun CrashReportPromptDialog(
         // parameters.
         SourceForm.GenericDialog(
             null,
-            ResourceHelpers.stringResource(CommonStrings.crashPromptTitle.getValue() as StringResource, composerImpl),
-            ResourceHelpers.stringResource(CommonStrings.crashPromptMessage.getValue() as StringResource, composerImpl),
-            ResourceHelpers.stringResource(CommonStrings.crashPromptHint.getValue() as StringResource, composerImpl),
+            ResourceHelpers.stringResource(CommonStrings.crashPromptTitle.getValue(), composerImpl),
+            ResourceHelpers.stringResource(CommonStrings.crashPromptMessage.getValue(), composerImpl),
+            ResourceHelpers.stringResource(CommonStrings.crashPromptHint.getValue(), composerImpl),
             true,
             false,
             false,
-            ResourceHelpers.stringResource(CommonStrings.crashPromptConfirm.getValue() as StringResource, composerImpl),
-            ResourceHelpers.stringResource(CommonStrings.crashPromptDecline.getValue() as StringResource, composerImpl),
+            ResourceHelpers.stringResource(CommonStrings.crashPromptConfirm.getValue(), composerImpl),
+            ResourceHelpers.stringResource(CommonStrings.crashPromptDecline.getValue(), composerImpl),
             onNo,
             onYes,
             onDismiss,
