@@ -111,7 +111,7 @@ public abstract class ReminderScheduler {
             b.setSilent(true);
             // Only alert once.
             b.setOnlyAlertOnce(true);
-            b.setPriority(-1);
+            b.setPriority(NotificationCompat.PRIORITY_LOW);
             b.setCategory("status");
             Notification n = b.build();
             try {
@@ -181,7 +181,7 @@ public abstract class ReminderScheduler {
         b.setAutoCancel(false);
         b.setOnlyAlertOnce(true);
         b.setContentIntent(tap);
-        b.setPriority(1);
+        b.setPriority(NotificationCompat.PRIORITY_HIGH);
         b.setCategory("reminder");
         addRevealActions(context, b, alarm, NOTIF_ID_LEARN_DUE_BADGE);
         try {
@@ -348,7 +348,7 @@ public abstract class ReminderScheduler {
         builder.setColor(COLOR_STREAK_DANGER);
         builder.setColorized(true);
         // (the colorized flag and its "set" mark)
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setCategory("reminder");
         // Expanded text style showing the full body.
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();

@@ -166,9 +166,8 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
         }
         String resolvedLink = trimmedLink != null ? trimmedLink : "";
         Intent intent = new Intent().setClassName(getPackageName(), "com.elrilio.android.MainActivity");
-        // 872415232 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP |
-        // FLAG_ACTIVITY_SINGLE_TOP, which is required when starting from a service.
-        intent.setFlags(872415232);
+        // These flags are required when starting from a service.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (!StringsKt.isBlank(resolvedLink)) {
             intent.putExtra("mt_deep_link", resolvedLink);
             if (resolvedLink.equals("app://learn") || StringsKt.startsWith(resolvedLink, "app://learn", false)) {
@@ -178,13 +177,13 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
         if (notificationId != null && !StringsKt.isBlank(notificationId)) {
             intent.putExtra("mt_notification_id", StringsKt.trim((CharSequence) notificationId).toString());
         }
-        // 67108864 is FLAG_IMMUTABLE. The request code is fixed, so FLAG_UPDATE_CURRENT replaces
+        // The request code is fixed, so FLAG_UPDATE_CURRENT replaces
         // the previous push's extras.
         PendingIntent pendingIntent = PendingIntent.getActivity(
             this,
             72001,
             intent,
-            67108864 | PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         );
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "remote-push");
         builder.setSmallIcon(android.R.drawable.ic_dialog_info);
@@ -196,7 +195,7 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
         // 16 is FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
         builder.setAutoCancel(true);
         builder.setContentIntent(pendingIntent);
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setCategory("msg");
         if (learnAlert != null) {
             ReminderScheduler.addRevealActions(this, builder, learnAlert, 72001);
