@@ -96,7 +96,7 @@ public final class ElriLioMessagingService extends FirebaseMessagingService {
                 // For reveal, the button labels come from saved preferences. They fall back to
                 // English defaults when missing or blank.
                 if (Intrinsics.areEqual(answerMethod, "reveal")) {
-                    SharedPreferences labels = getSharedPreferences("mt_reminder_labels", 0);
+                    SharedPreferences labels = getSharedPreferences("mt_reminder_labels", MODE_PRIVATE);
                     String knewLabel = labels.getString("knew", null);
                     if (knewLabel == null || StringsKt.isBlank(knewLabel)) knewLabel = "I Knew It";
                     String learningLabel = labels.getString("learning", null);

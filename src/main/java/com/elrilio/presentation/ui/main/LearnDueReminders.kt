@@ -1,5 +1,6 @@
 package com.elrilio.presentation.ui.main
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -121,7 +122,7 @@ private fun saveReminderLabels(labels: Pair<String, String>) {
     val learningLabel = labels.second
     val applicationContext = AndroidUtils.getContext()
     if (applicationContext != null && (!StringUtils.e0(knewLabel) && !StringUtils.e0(learningLabel))) {
-        applicationContext.getSharedPreferences("mt_reminder_labels", 0).edit()
+        applicationContext.getSharedPreferences("mt_reminder_labels", Context.MODE_PRIVATE).edit()
             .putString("knew", knewLabel)
             .putString("learning", learningLabel)
             .apply()
