@@ -58,7 +58,7 @@ public abstract class AndroidUtils {
             try {
                 // From API 33 the package lookup uses the flags-object overload; older levels pass
                 // plain int flags.
-                PackageInfo info = Build.VERSION.SDK_INT >= 33
+                PackageInfo info = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ? ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), AndroidCompat.defaultPackageInfoFlags())
                         : ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
 

@@ -31,7 +31,7 @@ public abstract class BitmapUtils {
     static {
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         // RGBA_F16 and HARDWARE exist only from API 26, so older versions keep ARGB_8888 alone.
-        allowedConfigs = Build.VERSION.SDK_INT >= 26 ? new Bitmap.Config[]{config, Bitmap.Config.RGBA_F16} : new Bitmap.Config[]{config};
-        defaultConfig = Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : config;
+        allowedConfigs = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Bitmap.Config[]{config, Bitmap.Config.RGBA_F16} : new Bitmap.Config[]{config};
+        defaultConfig = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Bitmap.Config.HARDWARE : config;
     }
 }

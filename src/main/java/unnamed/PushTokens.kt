@@ -29,7 +29,7 @@ object PushTokens {
     @JvmStatic
     fun ensureInitialized(context: Context) {
         if (appContext == null) appContext = context.applicationContext
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = context.getSystemService(NotificationManager::class.java) ?: return
             if (manager.getNotificationChannel("remote-push") == null) {
                 manager.createNotificationChannel(NotificationChannel("remote-push", "Messages", NotificationManager.IMPORTANCE_DEFAULT))

@@ -488,7 +488,7 @@ public abstract class ReminderScheduler {
         ColorSpace.Rgb.TransferParameters parameters = null;
         // BT2020 HLG and PQ exist only from API 34. On earlier versions they fall through to the
         // Rgb handling or to sRGB.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ColorSpace hdrSpace;
             if (Intrinsics.areEqual(colorSpace, ColorSpaces.INSTANCE.getBt2020Hlg())) {
                 hdrSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
@@ -633,7 +633,7 @@ public abstract class ReminderScheduler {
         Typeface.Builder builder = new Typeface.Builder(assets, path);
         Density density = AndroidDensity_androidKt.Density(context);
         int fontWeightAdjustment;
-        if (Build.VERSION.SDK_INT >= 31
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 && context.getResources().getConfiguration().fontWeightAdjustment != Integer.MAX_VALUE) {
             fontWeightAdjustment = context.getResources().getConfiguration().fontWeightAdjustment;
         } else {

@@ -7,6 +7,6 @@ public abstract class SdkVersionCheck {
 
     static {
         // Evaluated once at class load; true from API level 34 onward.
-        IS_SDK_34_OR_NEWER = Build.VERSION.SDK_INT >= 34;
+        IS_SDK_34_OR_NEWER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
     }
 }

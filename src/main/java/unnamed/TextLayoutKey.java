@@ -27,7 +27,7 @@ public final class TextLayoutKey {
                          int hyphenationFrequency) {
         // On API 29 and above the four values also pass through PrecomputedText.Params.Builder
         // before the fields are set.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // The built params are discarded.
             new PrecomputedText.Params.Builder(paint)
                     .setBreakStrategy(breakStrategy)
@@ -118,7 +118,7 @@ public final class TextLayoutKey {
         builder.append(", typeface=").append(paint.getTypeface());
         // Paint.getFontVariationSettings exists only from API 26, so older releases leave this
         // entry out.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.append(", variationSettings=").append(paint.getFontVariationSettings());
         }
         builder.append(", textDir=").append(textDirection);

@@ -54,7 +54,7 @@ class MyApp : Application() {
     @Suppress("DEPRECATION")
     private fun versionCode(): Int = runCatching {
         val info = packageManager.getPackageInfo(packageName, 0)
-        if (Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else info.versionCode
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode.toInt() else info.versionCode
     }.getOrDefault(0)
 
     companion object {
