@@ -20,7 +20,6 @@ public final class PassThroughPointerHandler implements PointerInputEventHandler
 
     @Override
     public final Object invoke(PointerInputScope pointerEvents, Continuation<? super Unit> continuation) {
-        int i = this.kind;
         return gq5.a;
     }
 }
