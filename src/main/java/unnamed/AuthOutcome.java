@@ -49,8 +49,7 @@ public final class AuthOutcome {
      */
     public final int hashCode() {
         int j = ((Boolean.hashCode(this.isGuest) * 31) + 0 + Boolean.hashCode(this.emailVerified)) * 31;
-        String str = this.emailConfirmDueAt;
-        return Boolean.hashCode(this.switchedFromGuest) + ((j + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.created)) * 31;
+        return Boolean.hashCode(this.switchedFromGuest) + ((j + (this.emailConfirmDueAt == null ? 0 : this.emailConfirmDueAt.hashCode())) * 31 + Boolean.hashCode(this.created)) * 31;
     }
 
     public final String toString() {

@@ -40,13 +40,12 @@ public final class BootstrapCalledValues {
    @Override
    public final int hashCode() {
       int responseHash = this.response.hashCode();
-      Object currentPayload = this.payload;
       int payloadHash;
       // A null payload contributes 0 to the hash.
-      if (currentPayload == null) {
+      if (this.payload == null) {
          payloadHash = 0;
       } else {
-         payloadHash = currentPayload.hashCode();
+         payloadHash = this.payload.hashCode();
       }
 
       return (responseHash * 31 + payloadHash) * 31 + Boolean.hashCode(this.usedBootstrapValue);

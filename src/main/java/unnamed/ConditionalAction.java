@@ -30,13 +30,11 @@ public final class ConditionalAction implements ValueProvider
      */
     @Override
 	public final Object provideValue() {
-    	boolean first = this.useTarget;
-    	if (first) {
+    	if (this.useTarget) {
     		this.target.handle( this.targetTag );
     	}
     	else {
-    		boolean second = this.useFirstAction;
-    		if (second) {
+    		if (this.useFirstAction) {
     			this.firstAction.provideValue();
     		}
     		else {

@@ -24,8 +24,7 @@ public final class LazyNumber extends Number {
         }
         if (obj instanceof LazyNumber) {
             String str = ((LazyNumber) obj).value;
-            String str2 = this.value;
-            if (str2 == str || str2.equals(str)) {
+            if (this.value == str || this.value.equals(str)) {
                 return true;
             }
         }
@@ -43,28 +42,26 @@ public final class LazyNumber extends Number {
 
     @Override
     public final int intValue() {
-        String str = this.value;
         try {
             // Tries int, then long cut to int: "4294967297" gives 1. Last comes BigDecimal, which
             // also takes decimals: "2.5" gives 2.
-            return Integer.parseInt(str);
+            return Integer.parseInt(this.value);
         } catch (NumberFormatException e) {
             try {
-                return (int) Long.parseLong(str);
+                return (int) Long.parseLong(this.value);
             } catch (NumberFormatException e2) {
-                return new BigDecimal(str).intValue();
+                return new BigDecimal(this.value).intValue();
             }
         }
     }
 
     @Override
     public final long longValue() {
-        String str = this.value;
         try {
-            return Long.parseLong(str);
+            return Long.parseLong(this.value);
         } catch (NumberFormatException e) {
             // BigDecimal handles decimal or exponent text that Long.parseLong rejects.
-            return new BigDecimal(str).longValue();
+            return new BigDecimal(this.value).longValue();
         }
     }
 

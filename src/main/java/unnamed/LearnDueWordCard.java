@@ -45,8 +45,7 @@ public final class LearnDueWordCard {
     public final int hashCode() {
         int result = this.prompt.hashCode() * 31;
         int combined = (result + Integer.hashCode(this.box)) * 31;
-        Long dueDate = this.dueDate;
-        int withFlag = ((combined + (dueDate == null ? 0 : dueDate.hashCode())) * 31 + Boolean.hashCode(this.isNew)) * 31;
+        int withFlag = ((combined + (this.dueDate == null ? 0 : this.dueDate.hashCode())) * 31 + Boolean.hashCode(this.isNew)) * 31;
         return this.translation.hashCode() + withFlag;
     }
 

@@ -13,9 +13,7 @@ public final class NamedCurve {
     public final boolean equals(Object other) {
         // Equality depends on the name alone, and only another NamedCurve can match.
         if (other instanceof NamedCurve) {
-            String ownName = this.name;
-            String otherName = ((NamedCurve) other).name;
-            if (Intrinsics.areEqual(ownName, otherName)) {
+            if (Intrinsics.areEqual(this.name, ((NamedCurve) other).name)) {
                 return true;
             }
         }

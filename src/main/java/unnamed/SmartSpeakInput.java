@@ -40,13 +40,11 @@ public final class SmartSpeakInput {
 
    @Override
    public final String toString() {
-      String textValue = this.text;
-      String langValue = this.lang;
       // The label reads "SmartSpeak", not the class name.
       StringBuilder builder = new StringBuilder("SmartSpeak(text=");
-      builder.append(textValue);
+      builder.append(this.text);
       builder.append(", lang=");
-      builder.append(langValue);
+      builder.append(this.lang);
       builder.append(")");
       return builder.toString();
    }

@@ -35,9 +35,6 @@ public final class StartupTime {
      */
     @Override
     public final int hashCode() {
-        long epochMillis = this.epochMillis;
-        long elapsedRealtime = this.elapsedRealtime;
-        long uptimeMillis = this.uptimeMillis;
         return (int) (uptimeMillis >>> 32 ^ uptimeMillis)
                 ^ (((int) (epochMillis ^ epochMillis >>> 32) ^ 0xf4243) * 1000003
                         ^ (int) (elapsedRealtime ^ elapsedRealtime >>> 32)) * 1000003;
