@@ -8,7 +8,6 @@ import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.LearnStrings
 import unnamed.ResourceHelpers
-import unnamed.StringResource
 import unnamed.TextComposables
 import unnamed.TextStyleHelpers
 import unnamed.ThemeLocals
