@@ -88,7 +88,7 @@ import org.jetbrains.compose.resources.stringResource
 fun LearnHomeScreen(
     state: LearnState,
     onEvent: (LearnEvent) -> Unit,
-    onNavigateBack: () -> Unit,
+    onStartSession: () -> Unit,
     onNavigateLearn: () -> Unit,
     onNavigateStats: () -> Unit,
     onNavigateSettings: () -> Unit = {},
@@ -194,7 +194,7 @@ fun LearnHomeScreen(
                 )
                 Spacer(Modifier.height(14.dp))
                 // The button checks dueCount before totalCards, which is the reverse of the texts
-                // above. Starting a session calls onNavigateBack.
+                // above. Starting a session calls onStartSession.
                 if (dueCount > 0) {
                     DefaultButton(
                         modifier =
@@ -203,7 +203,7 @@ fun LearnHomeScreen(
                                 .height(DEFAULT__BUTTON_SIZE),
                         enabled = true,
                         text = stringResource(Res.string.learn_start_session),
-                        onClick = onNavigateBack,
+                        onClick = onStartSession,
                     )
                     // The hint appears only alongside the start button when there is no streak.
                     // The streak line in the limit row covers the positive case, so the two never

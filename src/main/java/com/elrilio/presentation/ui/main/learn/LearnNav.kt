@@ -66,7 +66,7 @@ fun LearnNav(
             LearnHomeScreen(
                 state = viewModel.state.value,
                 onEvent = viewModel::onTriggerEvent,
-                onNavigateBack = { openDueCard(viewModel) { navigator.navigate(LearnNavigation.LearnVocabulary.route) } },
+                onStartSession = { openDueCard(viewModel) { navigator.navigate(LearnNavigation.LearnVocabulary.route) } },
                 onNavigateLearn = { navigator.navigate(LearnNavigation.LearnWords.route) },
                 onNavigateStats = { navigator.navigate(LearnNavigation.VocabularyOverview.route) },
             )
