@@ -50,7 +50,7 @@ fun MainHomeNav(
                 state = state,
                 events = viewModel::onTriggerEvent,
                 onSettings = onSettingsClick,
-                onTts = { x, y -> navigateToHistory(navController, x, y) },
+                onOpenHistory = { x, y -> navigateToHistory(navController, x, y) },
                 onHelp = onMenuClick,
                 onDismiss = onSettingsClick,
                 onScan = onPasteClick,

@@ -88,7 +88,7 @@ fun TranslationScreen(
     events: (TranslationEvent) -> Unit = {},
     onBack: () -> Unit = {},
     onSettings: () -> Unit = {},
-    onTts: (Int?, Int?) -> Unit = { _, _ -> },
+    onOpenHistory: (Int?, Int?) -> Unit = { _, _ -> },
     onHelp: () -> Unit,
     onAbout: () -> Unit = onHelp,
     onDismiss: () -> Unit,
@@ -511,7 +511,7 @@ fun TranslationScreen(
                         stringResource(Res.string.see_all),
                         {
                             dismissKeyboard()
-                            onTts(1, 1)
+                            onOpenHistory(1, 1)
                         },
                         showAction = true,
                         showDivider = true
