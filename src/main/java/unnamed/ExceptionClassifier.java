@@ -48,8 +48,9 @@ public abstract class ExceptionClassifier {
       String message = error.getMessage();
       List parts;
       if (message != null) {
-         // The message is split on "THROWABLE_DIVIDER" into at most 6 parts. Part 1 becomes the
-         // title and part 2 the body, part 0 is ignored, and missing parts become "".
+         // The message is split on every "THROWABLE_DIVIDER" (6 is the default-argument mask, not a
+         // limit). Part 1 becomes the title and part 2 the body, part 0 is ignored, and missing
+         // parts become "".
          parts = StringUtils.split(message, new String[]{"THROWABLE_DIVIDER"}, 6);
       } else {
          parts = CollectionsKt.emptyList();
