@@ -31,7 +31,7 @@ object DayEndReminder {
             val current = lastLearnDateFlow.value
             var next: String? = current
             // Keep the later of the current and the stored date; a blank current value is always replaced.
-            if (next == null || StringUtils.e0(next) || !StringUtils.e0(input) && next < input) {
+            if (next == null || StringUtils.isBlank(next) || !StringUtils.isBlank(input) && next < input) {
                 next = input
             }
             // Compare-and-set; a null current value is matched through the flow's null marker.

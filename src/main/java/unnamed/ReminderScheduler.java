@@ -170,11 +170,11 @@ public abstract class ReminderScheduler {
                 context, NOTIF_ID_LEARN_DUE_BADGE, tapIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        String bodyText = StringUtils.e0(body) ? title : body;
+        String bodyText = StringUtils.isBlank(body) ? title : body;
 
         NotificationCompat.Builder b = new NotificationCompat.Builder(context, "learn-due");
         b.setSmallIcon(android.R.drawable.ic_popup_reminder);
-        b.setContentTitle(StringUtils.e0(title) ? "Time to review" : title);
+        b.setContentTitle(StringUtils.isBlank(title) ? "Time to review" : title);
         b.setContentText(bodyText);
         b.setNumber(readyCount);
         // Not auto-cancelled, only alert once.
@@ -395,9 +395,9 @@ public abstract class ReminderScheduler {
         String choiceFlashcardId = alarm.choiceFlashcardId;
         List<String> choices = alarm.choices;
 
-        boolean hasRevealTexts = !StringUtils.e0(flashcardId)
-                && !StringUtils.e0(knewLabel)
-                && !StringUtils.e0(learningLabel);
+        boolean hasRevealTexts = !StringUtils.isBlank(flashcardId)
+                && !StringUtils.isBlank(knewLabel)
+                && !StringUtils.isBlank(learningLabel);
 
         if (hasRevealTexts) {
             PendingIntent knew = createRevealIntent(context, flashcardId, true, notificationId);
@@ -411,7 +411,7 @@ public abstract class ReminderScheduler {
 
         // Choice buttons appear only for two or three answers. choices is dereferenced only once
         // the id check passes, so it must be non-null whenever a choice card id is set.
-        boolean hasChoices = !StringUtils.e0(choiceFlashcardId) && (choices.size() >= 2 && choices.size() < 4);
+        boolean hasChoices = !StringUtils.isBlank(choiceFlashcardId) && (choices.size() >= 2 && choices.size() < 4);
         if (!hasChoices) return;
 
         int index = 0;

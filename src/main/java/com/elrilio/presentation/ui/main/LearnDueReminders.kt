@@ -121,7 +121,7 @@ private fun saveReminderLabels(labels: Pair<String, String>) {
     val knewLabel = labels.first
     val learningLabel = labels.second
     val applicationContext = AndroidUtils.getContext()
-    if (applicationContext != null && (!StringUtils.e0(knewLabel) && !StringUtils.e0(learningLabel))) {
+    if (applicationContext != null && (!StringUtils.isBlank(knewLabel) && !StringUtils.isBlank(learningLabel))) {
         applicationContext.getSharedPreferences("mt_reminder_labels", Context.MODE_PRIVATE).edit()
             .putString("knew", knewLabel)
             .putString("learning", learningLabel)
