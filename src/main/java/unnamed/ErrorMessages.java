@@ -250,11 +250,11 @@ public abstract class ErrorMessages {
      * Lowercase prefixes checked against the start of the lowercased line. For example, a line
      * starting "java." counts as error text.
      */
-    public static final List ignoredPrefixes = EffectHost.M(new String[]{"io.ktor", "java.", "javax.", "kotlin.", "kotlinx.", "android.", "dalvik."});
+    public static final List ignoredPrefixes = EffectHost.listOf(new String[]{"io.ktor", "java.", "javax.", "kotlin.", "kotlinx.", "android.", "dalvik."});
     /**
      * These names are matched anywhere in the trimmed line.
      */
-    public static final List networkErrorNames = EffectHost.M(new String[]{"UnresolvedAddressException", "UnknownHostException", "ConnectException", "SocketTimeoutException", "HttpRequestTimeoutException", "ConnectTimeoutException", "SSLHandshakeException", "NullPointerException", "IllegalStateException", "IllegalArgumentException", "CancellationException"});
+    public static final List networkErrorNames = EffectHost.listOf(new String[]{"UnresolvedAddressException", "UnknownHostException", "ConnectException", "SocketTimeoutException", "HttpRequestTimeoutException", "ConnectTimeoutException", "SSLHandshakeException", "NullPointerException", "IllegalStateException", "IllegalArgumentException", "CancellationException"});
 
     /**
      * A null, blank or error-like message gives defaultError. Example: " Caused by: x " returns

@@ -55,5 +55,5 @@ public final class HttpMethod {
     /**
      * DefaultMethods lists seven of the constants; TRACE and QUERY are defined but not included.
      */
-    public static final List DefaultMethods = EffectHost.M(new HttpMethod[]{GET, POST, PUT, PATCH, DELETE, HEAD, OPTIONS});
+    public static final List DefaultMethods = EffectHost.listOf(new HttpMethod[]{GET, POST, PUT, PATCH, DELETE, HEAD, OPTIONS});
 }
