@@ -18,6 +18,6 @@ class ComposeSectionLambda(
             errorKey, action, dismissAction, modifier, composer as UiComposer,
             RuntimeHelpers.updateChangedFlags(changed or 1),
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

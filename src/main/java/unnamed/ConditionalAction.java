@@ -41,6 +41,6 @@ public final class ConditionalAction implements ValueProvider
     			this.secondAction.provideValue();
     		}
     	}
-    	return UnitValue.INSTANCE;
+    	return kotlin.Unit.INSTANCE;
 	}
 }

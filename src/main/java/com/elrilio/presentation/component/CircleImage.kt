@@ -29,7 +29,6 @@ import unnamed.SurfaceComposables
 import unnamed.ThreeArgLambda
 import unnamed.TwoArgLambda
 import unnamed.UiDefaults
-import unnamed.UnitValue
 
 /**
  * Circular card showing [image]. Bits of [defaults] select the default values:
@@ -117,7 +116,7 @@ fun CircleImage(
         if ((dirty and 0x380) == 256 || clickHandler === ComposerCompanion.Empty) {
             clickHandler = NoArgLambda {
                 resolvedOnClick?.invoke()
-                UnitValue.INSTANCE
+                Unit
             }
             composerImpl.updateRememberedValue(clickHandler)
         }
@@ -184,7 +183,7 @@ fun CircleImage(
                     } else {
                         contentComposerImpl.skipToGroupEnd()
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 },
                 composerImpl,
             ),
@@ -214,7 +213,7 @@ fun CircleImage(
                 RuntimeHelpers.updateChangedFlags(changed or 1),
                 defaults,
             )
-            UnitValue.INSTANCE
+            Unit
         }
     }
 }
@@ -293,7 +292,7 @@ fun CircleImage(
         if ((dirty and 0x380) == 256 || clickHandler === ComposerCompanion.Empty) {
             clickHandler = NoArgLambda {
                 resolvedOnClick?.invoke()
-                UnitValue.INSTANCE
+                Unit
             }
             composerImpl.updateRememberedValue(clickHandler)
         }
@@ -326,7 +325,7 @@ fun CircleImage(
                     } else {
                         contentComposerImpl.skipToGroupEnd()
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 },
                 composerImpl,
             ),
@@ -352,7 +351,7 @@ fun CircleImage(
                 RuntimeHelpers.updateChangedFlags(changed or 1),
                 defaults,
             )
-            UnitValue.INSTANCE
+            Unit
         }
     }
 }

@@ -14,7 +14,6 @@ import unnamed.ThemeLocals
 import unnamed.ThemeValues
 import unnamed.ThreeArgLambda
 import unnamed.TwoArgLambda
-import unnamed.UnitValue
 
 /**
  * These lambdas capture nothing, so each is created once here and shared across compositions.
@@ -55,7 +54,7 @@ internal object ComposableSingletonsLearnReportDialog {
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit
             },
             false,
             -509899807,
@@ -105,7 +104,7 @@ internal object ComposableSingletonsLearnReportDialog {
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit
             },
             false,
             1961731000,

@@ -8,7 +8,6 @@ import unnamed.ResourceHelpers
 import unnamed.RuntimeHelpers
 import unnamed.SourceForm
 import unnamed.TwoArgLambda
-import unnamed.UnitValue
 
 /** Asks whether a crash report should be sent. */
 fun CrashReportPromptDialog(
@@ -70,7 +69,7 @@ fun CrashReportPromptDialog(
                 restartComposer,
                 RuntimeHelpers.updateChangedFlags(changed or 1),
             )
-            UnitValue.INSTANCE
+            Unit
         }
     }
 }
