@@ -1,9 +1,10 @@
 package unnamed
 
+import com.elrilio.business.core.AppDataStore
 import java.util.Locale
 
 internal class PromptScheduler(
-    private val remoteConfig: KeyValueStore2,
+    private val remoteConfig: AppDataStore,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
