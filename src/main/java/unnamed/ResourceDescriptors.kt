@@ -16,7 +16,6 @@ typealias DrawableResource = org.jetbrains.compose.resources.DrawableResource
 typealias FontResource = org.jetbrains.compose.resources.FontResource
 typealias ResourceItem = org.jetbrains.compose.resources.ResourceItem
 typealias ResourceFileEntry = org.jetbrains.compose.resources.ResourceItem
-typealias md4 = org.jetbrains.compose.resources.ResourceItem
 
 /** A qualifier set from whatever the descriptor files pass: one qualifier, a set of them, or a default marker. */
 internal fun qualifierSet(q: Any?): Set<Qualifier> = when (q) {
@@ -79,9 +78,6 @@ fun ResourceFileEntry(
 
 fun ResourceItem(qualifiers: Any? = null, path: String, offset: Long, size: Long, languageQualifier: Any? = null): ResourceItem =
     org.jetbrains.compose.resources.ResourceItem(qualifierSet(qualifiers ?: languageQualifier), path, offset, size)
-
-fun md4(qualifiers: Any?, path: String, offset: Long, size: Long): ResourceItem =
-    org.jetbrains.compose.resources.ResourceItem(qualifierSet(qualifiers), path, offset, size)
 
 /** `LanguageQualifier("cs")` is one qualifier; the helpers give the one-element qualifier set an item takes. */
 object LanguageQualifier {

@@ -23,7 +23,6 @@ import unnamed.TextIdD
 import unnamed.ie2
 import unnamed.k55
 import unnamed.km
-import unnamed.md4
 import unnamed.v51
 
 private const val MD: String = "composeResources/belbelix.shared.generated.resources/"
@@ -2813,26 +2812,26 @@ private fun betaDelegate(): StringResource = StringResource(
 
 private fun boxInterval1MonthResource(): k55 =
         k55("string:box_interval_1_month", km.i0(arrayOf(
-            md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2450, 40),
-            md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2442, 40),
-            md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3730, 44),
-            md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2410, 36),
-            md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2498, 36),
-            md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4090, 52),
-            md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2366, 36),
-            md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2730, 40),
-            md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2594, 40),
-            md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2294, 40),
-            md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2446, 44),
-            md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2382, 36),
-            md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2498, 40),
-            md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3514, 44),
-            md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2330, 40),
-            md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4258, 52),
-            md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2434, 36),
-            md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3546, 48),
-            md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2054, 40),
-            md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2194, 40),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2450, 40),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2442, 40),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3730, 44),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2410, 36),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2498, 36),
+            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4090, 52),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2366, 36),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2730, 40),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2594, 40),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2294, 40),
+            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2446, 44),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2382, 36),
+            ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2498, 40),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3514, 44),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2330, 40),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4258, 52),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2434, 36),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3546, 48),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2054, 40),
+            ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2194, 40),
         )))
 
 /**
@@ -2844,26 +2843,26 @@ private fun boxInterval1MonthResource(): k55 =
  */
 private fun boxInterval1WeekResource(): k55 =
         k55("string:box_interval_1_week", km.i0(arrayOf(
-            md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2491, 39),
-            md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2483, 39),
-            md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3775, 51),
-            md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2447, 39),
-            md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2535, 39),
-            md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4143, 55),
-            md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2403, 43),
-            md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2771, 39),
-            md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2635, 35),
-            md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2335, 35),
-            md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2491, 43),
-            md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2419, 39),
-            md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2539, 47),
-            md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3559, 47),
-            md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2371, 39),
-            md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4311, 59),
-            md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2471, 39),
-            md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3595, 51),
-            md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2095, 35),
-            md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2235, 35),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2491, 39),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2483, 39),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3775, 51),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2447, 39),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2535, 39),
+            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4143, 55),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2403, 43),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2771, 39),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2635, 35),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2335, 35),
+            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2491, 43),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2419, 39),
+            ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2539, 47),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3559, 47),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2371, 39),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4311, 59),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2471, 39),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3595, 51),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2095, 35),
+            ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2235, 35),
         )))
 
 /**
@@ -2875,26 +2874,26 @@ private fun boxInterval1WeekResource(): k55 =
  */
 private fun boxInterval30DaysResource(): k55 =
         k55("string:box_interval_30_days", km.i0(arrayOf(
-            md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2531, 32),
-            md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2523, 32),
-            md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3827, 36),
-            md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2487, 32),
-            md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2575, 32),
-            md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4199, 44),
-            md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2447, 32),
-            md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2811, 36),
-            md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2671, 36),
-            md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2371, 32),
-            md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2535, 32),
-            md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2459, 32),
-            md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2587, 32),
-            md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3607, 36),
-            md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2411, 32),
-            md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4371, 44),
-            md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2511, 32),
-            md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3647, 36),
-            md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2131, 36),
-            md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2271, 32),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2531, 32),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2523, 32),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3827, 36),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2487, 32),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2575, 32),
+            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4199, 44),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2447, 32),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2811, 36),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2671, 36),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2371, 32),
+            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2535, 32),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2459, 32),
+            ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2587, 32),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3607, 36),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2411, 32),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4371, 44),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2511, 32),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3647, 36),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2131, 36),
+            ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2271, 32),
         )))
 
 /**
@@ -2905,26 +2904,26 @@ private fun boxInterval30DaysResource(): k55 =
  */
 private fun boxInterval3DaysResource(): k55 =
         k55("string:box_interval_3_days", km.i0(arrayOf(
-            md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2564, 31),
-            md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2556, 31),
-            md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3864, 31),
-            md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2520, 31),
-            md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2608, 31),
-            md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4244, 43),
-            md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2480, 31),
-            md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2848, 35),
-            md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2708, 35),
-            md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2404, 31),
-            md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2568, 31),
-            md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2492, 31),
-            md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2620, 31),
-            md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3644, 31),
-            md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2444, 31),
-            md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4416, 43),
-            md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2544, 31),
-            md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3684, 31),
-            md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2168, 35),
-            md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2304, 31),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2564, 31),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2556, 31),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3864, 31),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2520, 31),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2608, 31),
+            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4244, 43),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2480, 31),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2848, 35),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2708, 35),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2404, 31),
+            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2568, 31),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2492, 31),
+            ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2620, 31),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3644, 31),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2444, 31),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4416, 43),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2544, 31),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3684, 31),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2168, 35),
+            ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2304, 31),
         )))
 
 /**
@@ -2934,26 +2933,26 @@ private fun boxInterval3DaysResource(): k55 =
  */
 private fun boxInterval6MonthsResource(): k55 =
         k55("string:box_interval_6_months", km.i0(arrayOf(
-            md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2596, 45),
-            md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2588, 41),
-            md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3896, 45),
-            md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2552, 41),
-            md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2640, 37),
-            md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4288, 53),
-            md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2512, 37),
-            md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2884, 41),
-            md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2744, 41),
-            md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2436, 41),
-            md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2600, 45),
-            md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2524, 41),
-            md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2652, 37),
-            md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3676, 53),
-            md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2476, 45),
-            md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4460, 53),
-            md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2576, 37),
-            md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3716, 53),
-            md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2204, 41),
-            md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2336, 41),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2596, 45),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2588, 41),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3896, 45),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2552, 41),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2640, 37),
+            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4288, 53),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2512, 37),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2884, 41),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2744, 41),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2436, 41),
+            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2600, 45),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2524, 41),
+            ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2652, 37),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3676, 53),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2476, 45),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4460, 53),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2576, 37),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3716, 53),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2204, 41),
+            ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2336, 41),
         )))
 
 /**
@@ -2965,26 +2964,26 @@ private fun boxInterval6MonthsResource(): k55 =
  */
 private fun boxInterval7DaysResource(): k55 =
         k55("string:box_interval_7_days", km.i0(arrayOf(
-            md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2642, 31),
-            md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2630, 31),
-            md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3942, 31),
-            md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2594, 31),
-            md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2678, 31),
-            md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4342, 43),
-            md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2550, 31),
-            md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2926, 35),
-            md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2786, 35),
-            md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2478, 31),
-            md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2646, 31),
-            md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2566, 31),
-            md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2690, 31),
-            md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3730, 31),
-            md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2522, 31),
-            md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4514, 43),
-            md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2614, 31),
-            md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3770, 31),
-            md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2246, 35),
-            md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2378, 31),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2642, 31),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2630, 31),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3942, 31),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 2594, 31),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 2678, 31),
+            ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 4342, 43),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 2550, 31),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 2926, 35),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 2786, 35),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 2478, 31),
+            ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 2646, 31),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 2566, 31),
+            ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 2690, 31),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 3730, 31),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 2522, 31),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 4514, 43),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 2614, 31),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 3770, 31),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 2246, 35),
+            ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 2378, 31),
         )))
 
 // ---- from String0_commonMainKt.8.kt ----
@@ -5074,9 +5073,9 @@ public val Res.string.confirm_archive_message: StringResource by lazy {
 // ---- from String0_commonMainKt.12.kt ----
 
 /**
- * Builds the k55 for "string:confirm_archive_title". It gets twenty md4 values: nineteen pair a
+ * Builds the k55 for "string:confirm_archive_title". It gets twenty ResourceItem values: nineteen pair a
  * LanguageQualifier language code with that language's values directory, and the last pairs v51.q with the
- * directory that has no language suffix. Each md4 also carries two Long numbers. Read as a start
+ * directory that has no language suffix. Each ResourceItem also carries two Long numbers. Read as a start
  * and a length, they fit end to end with the next key in the same file. In cs, 4375 + 57 = 4432,
  * and confirm_delete_favourite_message starts at 4433.
  */
@@ -5087,121 +5086,121 @@ private fun confirmArchiveTitleDelegate(): k55 {
     return k55(
             "string:confirm_archive_title",
             km.i0(arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     4375L,
                     57L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     4379L,
                     65L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     6727L,
                     93L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     4335L,
                     61L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     4519L,
                     61L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     7291L,
                     125L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     4271L,
                     57L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     4931L,
                     81L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     4651L,
                     85L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     4203L,
                     57L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     4427L,
                     69L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     4291L,
                     57L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     4447L,
                     61L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     6247L,
                     85L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     4215L,
                     61L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     7519L,
                     141L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     4399L,
                     65L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     6399L,
                     81L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     3839L,
                     49L
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     3947L,
@@ -5224,121 +5223,121 @@ private fun confirmDeleteFavouriteMessageDelegate(): k55 {
     return k55(
             "string:confirm_delete_favourite_message",
             km.i0(arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     4433L,
                     224L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     4445L,
                     260L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     6821L,
                     460L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     4397L,
                     232L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     4581L,
                     256L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     7417L,
                     492L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     4329L,
                     236L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     5013L,
                     256L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     4737L,
                     256L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     4261L,
                     236L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     4497L,
                     244L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     4349L,
                     212L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     4509L,
                     232L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     6333L,
                     412L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     4277L,
                     248L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     7661L,
                     472L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     4465L,
                     220L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     6481L,
                     360L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     3889L,
                     196L
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     4005L,
@@ -5360,121 +5359,121 @@ private fun confirmDeleteFavouriteTitleDelegate(): k55 {
     return k55(
             "string:confirm_delete_favourite_title",
             km.i0(arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     4658L,
                     62L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     4706L,
                     62L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     7282L,
                     86L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     4630L,
                     66L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     4838L,
                     62L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     7910L,
                     126L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     4566L,
                     62L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     5270L,
                     90L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     4994L,
                     94L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     4498L,
                     62L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     4742L,
                     70L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     4562L,
                     62L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     4742L,
                     66L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     6746L,
                     86L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     4526L,
                     58L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     8134L,
                     146L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     4686L,
                     74L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     6842L,
                     82L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     4086L,
                     58L
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     4218L,
@@ -5496,121 +5495,121 @@ private fun confirmEmailBannerDelegate(): k55 {
     return k55(
             "string:confirm_email_banner",
             km.i0(arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     4862L,
                     124L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     4890L,
                     116L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     7622L,
                     224L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     4830L,
                     136L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     5034L,
                     120L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     8298L,
                     248L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     4746L,
                     112L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     5510L,
                     152L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     5198L,
                     112L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     4670L,
                     104L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     4942L,
                     128L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     4746L,
                     112L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     4950L,
                     136L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     7050L,
                     184L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     4718L,
                     124L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     8478L,
                     228L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     4902L,
                     136L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     7214L,
                     240L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     4254L,
                     108L
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     4386L,
@@ -5632,121 +5631,121 @@ private fun confirmEmailBannerOverdueDelegate(): k55 {
     return k55(
             "string:confirm_email_banner_overdue",
             km.i0(arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     4721L,
                     140L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     4769L,
                     120L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     7369L,
                     252L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     4697L,
                     132L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     4901L,
                     132L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     8037L,
                     260L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     4629L,
                     116L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     5361L,
                     148L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     5089L,
                     108L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     4561L,
                     108L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     4813L,
                     128L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     4625L,
                     120L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     4809L,
                     140L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     6833L,
                     216L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     4585L,
                     132L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     8281L,
                     196L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     4761L,
                     140L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     6925L,
                     288L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     4145L,
                     108L
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     4277L,
@@ -5767,121 +5766,121 @@ private fun confirmEmailResendDelegate(): k55 {
     return k55(
             "string:confirm_email_resend",
             km.i0(arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     4987L,
                     48L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     5007L,
                     48L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     7847L,
                     60L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     4967L,
                     48L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     5155L,
                     52L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     8547L,
                     72L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     4859L,
                     48L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     5663L,
                     40L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     5311L,
                     52L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     4775L,
                     48L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     5071L,
                     52L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     4859L,
                     52L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     5087L,
                     48L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     7235L,
                     68L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     4843L,
                     44L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     8707L,
                     72L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     5039L,
                     48L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     7455L,
                     72L
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     4363L,
                     44L
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     4491L,

@@ -17,7 +17,6 @@ import unnamed.ResourceItem
 import unnamed.StringResource
 import unnamed.k55
 import unnamed.km
-import unnamed.md4
 import unnamed.v51
 
 /**
@@ -751,121 +750,121 @@ private fun createCrashPromptAlways(): k55 =
         "string:crash_prompt_always",
         km.i0(
             arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     6409,
                     59,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     6505,
                     55,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     10073,
                     95,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     6521,
                     59,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     6769,
                     67,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     11293,
                     99,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     6341,
                     55,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     7409,
                     63,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     7005,
                     63,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     6245,
                     63,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     6509,
                     59,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     6365,
                     63,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     6621,
                     67,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     9265,
                     91,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     6285,
                     59,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     11333,
                     79,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     6565,
                     67,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     9529,
                     83,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     5697,
                     51,
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     5885,
@@ -889,121 +888,121 @@ private fun createCrashPromptMessage(): k55 =
         "string:crash_prompt_message",
         km.i0(
             arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     6469,
                     268,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     6561,
                     296,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     10169,
                     552,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     6581,
                     284,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     6837,
                     316,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     11393,
                     632,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     6397,
                     292,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     7473,
                     316,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     7069,
                     356,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     6309,
                     292,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     6569,
                     280,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     6429,
                     292,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     6689,
                     276,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     9357,
                     460,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     6345,
                     264,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     11413,
                     512,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     6633,
                     292,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     9613,
                     460,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     5749,
                     204,
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     5941,
@@ -1026,121 +1025,121 @@ private fun createCrashPromptNotNow(): k55 =
         "string:crash_prompt_not_now",
         km.i0(
             arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     6738,
                     40,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     6858,
                     44,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     10722,
                     48,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     6866,
                     40,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     7154,
                     48,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     12026,
                     60,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     6690,
                     40,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     7790,
                     48,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     7426,
                     52,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     6602,
                     40,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     6850,
                     40,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     6722,
                     44,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     6966,
                     40,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     9818,
                     52,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     6610,
                     40,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     11926,
                     64,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     6926,
                     48,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     10074,
                     48,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     5954,
                     40,
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     6174,
@@ -1162,121 +1161,121 @@ private fun createCrashPromptSend(): k55 =
         "string:crash_prompt_send",
         km.i0(
             arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     6779,
                     53,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     6903,
                     53,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     10771,
                     85,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     6907,
                     53,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     7203,
                     49,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     12087,
                     85,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     6731,
                     53,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     7839,
                     61,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     7479,
                     57,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     6643,
                     53,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     6891,
                     49,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     6767,
                     57,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     7007,
                     53,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     9871,
                     77,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     6651,
                     53,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     11991,
                     73,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     6975,
                     49,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     10123,
                     73,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     5995,
                     45,
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     6215,
@@ -1297,121 +1296,121 @@ private fun createCrashPromptTitle(): k55 =
         "string:crash_prompt_title",
         km.i0(
             arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     6833,
                     70,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     6957,
                     58,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     10857,
                     102,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     6961,
                     70,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     7253,
                     94,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     12173,
                     138,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     6785,
                     62,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     7901,
                     78,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     7537,
                     86,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     6697,
                     58,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     6941,
                     82,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     6825,
                     74,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     7061,
                     74,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     9949,
                     106,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     6705,
                     58,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     12065,
                     98,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     7025,
                     78,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     10197,
                     98,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     6041,
                     50,
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     6265,
@@ -1434,121 +1433,121 @@ private fun createCrashReporting(): k55 =
         "string:crash_reporting",
         km.i0(
             arrayOf(
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("cs")),
                     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                     7273,
                     59,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("de")),
                     "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                     7345,
                     55,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("el")),
                     "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                     11581,
                     103,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("es")),
                     "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                     7365,
                     63,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("fr")),
                     "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                     7741,
                     67,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("hi")),
                     "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                     13065,
                     107,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("it")),
                     "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                     7201,
                     59,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ja")),
                     "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                     8429,
                     71,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ko")),
                     "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                     8041,
                     59,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("nl")),
                     "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                     7049,
                     51,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pl")),
                     "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                     7361,
                     63,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("pt")),
                     "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                     7241,
                     71,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ro")),
                     "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                     7497,
                     75,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("ru")),
                     "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                     10653,
                     87,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("sv")),
                     "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                     7061,
                     47,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("th")),
                     "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                     12881,
                     87,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("tr")),
                     "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                     7477,
                     63,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("uk")),
                     "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                     10821,
                     87,
                 ),
-                md4(
+                ResourceItem(
                     setOf(LanguageQualifier("zh")),
                     "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                     6361,
                     47,
                 ),
-                md4(
+                ResourceItem(
                     v51.q,
                     "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                     6585,
@@ -1745,64 +1744,64 @@ private val curve_col_wait by
   lazy { k55(
     "string:curve_col_wait",
     km.i0(
-      md4(setOf(LanguageQualifier("cs")),
+      ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
         7958L, 30L),
-      md4(setOf(LanguageQualifier("de")),
+      ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
         8022L, 34L),
-      md4(setOf(LanguageQualifier("el")),
+      ResourceItem(setOf(LanguageQualifier("el")),
         "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
         12514L, 50L),
-      md4(setOf(LanguageQualifier("es")),
+      ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
         8038L, 34L),
-      md4(setOf(LanguageQualifier("fr")),
+      ResourceItem(setOf(LanguageQualifier("fr")),
         "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
         8402L, 34L),
-      md4(setOf(LanguageQualifier("hi")),
+      ResourceItem(setOf(LanguageQualifier("hi")),
         "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
         13970L, 70L),
-      md4(setOf(LanguageQualifier("it")),
+      ResourceItem(setOf(LanguageQualifier("it")),
         "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
         7862L, 34L),
-      md4(setOf(LanguageQualifier("ja")),
+      ResourceItem(setOf(LanguageQualifier("ja")),
         "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
         9138L, 30L),
-      md4(setOf(LanguageQualifier("ko")),
+      ResourceItem(setOf(LanguageQualifier("ko")),
         "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
         8674L, 38L),
-      md4(setOf(LanguageQualifier("nl")),
+      ResourceItem(setOf(LanguageQualifier("nl")),
         "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
         7722L, 34L),
-      md4(setOf(LanguageQualifier("pl")),
+      ResourceItem(setOf(LanguageQualifier("pl")),
         "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
         8054L, 30L),
-      md4(setOf(LanguageQualifier("pt")),
+      ResourceItem(setOf(LanguageQualifier("pt")),
         "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
         7922L, 34L),
-      md4(setOf(LanguageQualifier("ro")),
+      ResourceItem(setOf(LanguageQualifier("ro")),
         "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
         8182L, 38L),
-      md4(setOf(LanguageQualifier("ru")),
+      ResourceItem(setOf(LanguageQualifier("ru")),
         "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
         11602L, 38L),
-      md4(setOf(LanguageQualifier("sv")),
+      ResourceItem(setOf(LanguageQualifier("sv")),
         "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
         7722L, 30L),
-      md4(setOf(LanguageQualifier("th")),
+      ResourceItem(setOf(LanguageQualifier("th")),
         "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
         13822L, 30L),
-      md4(setOf(LanguageQualifier("tr")),
+      ResourceItem(setOf(LanguageQualifier("tr")),
         "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
         8162L, 30L),
-      md4(setOf(LanguageQualifier("uk")),
+      ResourceItem(setOf(LanguageQualifier("uk")),
         "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
         11846L, 38L),
-      md4(setOf(LanguageQualifier("zh")),
+      ResourceItem(setOf(LanguageQualifier("zh")),
         "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
         6966L, 30L),
-      md4(v51.q,
+      ResourceItem(v51.q,
         "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
         7210L, 30L),
     ),
@@ -1820,64 +1819,64 @@ private val curve_dependence_note by
   lazy { k55(
     "string:curve_dependence_note",
     km.i0(
-      md4(setOf(LanguageQualifier("cs")),
+      ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
         7989L, 177L),
-      md4(setOf(LanguageQualifier("de")),
+      ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
         8057L, 205L),
-      md4(setOf(LanguageQualifier("el")),
+      ResourceItem(setOf(LanguageQualifier("el")),
         "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
         12565L, 349L),
-      md4(setOf(LanguageQualifier("es")),
+      ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
         8073L, 217L),
-      md4(setOf(LanguageQualifier("fr")),
+      ResourceItem(setOf(LanguageQualifier("fr")),
         "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
         8437L, 221L),
-      md4(setOf(LanguageQualifier("hi")),
+      ResourceItem(setOf(LanguageQualifier("hi")),
         "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
         14041L, 433L),
-      md4(setOf(LanguageQualifier("it")),
+      ResourceItem(setOf(LanguageQualifier("it")),
         "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
         7897L, 217L),
-      md4(setOf(LanguageQualifier("ja")),
+      ResourceItem(setOf(LanguageQualifier("ja")),
         "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
         9169L, 209L),
-      md4(setOf(LanguageQualifier("ko")),
+      ResourceItem(setOf(LanguageQualifier("ko")),
         "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
         8713L, 213L),
-      md4(setOf(LanguageQualifier("nl")),
+      ResourceItem(setOf(LanguageQualifier("nl")),
         "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
         7757L, 205L),
-      md4(setOf(LanguageQualifier("pl")),
+      ResourceItem(setOf(LanguageQualifier("pl")),
         "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
         8085L, 193L),
-      md4(setOf(LanguageQualifier("pt")),
+      ResourceItem(setOf(LanguageQualifier("pt")),
         "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
         7957L, 201L),
-      md4(setOf(LanguageQualifier("ro")),
+      ResourceItem(setOf(LanguageQualifier("ro")),
         "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
         8221L, 209L),
-      md4(setOf(LanguageQualifier("ru")),
+      ResourceItem(setOf(LanguageQualifier("ru")),
         "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
         11641L, 365L),
-      md4(setOf(LanguageQualifier("sv")),
+      ResourceItem(setOf(LanguageQualifier("sv")),
         "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
         7753L, 177L),
-      md4(setOf(LanguageQualifier("th")),
+      ResourceItem(setOf(LanguageQualifier("th")),
         "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
         13853L, 381L),
-      md4(setOf(LanguageQualifier("tr")),
+      ResourceItem(setOf(LanguageQualifier("tr")),
         "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
         8193L, 205L),
-      md4(setOf(LanguageQualifier("uk")),
+      ResourceItem(setOf(LanguageQualifier("uk")),
         "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
         11885L, 301L),
-      md4(setOf(LanguageQualifier("zh")),
+      ResourceItem(setOf(LanguageQualifier("zh")),
         "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
         6997L, 157L),
-      md4(v51.q,
+      ResourceItem(v51.q,
         "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
         7241L, 173L),
     ),
@@ -1894,64 +1893,64 @@ private val curve_first_attempts by
   lazy { k55(
     "string:curve_first_attempts",
     km.i0(
-      md4(setOf(LanguageQualifier("cs")),
+      ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
         8167L, 156L),
-      md4(setOf(LanguageQualifier("de")),
+      ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
         8263L, 136L),
-      md4(setOf(LanguageQualifier("el")),
+      ResourceItem(setOf(LanguageQualifier("el")),
         "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
         12915L, 240L),
-      md4(setOf(LanguageQualifier("es")),
+      ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
         8291L, 136L),
-      md4(setOf(LanguageQualifier("fr")),
+      ResourceItem(setOf(LanguageQualifier("fr")),
         "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
         8659L, 156L),
-      md4(setOf(LanguageQualifier("hi")),
+      ResourceItem(setOf(LanguageQualifier("hi")),
         "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
         14475L, 300L),
-      md4(setOf(LanguageQualifier("it")),
+      ResourceItem(setOf(LanguageQualifier("it")),
         "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
         8115L, 136L),
-      md4(setOf(LanguageQualifier("ja")),
+      ResourceItem(setOf(LanguageQualifier("ja")),
         "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
         9379L, 176L),
-      md4(setOf(LanguageQualifier("ko")),
+      ResourceItem(setOf(LanguageQualifier("ko")),
         "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
         8927L, 136L),
-      md4(setOf(LanguageQualifier("nl")),
+      ResourceItem(setOf(LanguageQualifier("nl")),
         "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
         7963L, 148L),
-      md4(setOf(LanguageQualifier("pl")),
+      ResourceItem(setOf(LanguageQualifier("pl")),
         "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
         8279L, 152L),
-      md4(setOf(LanguageQualifier("pt")),
+      ResourceItem(setOf(LanguageQualifier("pt")),
         "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
         8159L, 144L),
-      md4(setOf(LanguageQualifier("ro")),
+      ResourceItem(setOf(LanguageQualifier("ro")),
         "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
         8431L, 148L),
-      md4(setOf(LanguageQualifier("ru")),
+      ResourceItem(setOf(LanguageQualifier("ru")),
         "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
         12007L, 200L),
-      md4(setOf(LanguageQualifier("sv")),
+      ResourceItem(setOf(LanguageQualifier("sv")),
         "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
         7931L, 128L),
-      md4(setOf(LanguageQualifier("th")),
+      ResourceItem(setOf(LanguageQualifier("th")),
         "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
         14235L, 216L),
-      md4(setOf(LanguageQualifier("tr")),
+      ResourceItem(setOf(LanguageQualifier("tr")),
         "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
         8399L, 132L),
-      md4(setOf(LanguageQualifier("uk")),
+      ResourceItem(setOf(LanguageQualifier("uk")),
         "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
         12187L, 252L),
-      md4(setOf(LanguageQualifier("zh")),
+      ResourceItem(setOf(LanguageQualifier("zh")),
         "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
         7155L, 128L),
-      md4(v51.q,
+      ResourceItem(v51.q,
         "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
         7415L, 124L),
     ),
@@ -1967,64 +1966,64 @@ private val curve_legend_forgetting by
   lazy { k55(
     "string:curve_legend_forgetting",
     km.i0(
-      md4(setOf(LanguageQualifier("cs")),
+      ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
         8324L, 75L),
-      md4(setOf(LanguageQualifier("de")),
+      ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
         8400L, 67L),
-      md4(setOf(LanguageQualifier("el")),
+      ResourceItem(setOf(LanguageQualifier("el")),
         "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
         13156L, 87L),
-      md4(setOf(LanguageQualifier("es")),
+      ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
         8428L, 63L),
-      md4(setOf(LanguageQualifier("fr")),
+      ResourceItem(setOf(LanguageQualifier("fr")),
         "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
         8816L, 63L),
-      md4(setOf(LanguageQualifier("hi")),
+      ResourceItem(setOf(LanguageQualifier("hi")),
         "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
         14776L, 107L),
-      md4(setOf(LanguageQualifier("it")),
+      ResourceItem(setOf(LanguageQualifier("it")),
         "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
         8252L, 67L),
-      md4(setOf(LanguageQualifier("ja")),
+      ResourceItem(setOf(LanguageQualifier("ja")),
         "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
         9556L, 63L),
-      md4(setOf(LanguageQualifier("ko")),
+      ResourceItem(setOf(LanguageQualifier("ko")),
         "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
         9064L, 63L),
-      md4(setOf(LanguageQualifier("nl")),
+      ResourceItem(setOf(LanguageQualifier("nl")),
         "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
         8112L, 59L),
-      md4(setOf(LanguageQualifier("pl")),
+      ResourceItem(setOf(LanguageQualifier("pl")),
         "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
         8432L, 71L),
-      md4(setOf(LanguageQualifier("pt")),
+      ResourceItem(setOf(LanguageQualifier("pt")),
         "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
         8304L, 75L),
-      md4(setOf(LanguageQualifier("ro")),
+      ResourceItem(setOf(LanguageQualifier("ro")),
         "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
         8580L, 63L),
-      md4(setOf(LanguageQualifier("ru")),
+      ResourceItem(setOf(LanguageQualifier("ru")),
         "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
         12208L, 107L),
-      md4(setOf(LanguageQualifier("sv")),
+      ResourceItem(setOf(LanguageQualifier("sv")),
         "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
         8060L, 63L),
-      md4(setOf(LanguageQualifier("th")),
+      ResourceItem(setOf(LanguageQualifier("th")),
         "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
         14452L, 111L),
-      md4(setOf(LanguageQualifier("tr")),
+      ResourceItem(setOf(LanguageQualifier("tr")),
         "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
         8532L, 59L),
-      md4(setOf(LanguageQualifier("uk")),
+      ResourceItem(setOf(LanguageQualifier("uk")),
         "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
         12440L, 95L),
-      md4(setOf(LanguageQualifier("zh")),
+      ResourceItem(setOf(LanguageQualifier("zh")),
         "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
         7284L, 55L),
-      md4(v51.q,
+      ResourceItem(v51.q,
         "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
         7540L, 63L),
     ),
@@ -2041,64 +2040,64 @@ private val curve_legend_remembered by
   lazy { k55(
     "string:curve_legend_remembered",
     km.i0(
-      md4(setOf(LanguageQualifier("cs")),
+      ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
         8400L, 63L),
-      md4(setOf(LanguageQualifier("de")),
+      ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
         8468L, 63L),
-      md4(setOf(LanguageQualifier("el")),
+      ResourceItem(setOf(LanguageQualifier("el")),
         "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
         13244L, 79L),
-      md4(setOf(LanguageQualifier("es")),
+      ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
         8492L, 55L),
-      md4(setOf(LanguageQualifier("fr")),
+      ResourceItem(setOf(LanguageQualifier("fr")),
         "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
         8880L, 63L),
-      md4(setOf(LanguageQualifier("hi")),
+      ResourceItem(setOf(LanguageQualifier("hi")),
         "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
         14884L, 95L),
-      md4(setOf(LanguageQualifier("it")),
+      ResourceItem(setOf(LanguageQualifier("it")),
         "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
         8320L, 55L),
-      md4(setOf(LanguageQualifier("ja")),
+      ResourceItem(setOf(LanguageQualifier("ja")),
         "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
         9620L, 59L),
-      md4(setOf(LanguageQualifier("ko")),
+      ResourceItem(setOf(LanguageQualifier("ko")),
         "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
         9128L, 55L),
-      md4(setOf(LanguageQualifier("nl")),
+      ResourceItem(setOf(LanguageQualifier("nl")),
         "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
         8172L, 55L),
-      md4(setOf(LanguageQualifier("pl")),
+      ResourceItem(setOf(LanguageQualifier("pl")),
         "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
         8504L, 55L),
-      md4(setOf(LanguageQualifier("pt")),
+      ResourceItem(setOf(LanguageQualifier("pt")),
         "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
         8380L, 59L),
-      md4(setOf(LanguageQualifier("ro")),
+      ResourceItem(setOf(LanguageQualifier("ro")),
         "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
         8644L, 51L),
-      md4(setOf(LanguageQualifier("ru")),
+      ResourceItem(setOf(LanguageQualifier("ru")),
         "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
         12316L, 79L),
-      md4(setOf(LanguageQualifier("sv")),
+      ResourceItem(setOf(LanguageQualifier("sv")),
         "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
         8124L, 55L),
-      md4(setOf(LanguageQualifier("th")),
+      ResourceItem(setOf(LanguageQualifier("th")),
         "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
         14564L, 91L),
-      md4(setOf(LanguageQualifier("tr")),
+      ResourceItem(setOf(LanguageQualifier("tr")),
         "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
         8592L, 55L),
-      md4(setOf(LanguageQualifier("uk")),
+      ResourceItem(setOf(LanguageQualifier("uk")),
         "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
         12536L, 75L),
-      md4(setOf(LanguageQualifier("zh")),
+      ResourceItem(setOf(LanguageQualifier("zh")),
         "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
         7340L, 55L),
-      md4(v51.q,
+      ResourceItem(v51.q,
         "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
         7604L, 59L),
     ),
@@ -2116,64 +2115,64 @@ private val curve_legend_reviews by
   lazy { k55(
     "string:curve_legend_reviews",
     km.i0(
-      md4(setOf(LanguageQualifier("cs")),
+      ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
         8464L, 64L),
-      md4(setOf(LanguageQualifier("de")),
+      ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
         8532L, 60L),
-      md4(setOf(LanguageQualifier("el")),
+      ResourceItem(setOf(LanguageQualifier("el")),
         "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
         13324L, 88L),
-      md4(setOf(LanguageQualifier("es")),
+      ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
         8548L, 52L),
-      md4(setOf(LanguageQualifier("fr")),
+      ResourceItem(setOf(LanguageQualifier("fr")),
         "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
         8944L, 48L),
-      md4(setOf(LanguageQualifier("hi")),
+      ResourceItem(setOf(LanguageQualifier("hi")),
         "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
         14980L, 68L),
-      md4(setOf(LanguageQualifier("it")),
+      ResourceItem(setOf(LanguageQualifier("it")),
         "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
         8376L, 52L),
-      md4(setOf(LanguageQualifier("ja")),
+      ResourceItem(setOf(LanguageQualifier("ja")),
         "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
         9680L, 64L),
-      md4(setOf(LanguageQualifier("ko")),
+      ResourceItem(setOf(LanguageQualifier("ko")),
         "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
         9184L, 52L),
-      md4(setOf(LanguageQualifier("nl")),
+      ResourceItem(setOf(LanguageQualifier("nl")),
         "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
         8228L, 60L),
-      md4(setOf(LanguageQualifier("pl")),
+      ResourceItem(setOf(LanguageQualifier("pl")),
         "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
         8560L, 64L),
-      md4(setOf(LanguageQualifier("pt")),
+      ResourceItem(setOf(LanguageQualifier("pt")),
         "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
         8440L, 60L),
-      md4(setOf(LanguageQualifier("ro")),
+      ResourceItem(setOf(LanguageQualifier("ro")),
         "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
         8696L, 56L),
-      md4(setOf(LanguageQualifier("ru")),
+      ResourceItem(setOf(LanguageQualifier("ru")),
         "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
         12396L, 92L),
-      md4(setOf(LanguageQualifier("sv")),
+      ResourceItem(setOf(LanguageQualifier("sv")),
         "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
         8180L, 60L),
-      md4(setOf(LanguageQualifier("th")),
+      ResourceItem(setOf(LanguageQualifier("th")),
         "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
         14656L, 96L),
-      md4(setOf(LanguageQualifier("tr")),
+      ResourceItem(setOf(LanguageQualifier("tr")),
         "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
         8648L, 60L),
-      md4(setOf(LanguageQualifier("uk")),
+      ResourceItem(setOf(LanguageQualifier("uk")),
         "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
         12612L, 96L),
-      md4(setOf(LanguageQualifier("zh")),
+      ResourceItem(setOf(LanguageQualifier("zh")),
         "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
         7396L, 52L),
-      md4(v51.q,
+      ResourceItem(v51.q,
         "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
         7664L, 48L),
     ),

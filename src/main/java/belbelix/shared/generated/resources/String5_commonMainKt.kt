@@ -15,7 +15,6 @@ import unnamed.ResourceItem
 import unnamed.StringResource
 import unnamed.k55
 import unnamed.km
-import unnamed.md4
 import unnamed.v51
 
 // Base path of this module's packed resource files.
@@ -1646,64 +1645,64 @@ public val Res.string.optional_label: StringResource by lazy { init_optional_lab
 private fun milestone_reached_resource(): k55 =
   k55("string:milestone_reached",
     km.i0(arrayOf(
-      md4(setOf(LanguageQualifier("cs")),
+      ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
         34932L, 37L),
-      md4(setOf(LanguageQualifier("de")),
+      ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
         35160L, 37L),
-      md4(setOf(LanguageQualifier("el")),
+      ResourceItem(setOf(LanguageQualifier("el")),
         "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
         53888L, 57L),
-      md4(setOf(LanguageQualifier("es")),
+      ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
         35508L, 37L),
-      md4(setOf(LanguageQualifier("fr")),
+      ResourceItem(setOf(LanguageQualifier("fr")),
         "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
         37048L, 37L),
-      md4(setOf(LanguageQualifier("hi")),
+      ResourceItem(setOf(LanguageQualifier("hi")),
         "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
         61140L, 49L),
-      md4(setOf(LanguageQualifier("it")),
+      ResourceItem(setOf(LanguageQualifier("it")),
         "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
         34800L, 37L),
-      md4(setOf(LanguageQualifier("ja")),
+      ResourceItem(setOf(LanguageQualifier("ja")),
         "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
         39844L, 33L),
-      md4(setOf(LanguageQualifier("ko")),
+      ResourceItem(setOf(LanguageQualifier("ko")),
         "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
         37736L, 37L),
-      md4(setOf(LanguageQualifier("nl")),
+      ResourceItem(setOf(LanguageQualifier("nl")),
         "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
         34016L, 37L),
-      md4(setOf(LanguageQualifier("pl")),
+      ResourceItem(setOf(LanguageQualifier("pl")),
         "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
         35044L, 41L),
-      md4(setOf(LanguageQualifier("pt")),
+      ResourceItem(setOf(LanguageQualifier("pt")),
         "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
         35116L, 41L),
-      md4(setOf(LanguageQualifier("ro")),
+      ResourceItem(setOf(LanguageQualifier("ro")),
         "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
         35768L, 33L),
-      md4(setOf(LanguageQualifier("ru")),
+      ResourceItem(setOf(LanguageQualifier("ru")),
         "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
         50944L, 53L),
-      md4(setOf(LanguageQualifier("sv")),
+      ResourceItem(setOf(LanguageQualifier("sv")),
         "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
         33772L, 37L),
-      md4(setOf(LanguageQualifier("th")),
+      ResourceItem(setOf(LanguageQualifier("th")),
         "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
         59692L, 53L),
-      md4(setOf(LanguageQualifier("tr")),
+      ResourceItem(setOf(LanguageQualifier("tr")),
         "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
         35124L, 41L),
-      md4(setOf(LanguageQualifier("uk")),
+      ResourceItem(setOf(LanguageQualifier("uk")),
         "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
         50480L, 49L),
-      md4(setOf(LanguageQualifier("zh")),
+      ResourceItem(setOf(LanguageQualifier("zh")),
         "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
         31252L, 37L),
-      md4(v51.q,
+      ResourceItem(v51.q,
         "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 31860L,
         37L))))
 
@@ -1718,64 +1717,64 @@ private fun milestone_reached_resource(): k55 =
 private fun milestone_streak_title_resource(): k55 =
   k55("string:milestone_streak_title",
     km.i0(arrayOf(
-      md4(setOf(LanguageQualifier("cs")),
+      ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
         34970L, 54L),
-      md4(setOf(LanguageQualifier("de")),
+      ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
         35198L, 50L),
-      md4(setOf(LanguageQualifier("el")),
+      ResourceItem(setOf(LanguageQualifier("el")),
         "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
         53946L, 86L),
-      md4(setOf(LanguageQualifier("es")),
+      ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
         35546L, 58L),
-      md4(setOf(LanguageQualifier("fr")),
+      ResourceItem(setOf(LanguageQualifier("fr")),
         "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
         37086L, 58L),
-      md4(setOf(LanguageQualifier("hi")),
+      ResourceItem(setOf(LanguageQualifier("hi")),
         "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
         61190L, 78L),
-      md4(setOf(LanguageQualifier("it")),
+      ResourceItem(setOf(LanguageQualifier("it")),
         "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
         34838L, 58L),
-      md4(setOf(LanguageQualifier("ja")),
+      ResourceItem(setOf(LanguageQualifier("ja")),
         "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
         39878L, 50L),
-      md4(setOf(LanguageQualifier("ko")),
+      ResourceItem(setOf(LanguageQualifier("ko")),
         "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
         37774L, 50L),
-      md4(setOf(LanguageQualifier("nl")),
+      ResourceItem(setOf(LanguageQualifier("nl")),
         "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
         34054L, 54L),
-      md4(setOf(LanguageQualifier("pl")),
+      ResourceItem(setOf(LanguageQualifier("pl")),
         "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
         35086L, 54L),
-      md4(setOf(LanguageQualifier("pt")),
+      ResourceItem(setOf(LanguageQualifier("pt")),
         "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
         35158L, 54L),
-      md4(setOf(LanguageQualifier("ro")),
+      ResourceItem(setOf(LanguageQualifier("ro")),
         "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
         35802L, 58L),
-      md4(setOf(LanguageQualifier("ru")),
+      ResourceItem(setOf(LanguageQualifier("ru")),
         "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
         50998L, 70L),
-      md4(setOf(LanguageQualifier("sv")),
+      ResourceItem(setOf(LanguageQualifier("sv")),
         "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
         33810L, 54L),
-      md4(setOf(LanguageQualifier("th")),
+      ResourceItem(setOf(LanguageQualifier("th")),
         "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
         59746L, 86L),
-      md4(setOf(LanguageQualifier("tr")),
+      ResourceItem(setOf(LanguageQualifier("tr")),
         "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
         35166L, 54L),
-      md4(setOf(LanguageQualifier("uk")),
+      ResourceItem(setOf(LanguageQualifier("uk")),
         "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
         50530L, 78L),
-      md4(setOf(LanguageQualifier("zh")),
+      ResourceItem(setOf(LanguageQualifier("zh")),
         "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
         31290L, 50L),
-      md4(v51.q,
+      ResourceItem(v51.q,
         "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 31898L,
         50L))))
 
@@ -2741,26 +2740,26 @@ private fun noInternetConnectionResource(): k55 {
     // next cs key begins at 35963. A position only has meaning within its own file, so the same
     // number can appear for two languages.
     val entries = arrayOf(
-        md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 35888L, 74L),
-        md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36120L, 62L),
-        md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 55408L, 98L),
-        md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36436L, 62L),
-        md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38020L, 66L),
-        md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 62700L, 118L),
-        md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 35720L, 70L),
-        md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 40912L, 74L),
-        md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 38764L, 74L),
-        md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 34932L, 62L),
-        md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 35960L, 70L),
-        md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36048L, 66L),
-        md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 36704L, 70L),
-        md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52236L, 90L),
-        md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 34672L, 62L),
-        md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 61408L, 146L),
-        md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36088L, 66L),
-        md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 51796L, 106L),
-        md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32100L, 58L),
-        md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 32708L, 62L),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 35888L, 74L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36120L, 62L),
+        ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 55408L, 98L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36436L, 62L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38020L, 66L),
+        ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 62700L, 118L),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 35720L, 70L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 40912L, 74L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 38764L, 74L),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 34932L, 62L),
+        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 35960L, 70L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36048L, 66L),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 36704L, 70L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52236L, 90L),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 34672L, 62L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 61408L, 146L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36088L, 66L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 51796L, 106L),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32100L, 58L),
+        ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 32708L, 62L),
     )
     // The key pairs the name no_internet_connection with the twenty entries above. Nothing is
     // cached here, so every call runs arrayOf again and builds a fresh array.
@@ -2776,26 +2775,26 @@ private fun notificationPermissionRationaleMessageResource(): k55 {
     // ends at 36120 + 62 = 36182, and this one starts at 36183. For cs it runs 35963 + 225 =
     // 36188, and the cs title follows at 36189.
     val entries = arrayOf(
-        md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 35963L, 225L),
-        md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36183L, 233L),
-        md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 55507L, 389L),
-        md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36499L, 261L),
-        md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38087L, 237L),
-        md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 62819L, 417L),
-        md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 35791L, 229L),
-        md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 40987L, 269L),
-        md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 38839L, 233L),
-        md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 34995L, 229L),
-        md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36031L, 233L),
-        md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36115L, 237L),
-        md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 36775L, 245L),
-        md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52327L, 333L),
-        md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 34735L, 221L),
-        md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 61555L, 389L),
-        md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36155L, 197L),
-        md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 51903L, 337L),
-        md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32159L, 181L),
-        md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 32771L, 205L),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 35963L, 225L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36183L, 233L),
+        ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 55507L, 389L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36499L, 261L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38087L, 237L),
+        ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 62819L, 417L),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 35791L, 229L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 40987L, 269L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 38839L, 233L),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 34995L, 229L),
+        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36031L, 233L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36115L, 237L),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 36775L, 245L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52327L, 333L),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 34735L, 221L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 61555L, 389L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36155L, 197L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 51903L, 337L),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32159L, 181L),
+        ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 32771L, 205L),
     )
     // The key names notification_permission_rationale_message. Its entries sit directly between
     // no_internet_connection and the title in every file.
@@ -2810,26 +2809,26 @@ private fun notificationPermissionRationaleTitleResource(): k55 {
     // pt and tr both start at 36353 here, which shows that positions count per file. The cs entry
     // ends at 36189 + 63 = 36252, one before the cs hint at 36253.
     val entries = arrayOf(
-        md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 36189L, 63L),
-        md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36417L, 63L),
-        md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 55897L, 79L),
-        md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36761L, 67L),
-        md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38325L, 59L),
-        md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 63237L, 83L),
-        md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 36021L, 63L),
-        md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 41257L, 71L),
-        md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 39073L, 63L),
-        md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 35225L, 67L),
-        md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36265L, 67L),
-        md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36353L, 59L),
-        md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 37021L, 63L),
-        md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52661L, 79L),
-        md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 34957L, 63L),
-        md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 61945L, 79L),
-        md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36353L, 67L),
-        md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 52241L, 79L),
-        md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32341L, 55L),
-        md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 32977L, 59L),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 36189L, 63L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36417L, 63L),
+        ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 55897L, 79L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36761L, 67L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38325L, 59L),
+        ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 63237L, 83L),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 36021L, 63L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 41257L, 71L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 39073L, 63L),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 35225L, 67L),
+        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36265L, 67L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36353L, 59L),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 37021L, 63L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52661L, 79L),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 34957L, 63L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 61945L, 79L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36353L, 67L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 52241L, 79L),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32341L, 55L),
+        ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 32977L, 59L),
     )
     // The key names notification_permission_rationale_title. It is built the same way as the
     // others and holds no state.
@@ -2846,26 +2845,26 @@ private fun notificationSettingsFixedResource(): k55 {
     // hide-words entry starts at 36540. That leaves 126 bytes that no key shown here covers, so
     // these two entries are not adjacent.
     val entries = arrayOf(
-        md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 36354L, 59L),
-        md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36582L, 59L),
-        md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 56110L, 79L),
-        md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36922L, 67L),
-        md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38482L, 63L),
-        md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 63506L, 75L),
-        md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 36170L, 63L),
-        md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 41438L, 55L),
-        md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 39242L, 55L),
-        md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 35402L, 59L),
-        md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36426L, 59L),
-        md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36514L, 59L),
-        md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 37174L, 67L),
-        md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52882L, 75L),
-        md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 35114L, 59L),
-        md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 62206L, 83L),
-        md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36510L, 55L),
-        md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 52450L, 59L),
-        md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32494L, 55L),
-        md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 33126L, 59L),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 36354L, 59L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36582L, 59L),
+        ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 56110L, 79L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36922L, 67L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38482L, 63L),
+        ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 63506L, 75L),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 36170L, 63L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 41438L, 55L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 39242L, 55L),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 35402L, 59L),
+        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36426L, 59L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36514L, 59L),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 37174L, 67L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52882L, 75L),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 35114L, 59L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 62206L, 83L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36510L, 55L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 52450L, 59L),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32494L, 55L),
+        ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 33126L, 59L),
     )
     // The key names notification_settings_fixed. Its entries depend on the hint's lengths, because
     // the hint comes first in each file.
@@ -2881,26 +2880,26 @@ private fun notificationSettingsFixedHintResource(): k55 {
     // The default entry runs 33037 + 88 = 33125, one before the default fixed entry at 33126. The
     // same one-byte step holds for all twenty files.
     val entries = arrayOf(
-        md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 36253L, 100L),
-        md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36481L, 100L),
-        md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 55977L, 132L),
-        md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36829L, 92L),
-        md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38385L, 96L),
-        md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 63321L, 184L),
-        md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 36085L, 84L),
-        md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 41329L, 108L),
-        md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 39137L, 104L),
-        md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 35293L, 108L),
-        md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36333L, 92L),
-        md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36413L, 100L),
-        md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 37085L, 88L),
-        md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52741L, 140L),
-        md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 35021L, 92L),
-        md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 62025L, 180L),
-        md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36421L, 88L),
-        md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 52321L, 128L),
-        md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32397L, 96L),
-        md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 33037L, 88L),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 36253L, 100L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36481L, 100L),
+        ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 55977L, 132L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 36829L, 92L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38385L, 96L),
+        ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 63321L, 184L),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 36085L, 84L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 41329L, 108L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 39137L, 104L),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 35293L, 108L),
+        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36333L, 92L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36413L, 100L),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 37085L, 88L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 52741L, 140L),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 35021L, 92L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 62025L, 180L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36421L, 88L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 52321L, 128L),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32397L, 96L),
+        ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 33037L, 88L),
     )
     // The key names notification_settings_fixed_hint. Each function returns a new object built
     // from its own array, so no entries are shared between keys.
@@ -2917,26 +2916,26 @@ private fun notificationSettingsHideWordsResource(): k55 {
     // against a neighbour. For example, cs ends at 36540 + 88 = 36628 and the default at 33304 +
     // 80 = 33384.
     val entries = arrayOf(
-        md4(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 36540L, 88L),
-        md4(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36796L, 96L),
-        md4(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 56392L, 136L),
-        md4(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 37128L, 96L),
-        md4(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38676L, 100L),
-        md4(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 63828L, 136L),
-        md4(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 36360L, 96L),
-        md4(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 41664L, 88L),
-        md4(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 39436L, 88L),
-        md4(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 35588L, 92L),
-        md4(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36620L, 84L),
-        md4(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36712L, 88L),
-        md4(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 37380L, 92L),
-        md4(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 53156L, 124L),
-        md4(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 35308L, 76L),
-        md4(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 62512L, 112L),
-        md4(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36720L, 84L),
-        md4(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 52688L, 128L),
-        md4(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32680L, 72L),
-        md4(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 33304L, 80L),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 36540L, 88L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 36796L, 96L),
+        ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 56392L, 136L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr", 37128L, 96L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr", 38676L, 100L),
+        ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr", 63828L, 136L),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr", 36360L, 96L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr", 41664L, 88L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr", 39436L, 88L),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr", 35588L, 92L),
+        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr", 36620L, 84L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr", 36712L, 88L),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr", 37380L, 92L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr", 53156L, 124L),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr", 35308L, 76L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr", 62512L, 112L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr", 36720L, 84L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr", 52688L, 128L),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr", 32680L, 72L),
+        ResourceItem(v51.q, "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr", 33304L, 80L),
     )
     // The key names notification_settings_hide_words. Its default entry points at values/ rather
     // than a language folder.
@@ -2951,102 +2950,102 @@ private fun notificationSettingsPermissionBodyResource(): k55 =
     k55(
         "string:notification_settings_permission_body",
         km.i0(arrayOf(
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                 37592, 173
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                 37844, 197
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("el")),
                 "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                 57936, 321
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("es")),
                 "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                 38216, 201
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 39776, 189
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("hi")),
                 "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 65616, 313
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("it")),
                 "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                 37412, 185
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 42708, 193
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ko")),
                 "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 40448, 217
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 36612, 177
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pl")),
                 "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 37688, 201
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 37728, 185
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ro")),
                 "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                 38408, 197
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 54684, 301
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 36292, 173
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("th")),
                 "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                 64288, 329
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("tr")),
                 "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 37760, 205
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("uk")),
                 "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                 54200, 273
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("zh")),
                 "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 33552, 145
             ),
-            md4(
+            ResourceItem(
                 v51.q,
                 "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                 34240, 153
@@ -3068,102 +3067,102 @@ private fun notificationSettingsSaveFailedResource(): k55 =
     k55(
         "string:notification_settings_save_failed",
         km.i0(arrayOf(
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                 37766, 85
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                 38042, 109
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("el")),
                 "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                 58258, 149
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("es")),
                 "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                 38418, 93
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 39966, 93
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("hi")),
                 "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 65930, 169
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("it")),
                 "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                 37598, 81
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 42902, 125
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ko")),
                 "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 40666, 109
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 36790, 93
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pl")),
                 "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 37890, 101
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 37914, 101
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ro")),
                 "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                 38606, 93
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 54986, 137
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 36466, 85
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("th")),
                 "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                 64618, 161
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("tr")),
                 "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 37966, 81
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("uk")),
                 "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                 54474, 133
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("zh")),
                 "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 33698, 85
             ),
-            md4(
+            ResourceItem(
                 v51.q,
                 "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                 34394, 77
@@ -3185,102 +3184,102 @@ private fun notificationSettingsSmartResource(): k55 =
     k55(
         "string:notification_settings_smart",
         km.i0(arrayOf(
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                 38009, 91
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                 38309, 79
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("el")),
                 "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                 58657, 123
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("es")),
                 "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                 38697, 103
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 40229, 95
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("hi")),
                 "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 66389, 119
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("it")),
                 "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                 37837, 95
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 43193, 83
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ko")),
                 "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 40957, 75
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 37049, 91
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pl")),
                 "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 38161, 83
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 38193, 103
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ro")),
                 "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                 38869, 83
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 55361, 103
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 36697, 75
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("th")),
                 "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                 65077, 123
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("tr")),
                 "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 38209, 79
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("uk")),
                 "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                 54825, 99
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("zh")),
                 "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 33921, 75
             ),
-            md4(
+            ResourceItem(
                 v51.q,
                 "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                 34597, 79
@@ -3303,102 +3302,102 @@ private fun notificationSettingsSmartHintResource(): k55 =
     k55(
         "string:notification_settings_smart_hint",
         km.i0(arrayOf(
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                 37852, 156
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                 38152, 156
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("el")),
                 "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                 58408, 248
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("es")),
                 "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                 38512, 184
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 40060, 168
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("hi")),
                 "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 66100, 288
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("it")),
                 "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                 37680, 156
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 43028, 164
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ko")),
                 "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 40776, 180
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 36884, 164
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pl")),
                 "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 37992, 168
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 38016, 176
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ro")),
                 "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                 38700, 168
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 55124, 236
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 36552, 144
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("th")),
                 "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                 64780, 296
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("tr")),
                 "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 38048, 160
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("uk")),
                 "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                 54608, 216
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("zh")),
                 "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 33784, 136
             ),
-            md4(
+            ResourceItem(
                 v51.q,
                 "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                 34472, 124
@@ -3417,102 +3416,102 @@ private fun npsAreaAccountResource(): k55 =
     k55(
         "string:nps_area_account",
         km.i0(arrayOf(
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                 38101, 56
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                 38389, 48
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("el")),
                 "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                 58781, 76
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("es")),
                 "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                 38801, 60
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 40325, 48
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("hi")),
                 "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 66509, 72
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("it")),
                 "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                 37933, 48
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 43277, 68
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ko")),
                 "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 41033, 48
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 37141, 48
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pl")),
                 "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 38245, 48
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 38297, 44
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ro")),
                 "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                 38953, 52
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 55465, 60
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 36773, 48
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("th")),
                 "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                 65201, 100
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("tr")),
                 "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 38289, 44
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("uk")),
                 "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                 54925, 80
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("zh")),
                 "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 33997, 44
             ),
-            md4(
+            ResourceItem(
                 v51.q,
                 "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                 34677, 48
@@ -3531,102 +3530,102 @@ private fun npsAreaBillingResource(): k55 =
     k55(
         "string:nps_area_billing",
         km.i0(arrayOf(
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
                 38158, 52
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
                 38438, 44
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("el")),
                 "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
                 58858, 72
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("es")),
                 "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
                 38862, 52
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 40374, 56
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("hi")),
                 "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
                 66582, 80
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("it")),
                 "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
                 37982, 56
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 43346, 76
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ko")),
                 "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 41082, 44
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 37190, 56
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pl")),
                 "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
                 38294, 60
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 38342, 56
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ro")),
                 "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
                 39006, 52
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 55526, 68
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 36822, 60
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("th")),
                 "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
                 65302, 128
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("tr")),
                 "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 38334, 52
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("uk")),
                 "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
                 55006, 68
             ),
-            md4(
+            ResourceItem(
                 setOf(LanguageQualifier("zh")),
                 "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 34042, 44
             ),
-            md4(
+            ResourceItem(
                 v51.q,
                 "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
                 34726, 56
@@ -4577,64 +4576,64 @@ private val onboarding_first_word_hint: k55 by lazy(PUBLICATION) {
         k55(
       "string:onboarding_first_word_hint",
       km.i0(arrayOf(
-        md4(setOf(LanguageQualifier("cs")),
+        ResourceItem(setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             40306, 54),
-        md4(setOf(LanguageQualifier("de")),
+        ResourceItem(setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             40694, 62),
-        md4(setOf(LanguageQualifier("el")),
+        ResourceItem(setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             62034, 70),
-        md4(setOf(LanguageQualifier("es")),
+        ResourceItem(setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             40986, 54),
-        md4(setOf(LanguageQualifier("fr")),
+        ResourceItem(setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             42606, 62),
-        md4(setOf(LanguageQualifier("hi")),
+        ResourceItem(setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             70470, 74),
-        md4(setOf(LanguageQualifier("it")),
+        ResourceItem(setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             40042, 50),
-        md4(setOf(LanguageQualifier("ja")),
+        ResourceItem(setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             45802, 54),
-        md4(setOf(LanguageQualifier("ko")),
+        ResourceItem(setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             43342, 54),
-        md4(setOf(LanguageQualifier("nl")),
+        ResourceItem(setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             39290, 54),
-        md4(setOf(LanguageQualifier("pl")),
+        ResourceItem(setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             40398, 46),
-        md4(setOf(LanguageQualifier("pt")),
+        ResourceItem(setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             40390, 54),
-        md4(setOf(LanguageQualifier("ro")),
+        ResourceItem(setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             41130, 62),
-        md4(setOf(LanguageQualifier("ru")),
+        ResourceItem(setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             58518, 78),
-        md4(setOf(LanguageQualifier("sv")),
+        ResourceItem(setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             38890, 54),
-        md4(setOf(LanguageQualifier("th")),
+        ResourceItem(setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             69154, 82),
-        md4(setOf(LanguageQualifier("tr")),
+        ResourceItem(setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             40558, 54),
-        md4(setOf(LanguageQualifier("uk")),
+        ResourceItem(setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             57902, 82),
-        md4(setOf(LanguageQualifier("zh")),
+        ResourceItem(setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             35934, 54),
-        md4(v51.q,
+        ResourceItem(v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             36758, 54),
       ))
@@ -4654,64 +4653,64 @@ public val offline_history_hint: k55 by lazy(PUBLICATION) {
         k55(
       "string:offline_history_hint",
       km.i0(arrayOf(
-        md4(setOf(LanguageQualifier("cs")),
+        ResourceItem(setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             39993, 104),
-        md4(setOf(LanguageQualifier("de")),
+        ResourceItem(setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             40265, 120),
-        md4(setOf(LanguageQualifier("el")),
+        ResourceItem(setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             61505, 188),
-        md4(setOf(LanguageQualifier("es")),
+        ResourceItem(setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             40637, 120),
-        md4(setOf(LanguageQualifier("fr")),
+        ResourceItem(setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             42249, 128),
-        md4(setOf(LanguageQualifier("hi")),
+        ResourceItem(setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             69821, 216),
-        md4(setOf(LanguageQualifier("it")),
+        ResourceItem(setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             39733, 116),
-        md4(setOf(LanguageQualifier("ja")),
+        ResourceItem(setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             45457, 120),
-        md4(setOf(LanguageQualifier("ko")),
+        ResourceItem(setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             42997, 132),
-        md4(setOf(LanguageQualifier("nl")),
+        ResourceItem(setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             38969, 116),
-        md4(setOf(LanguageQualifier("pl")),
+        ResourceItem(setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             40065, 108),
-        md4(setOf(LanguageQualifier("pt")),
+        ResourceItem(setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             40093, 104),
-        md4(setOf(LanguageQualifier("ro")),
+        ResourceItem(setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             40781, 128),
-        md4(setOf(LanguageQualifier("ru")),
+        ResourceItem(setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             58029, 152),
-        md4(setOf(LanguageQualifier("sv")),
+        ResourceItem(setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             38569, 108),
-        md4(setOf(LanguageQualifier("th")),
+        ResourceItem(setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             68541, 208),
-        md4(setOf(LanguageQualifier("tr")),
+        ResourceItem(setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             40201, 132),
-        md4(setOf(LanguageQualifier("uk")),
+        ResourceItem(setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             57421, 164),
-        md4(setOf(LanguageQualifier("zh")),
+        ResourceItem(setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             35641, 112),
-        md4(v51.q,
+        ResourceItem(v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             36385, 92),
       ))
@@ -4731,64 +4730,64 @@ public val offline_message: k55 by lazy(PUBLICATION) {
         k55(
       "string:offline_message",
       km.i0(arrayOf(
-        md4(setOf(LanguageQualifier("cs")),
+        ResourceItem(setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             40098, 111),
-        md4(setOf(LanguageQualifier("de")),
+        ResourceItem(setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             40386, 215),
-        md4(setOf(LanguageQualifier("el")),
+        ResourceItem(setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             61694, 187),
-        md4(setOf(LanguageQualifier("es")),
+        ResourceItem(setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             40758, 127),
-        md4(setOf(LanguageQualifier("fr")),
+        ResourceItem(setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             42378, 127),
-        md4(setOf(LanguageQualifier("hi")),
+        ResourceItem(setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             70038, 279),
-        md4(setOf(LanguageQualifier("it")),
+        ResourceItem(setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             39850, 103),
-        md4(setOf(LanguageQualifier("ja")),
+        ResourceItem(setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             45578, 123),
-        md4(setOf(LanguageQualifier("ko")),
+        ResourceItem(setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             43130, 119),
-        md4(setOf(LanguageQualifier("nl")),
+        ResourceItem(setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             39086, 111),
-        md4(setOf(LanguageQualifier("pl")),
+        ResourceItem(setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             40174, 131),
-        md4(setOf(LanguageQualifier("pt")),
+        ResourceItem(setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             40198, 103),
-        md4(setOf(LanguageQualifier("ro")),
+        ResourceItem(setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             40910, 131),
-        md4(setOf(LanguageQualifier("ru")),
+        ResourceItem(setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             58182, 207),
-        md4(setOf(LanguageQualifier("sv")),
+        ResourceItem(setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             38678, 123),
-        md4(setOf(LanguageQualifier("th")),
+        ResourceItem(setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             68750, 235),
-        md4(setOf(LanguageQualifier("tr")),
+        ResourceItem(setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             40334, 119),
-        md4(setOf(LanguageQualifier("uk")),
+        ResourceItem(setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             57586, 187),
-        md4(setOf(LanguageQualifier("zh")),
+        ResourceItem(setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             35754, 99),
-        md4(v51.q,
+        ResourceItem(v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             36478, 191),
       ))
@@ -4806,64 +4805,64 @@ public val offline_queue_title: k55 by lazy(PUBLICATION) {
         k55(
       "string:offline_queue_title",
       km.i0(arrayOf(
-        md4(setOf(LanguageQualifier("cs")),
+        ResourceItem(setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             40210, 51),
-        md4(setOf(LanguageQualifier("de")),
+        ResourceItem(setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             40602, 55),
-        md4(setOf(LanguageQualifier("el")),
+        ResourceItem(setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             61882, 99),
-        md4(setOf(LanguageQualifier("es")),
+        ResourceItem(setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             40886, 59),
-        md4(setOf(LanguageQualifier("fr")),
+        ResourceItem(setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             42506, 59),
-        md4(setOf(LanguageQualifier("hi")),
+        ResourceItem(setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             70318, 87),
-        md4(setOf(LanguageQualifier("it")),
+        ResourceItem(setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             39954, 47),
-        md4(setOf(LanguageQualifier("ja")),
+        ResourceItem(setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             45702, 59),
-        md4(setOf(LanguageQualifier("ko")),
+        ResourceItem(setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             43250, 55),
-        md4(setOf(LanguageQualifier("nl")),
+        ResourceItem(setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             39198, 51),
-        md4(setOf(LanguageQualifier("pl")),
+        ResourceItem(setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             40306, 51),
-        md4(setOf(LanguageQualifier("pt")),
+        ResourceItem(setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             40302, 47),
-        md4(setOf(LanguageQualifier("ro")),
+        ResourceItem(setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             41042, 47),
-        md4(setOf(LanguageQualifier("ru")),
+        ResourceItem(setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             58390, 71),
-        md4(setOf(LanguageQualifier("sv")),
+        ResourceItem(setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             38802, 47),
-        md4(setOf(LanguageQualifier("th")),
+        ResourceItem(setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             68986, 91),
-        md4(setOf(LanguageQualifier("tr")),
+        ResourceItem(setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             40454, 63),
-        md4(setOf(LanguageQualifier("uk")),
+        ResourceItem(setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             57774, 71),
-        md4(setOf(LanguageQualifier("zh")),
+        ResourceItem(setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             35854, 43),
-        md4(v51.q,
+        ResourceItem(v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             36670, 47),
       ))
@@ -4882,64 +4881,64 @@ public val onboarding_continue: k55 by lazy(PUBLICATION) {
         k55(
       "string:onboarding_continue",
       km.i0(arrayOf(
-        md4(setOf(LanguageQualifier("cs")),
+        ResourceItem(setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             40262, 43),
-        md4(setOf(LanguageQualifier("de")),
+        ResourceItem(setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             40658, 35),
-        md4(setOf(LanguageQualifier("el")),
+        ResourceItem(setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             61982, 51),
-        md4(setOf(LanguageQualifier("es")),
+        ResourceItem(setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             40946, 39),
-        md4(setOf(LanguageQualifier("fr")),
+        ResourceItem(setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             42566, 39),
-        md4(setOf(LanguageQualifier("hi")),
+        ResourceItem(setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             70406, 63),
-        md4(setOf(LanguageQualifier("it")),
+        ResourceItem(setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             40002, 39),
-        md4(setOf(LanguageQualifier("ja")),
+        ResourceItem(setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             45762, 39),
-        md4(setOf(LanguageQualifier("ko")),
+        ResourceItem(setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             43306, 35),
-        md4(setOf(LanguageQualifier("nl")),
+        ResourceItem(setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             39250, 39),
-        md4(setOf(LanguageQualifier("pl")),
+        ResourceItem(setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             40358, 39),
-        md4(setOf(LanguageQualifier("pt")),
+        ResourceItem(setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             40350, 39),
-        md4(setOf(LanguageQualifier("ro")),
+        ResourceItem(setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             41090, 39),
-        md4(setOf(LanguageQualifier("ru")),
+        ResourceItem(setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             58462, 55),
-        md4(setOf(LanguageQualifier("sv")),
+        ResourceItem(setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             38850, 39),
-        md4(setOf(LanguageQualifier("th")),
+        ResourceItem(setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             69078, 75),
-        md4(setOf(LanguageQualifier("tr")),
+        ResourceItem(setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             40518, 39),
-        md4(setOf(LanguageQualifier("uk")),
+        ResourceItem(setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             57846, 55),
-        md4(setOf(LanguageQualifier("zh")),
+        ResourceItem(setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             35898, 35),
-        md4(v51.q,
+        ResourceItem(v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             36718, 39),
       ))
@@ -4959,64 +4958,64 @@ public val onboarding_first_word_subtitle: k55 by lazy(PUBLICATION) {
         k55(
       "string:onboarding_first_word_subtitle",
       km.i0(arrayOf(
-        md4(setOf(LanguageQualifier("cs")),
+        ResourceItem(setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             40361, 134),
-        md4(setOf(LanguageQualifier("de")),
+        ResourceItem(setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             40757, 134),
-        md4(setOf(LanguageQualifier("el")),
+        ResourceItem(setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             62105, 210),
-        md4(setOf(LanguageQualifier("es")),
+        ResourceItem(setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             41041, 130),
-        md4(setOf(LanguageQualifier("fr")),
+        ResourceItem(setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             42669, 138),
-        md4(setOf(LanguageQualifier("hi")),
+        ResourceItem(setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             70545, 306),
-        md4(setOf(LanguageQualifier("it")),
+        ResourceItem(setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             40093, 118),
-        md4(setOf(LanguageQualifier("ja")),
+        ResourceItem(setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             45857, 138),
-        md4(setOf(LanguageQualifier("ko")),
+        ResourceItem(setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             43397, 142),
-        md4(setOf(LanguageQualifier("nl")),
+        ResourceItem(setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             39345, 118),
-        md4(setOf(LanguageQualifier("pl")),
+        ResourceItem(setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             40445, 126),
-        md4(setOf(LanguageQualifier("pt")),
+        ResourceItem(setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             40445, 138),
-        md4(setOf(LanguageQualifier("ro")),
+        ResourceItem(setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             41193, 126),
-        md4(setOf(LanguageQualifier("ru")),
+        ResourceItem(setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             58597, 194),
-        md4(setOf(LanguageQualifier("sv")),
+        ResourceItem(setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             38945, 122),
-        md4(setOf(LanguageQualifier("th")),
+        ResourceItem(setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             69237, 194),
-        md4(setOf(LanguageQualifier("tr")),
+        ResourceItem(setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             40613, 122),
-        md4(setOf(LanguageQualifier("uk")),
+        ResourceItem(setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             57985, 210),
-        md4(setOf(LanguageQualifier("zh")),
+        ResourceItem(setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             35989, 110),
-        md4(v51.q,
+        ResourceItem(v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             36813, 122),
       ))
@@ -5731,83 +5730,83 @@ private fun init_onboarding_reminders_time_done(): k55 =
     k55(
   "string:onboarding_reminders_time_done",
   km.i0(arrayOf(
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       42413L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
       42841L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("el")),
       "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
       65181L, 54),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
       43153L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
       44829L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("hi")),
       "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
       74205L, 62),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("it")),
       "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
       42161L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
       48161L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
       45677L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("nl")),
       "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
       41385L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pl")),
       "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
       42541L, 50),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
       42581L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ro")),
       "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
       43261L, 50),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
       61569L, 54),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("sv")),
       "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
       40949L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
       72541L, 74),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
       42773L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
       60905L, 54),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("zh")),
       "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
       37909L, 46),
-    md4(
+    ResourceItem(
       v51.q,
       "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
       38757L, 46)))
@@ -5823,83 +5822,83 @@ private fun init_onboarding_reminders_title(): k55 =
     k55(
   "string:onboarding_reminders_title",
   km.i0(arrayOf(
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       42460L, 74),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
       42888L, 74),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("el")),
       "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
       65236L, 98),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
       43200L, 78),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
       44876L, 82),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("hi")),
       "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
       74268L, 110),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("it")),
       "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
       42208L, 74),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
       48208L, 82),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
       45724L, 74),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("nl")),
       "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
       41432L, 78),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pl")),
       "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
       42592L, 70),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
       42628L, 70),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ro")),
       "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
       43312L, 78),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
       61624L, 110),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("sv")),
       "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
       40996L, 70),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
       72616L, 142),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
       42820L, 74),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
       60960L, 106),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("zh")),
       "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
       37956L, 74),
-    md4(
+    ResourceItem(
       v51.q,
       "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
       38804L, 70)))
@@ -5914,83 +5913,83 @@ private fun init_onboarding_skip(): k55 =
     k55(
   "string:onboarding_skip",
   km.i0(arrayOf(
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       42535L, 39),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
       42963L, 43),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("el")),
       "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
       65335L, 47),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
       43279L, 31),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
       44959L, 31),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("hi")),
       "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
       74379L, 47),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("it")),
       "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
       42283L, 31),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
       48291L, 39),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
       45799L, 39),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("nl")),
       "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
       41511L, 35),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pl")),
       "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
       42663L, 31),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
       42699L, 31),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ro")),
       "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
       43391L, 31),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
       61735L, 51),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("sv")),
       "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
       41067L, 39),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
       72759L, 39),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
       42895L, 31),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
       61067L, 51),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("zh")),
       "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
       38031L, 31),
-    md4(
+    ResourceItem(
       v51.q,
       "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
       38875L, 31)))
@@ -6002,83 +6001,83 @@ private fun init_onboarding_skip(): k55 =
 private fun init_open_learn(): k55 = k55(
   "string:open_learn",
   km.i0(arrayOf(
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       42575L, 42),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
       43007L, 38),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("el")),
       "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
       65383L, 58),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
       43311L, 38),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
       44991L, 42),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("hi")),
       "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
       74427L, 62),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("it")),
       "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
       42315L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
       48331L, 38),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
       45839L, 38),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("nl")),
       "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
       41547L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pl")),
       "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
       42695L, 38),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
       42731L, 38),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ro")),
       "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
       43423L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
       61787L, 58),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("sv")),
       "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
       41107L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
       72799L, 66),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
       42927L, 38),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
       61119L, 62),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("zh")),
       "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
       38063L, 34),
-    md4(
+    ResourceItem(
       v51.q,
       "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
       38907L, 34)))
@@ -6093,83 +6092,83 @@ private fun init_opens_in_browser(): k55 =
     k55(
   "string:opens_in_browser",
   km.i0(arrayOf(
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       42618L, 60),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
       43046L, 48),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("el")),
       "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
       65442L, 80),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
       43350L, 56),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
       45034L, 60),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("hi")),
       "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
       74490L, 100),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("it")),
       "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
       42350L, 48),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
       48370L, 52),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
       45878L, 60),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("nl")),
       "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
       41582L, 48),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pl")),
       "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
       42734L, 56),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
       42770L, 48),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ro")),
       "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
       43470L, 56),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
       61846L, 80),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("sv")),
       "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
       41142L, 52),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
       72866L, 92),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
       42966L, 56),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
       61182L, 88),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("zh")),
       "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
       38098L, 52),
-    md4(
+    ResourceItem(
       v51.q,
       "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
       38942L, 48)))
@@ -6182,83 +6181,83 @@ private fun init_opens_in_browser(): k55 =
 private fun init_optional_label(): k55 = k55(
   "string:optional_label",
   km.i0(arrayOf(
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       42679L, 38),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
       43095L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("el")),
       "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
       65523L, 54),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
       43407L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
       45095L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("hi")),
       "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
       74591L, 54),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("it")),
       "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
       42399L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
       48423L, 30),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
       45939L, 42),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("nl")),
       "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
       41631L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pl")),
       "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
       42791L, 38),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
       42819L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ro")),
       "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
       43527L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
       61927L, 58),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("sv")),
       "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
       41195L, 34),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
       72959L, 58),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
       43023L, 42),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
       61271L, 46),
-    md4(
+    ResourceItem(
       setOf(LanguageQualifier("zh")),
       "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
       38151L, 30),
-    md4(
+    ResourceItem(
       v51.q,
       "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
       38991L, 34)))

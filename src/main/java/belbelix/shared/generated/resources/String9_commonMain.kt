@@ -10,7 +10,7 @@ import unnamed.ResourceFileEntry
 import unnamed.StringResource
 import unnamed.k55
 import unnamed.km
-import unnamed.md4
+import unnamed.ResourceItem
 import unnamed.v51
 
 // Private builders that create the string resource entries for the undo and
@@ -1797,7 +1797,7 @@ internal fun widgetAllCaughtUpDelegate() = lazy {
 /**
  * Builds the k55 for the key "string:widget_due"; the key text matches this function's name
  * without the "_delegate_lambda_0" ending. Renaming one without the other breaks that match. The
- * list holds twenty md4 entries. The first nineteen use LanguageQualifier with a two-letter code in
+ * list holds twenty ResourceItem entries. The first nineteen use LanguageQualifier with a two-letter code in
  * alphabetical order, from "cs" to "zh", and each points at the matching "values-<code>" folder.
  * The last entry uses v51.q and points at the plain "values" folder. Every key in this file lists
  * the same twenty paths in the same order. The two Long values follow one chain across keys within
@@ -1809,121 +1809,121 @@ internal fun widgetAllCaughtUpDelegate() = lazy {
 internal fun widget_due_delegate_lambda_0(): k55 = k55(
     "string:widget_due",
     km.i0(
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             67786L,
             30L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             68426L,
             30L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             103726L,
             42L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             68706L,
             30L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             71078L,
             34L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             118198L,
             34L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             67354L,
             30L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             76154L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             72130L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             65982L,
             30L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             67914L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             67742L,
             30L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             69074L,
             30L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             97674L,
             30L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             65122L,
             30L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             115998L,
             50L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             68106L,
             38L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             97106L,
             34L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             60206L,
             26L,
         ),
-        md4(
+        ResourceItem(
             v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             61794L,
@@ -1943,121 +1943,121 @@ internal fun widget_due_delegate_lambda_0(): k55 = k55(
 private fun widget_knew_it_delegate_lambda_0(): k55 = k55(
     "string:widget_knew_it",
     km.i0(
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             67817L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             68457L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             103769L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             68737L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             71113L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             118233L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             67385L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             76181L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             72157L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             66013L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             67941L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             67773L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             69105L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             97705L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             65153L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             116049L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             68145L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             97141L,
             26L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             60233L,
             26L,
         ),
-        md4(
+        ResourceItem(
             v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             61817L,
@@ -2076,121 +2076,121 @@ private fun widget_knew_it_delegate_lambda_0(): k55 = k55(
 internal fun widget_no_account_delegate_lambda_0(): k55 = k55(
     "string:widget_no_account",
     km.i0(
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             67844L,
             65L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             68484L,
             49L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             103796L,
             93L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             68764L,
             53L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             71140L,
             57L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             118260L,
             97L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             67412L,
             61L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             76208L,
             57L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             72184L,
             53L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             66040L,
             49L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             67968L,
             57L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             67800L,
             61L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             69132L,
             57L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             97732L,
             65L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             65180L,
             53L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             116076L,
             81L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             68172L,
             45L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             97168L,
             93L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             60260L,
             41L,
         ),
-        md4(
+        ResourceItem(
             v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             61844L,
@@ -2208,121 +2208,121 @@ internal fun widget_no_account_delegate_lambda_0(): k55 = k55(
 internal fun widget_practice_delegate_lambda_0(): k55 = k55(
     "string:widget_practice",
     km.i0(
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             67910L,
             43L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             68534L,
             31L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             103890L,
             47L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             68818L,
             35L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             71198L,
             35L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             118358L,
             47L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             67474L,
             39L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             76266L,
             31L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             72238L,
             31L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             66090L,
             35L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             68026L,
             31L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             67862L,
             35L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             69190L,
             39L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             97798L,
             47L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             65234L,
             31L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             116158L,
             43L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             68218L,
             39L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             97262L,
             47L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             60302L,
             31L,
         ),
-        md4(
+        ResourceItem(
             v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             61894L,
@@ -2340,121 +2340,121 @@ internal fun widget_practice_delegate_lambda_0(): k55 = k55(
 internal fun widget_sign_in_delegate_lambda_0(): k55 = k55(
     "string:widget_sign_in",
     km.i0(
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             67954L,
             58L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             68566L,
             62L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             103938L,
             94L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             68854L,
             58L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             71234L,
             58L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             118406L,
             98L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             67514L,
             62L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             76298L,
             54L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             72270L,
             54L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             66126L,
             54L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             68058L,
             58L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             67898L,
             62L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             69230L,
             58L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             97846L,
             90L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             65266L,
             58L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             116202L,
             86L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             68258L,
             54L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             97310L,
             82L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             60334L,
             58L,
         ),
-        md4(
+        ResourceItem(
             v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             61930L,
@@ -2471,121 +2471,121 @@ internal fun widget_sign_in_delegate_lambda_0(): k55 = k55(
 internal fun widget_still_learning_delegate_lambda_0(): k55 = k55(
     "string:widget_still_learning",
     km.i0(
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("cs")),
             "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
             68013L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
             68629L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("el")),
             "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr",
             104033L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/belbelix.shared.generated.resources/values-es/strings.commonMain.cvr",
             68913L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/belbelix.shared.generated.resources/values-fr/strings.commonMain.cvr",
             71293L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("hi")),
             "composeResources/belbelix.shared.generated.resources/values-hi/strings.commonMain.cvr",
             118505L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("it")),
             "composeResources/belbelix.shared.generated.resources/values-it/strings.commonMain.cvr",
             67577L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/belbelix.shared.generated.resources/values-ja/strings.commonMain.cvr",
             76353L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/belbelix.shared.generated.resources/values-ko/strings.commonMain.cvr",
             72325L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("nl")),
             "composeResources/belbelix.shared.generated.resources/values-nl/strings.commonMain.cvr",
             66181L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pl")),
             "composeResources/belbelix.shared.generated.resources/values-pl/strings.commonMain.cvr",
             68117L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/belbelix.shared.generated.resources/values-pt/strings.commonMain.cvr",
             67961L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ro")),
             "composeResources/belbelix.shared.generated.resources/values-ro/strings.commonMain.cvr",
             69289L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/belbelix.shared.generated.resources/values-ru/strings.commonMain.cvr",
             97937L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("sv")),
             "composeResources/belbelix.shared.generated.resources/values-sv/strings.commonMain.cvr",
             65325L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/belbelix.shared.generated.resources/values-th/strings.commonMain.cvr",
             116289L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/belbelix.shared.generated.resources/values-tr/strings.commonMain.cvr",
             68313L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/belbelix.shared.generated.resources/values-uk/strings.commonMain.cvr",
             97393L,
             33L,
         ),
-        md4(
+        ResourceItem(
             setOf(LanguageQualifier("zh")),
             "composeResources/belbelix.shared.generated.resources/values-zh/strings.commonMain.cvr",
             60393L,
             33L,
         ),
-        md4(
+        ResourceItem(
             v51.q,
             "composeResources/belbelix.shared.generated.resources/values/strings.commonMain.cvr",
             61981L,
