@@ -10,7 +10,6 @@ import org.jetbrains.compose.resources.Qualifier
 import kotlin.reflect.KProperty
 
 typealias StringResource = org.jetbrains.compose.resources.StringResource
-typealias k55 = org.jetbrains.compose.resources.StringResource
 typealias StringResourceHolder = org.jetbrains.compose.resources.StringResource
 typealias DrawableResource = org.jetbrains.compose.resources.DrawableResource
 typealias FontResource = org.jetbrains.compose.resources.FontResource
@@ -57,10 +56,6 @@ fun StringResource(id: String, key: String, items: Collection<*>): StringResourc
 
 @Suppress("UNUSED_PARAMETER")
 fun StringResource(id: String, key: String, items: Collection<*>, nonLocalizable: Boolean): StringResource =
-    org.jetbrains.compose.resources.StringResource(id, key, itemsOrPlaced(key, items))
-
-fun k55(id: String, items: Any?): StringResource = StringResource(id, items)
-fun k55(id: String, key: String, items: Any?): StringResource =
     org.jetbrains.compose.resources.StringResource(id, key, itemsOrPlaced(key, items))
 
 fun StringResourceHolder(id: String, items: Any?): StringResource = StringResource(id, items)

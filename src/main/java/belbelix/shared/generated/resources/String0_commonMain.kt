@@ -8,7 +8,6 @@ import unnamed.LanguageQualifier
 import unnamed.Lists
 import unnamed.ResourceFileEntry
 import unnamed.StringResource
-import unnamed.k55
 import unnamed.km
 import unnamed.ResourceItem
 import unnamed.v51
@@ -204,13 +203,13 @@ internal val Res.string.already_have_account: StringResource by lazy {
 // Lazily built string resources for the beta program, beta test report and
 // box interval strings. Each entry names a locale's resource file together
 // with the offset and size of the string inside it.
-internal val beta_program: k55 by lazy {
+internal val beta_program: StringResource by lazy {
     // Every key uses the same file for a given locale and reads a different byte range of it. The
     // offsets are only valid within the file named next to them. For example, cs reads bytes 2193
     // to 2240 of values-cs, while de starts at 2185 in values-de. The entries run from cs to zh in
     // letter order, and the one built from v51.q comes last. That last entry is the only one whose
     // folder name carries no language suffix and the only one not made with LanguageQualifier.
-    k55(
+    StringResource(
         "string:beta_program",
         km.i0(arrayOf(ResourceItem(setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -300,12 +299,12 @@ internal val beta_program: k55 by lazy {
  * first build is synchronized, so concurrent readers see one instance. If building it throws,
  * nothing is stored and the next read tries again.
  */
-internal val beta_test_report: k55 by lazy {
+internal val beta_test_report: StringResource by lazy {
     // Each string here starts one byte after beta_program ends in the same file. For example, cs
     // gives 2193 + 48 + 1 = 2242, zh gives 1797 + 40 + 1 = 1838, and the file without a language
     // suffix gives 1941 + 48 + 1 = 1990. If a size above grows or shrinks, this offset in that
     // same file has to move by the same amount, or the read cuts into the neighbouring string.
-    k55(
+    StringResource(
         "string:beta_test_report",
         km.i0(arrayOf(ResourceItem(setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -395,10 +394,10 @@ internal val beta_test_report: k55 by lazy {
  * 1_hour, because the digits '4' and '8' sort below '_'. The offsets follow the same order, so
  * renaming a key can move its bytes to a different place in every file.
  */
-internal val box_interval_14_days: k55 by lazy {
+internal val box_interval_14_days: StringResource by lazy {
     // Within each file, the four interval strings below sit back to back, one byte apart. Their
     // offsets are therefore tied to each other more tightly than to the beta strings above.
-    k55(
+    StringResource(
         "string:box_interval_14_days",
         km.i0(arrayOf(ResourceItem(setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -487,12 +486,12 @@ internal val box_interval_14_days: k55 by lazy {
  * This value is built lazily like the others, so an offset that is wrong here only surfaces when
  * the string is first read. Loading the file does not reveal it.
  */
-internal val box_interval_180_days: k55 by lazy {
+internal val box_interval_180_days: StringResource by lazy {
     // This string starts one byte after 14_days ends in the same file. For example, cs gives 2316
     // + 32 + 1 = 2349 and th gives 4084 + 44 + 1 = 4129. The size is 37 in every file except hi
     // and th, where it is 45. The sizes therefore cannot be copied from one locale to another,
     // even when most of them match.
-    k55(
+    StringResource(
         "string:box_interval_180_days",
         km.i0(arrayOf(ResourceItem(setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -581,11 +580,11 @@ internal val box_interval_180_days: k55 by lazy {
  * This key is lazy like the ones above, and its ranges depend on 180_days keeping its sizes. In
  * every file, 1_day starts one byte after 180_days ends.
  */
-internal val box_interval_1_day: k55 by lazy {
+internal val box_interval_1_day: StringResource by lazy {
     // This string follows 180_days with the same one-byte step. For example, de gives 2337 + 37 +
     // 1 = 2375 and hi gives 3953 + 45 + 1 = 3999. ja, ko and zh use 34 bytes here, while most
     // other files use 30, so their later offsets drift apart from the rest.
-    k55(
+    StringResource(
         "string:box_interval_1_day",
         km.i0(arrayOf(ResourceItem(setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -674,11 +673,11 @@ internal val box_interval_1_day: k55 by lazy {
  * This key is lazy, and it is the last of the four adjacent interval strings. In every file, it
  * starts one byte after 1_day ends.
  */
-internal val box_interval_1_hour: k55 by lazy {
+internal val box_interval_1_hour: StringResource by lazy {
     // This string follows 1_day with the same one-byte step. For example, cs gives 2387 + 30 + 1 =
     // 2418 and ja gives 2655 + 34 + 1 = 2690. de is the only European file whose size here is not
     // 31; it uses 35. A change to de therefore shifts nothing in the other files.
-    k55(
+    StringResource(
         "string:box_interval_1_hour",
         km.i0(arrayOf(ResourceItem(setOf(LanguageQualifier("cs")),
                 "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",

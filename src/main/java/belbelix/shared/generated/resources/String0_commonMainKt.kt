@@ -21,7 +21,6 @@ import unnamed.TextIdB
 import unnamed.TextIdC
 import unnamed.TextIdD
 import unnamed.ie2
-import unnamed.k55
 import unnamed.km
 import unnamed.v51
 
@@ -2810,8 +2809,8 @@ private fun betaDelegate(): StringResource = StringResource(
 // Private top-level functions that each build the string resource for one box interval string,
 // listing its file entry (path, offset, size) per locale.
 
-private fun boxInterval1MonthResource(): k55 =
-        k55("string:box_interval_1_month", km.i0(arrayOf(
+private fun boxInterval1MonthResource(): StringResource =
+        StringResource("string:box_interval_1_month", km.i0(arrayOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2450, 40),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2442, 40),
             ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3730, 44),
@@ -2841,8 +2840,8 @@ private fun boxInterval1MonthResource(): k55 =
  * key in that same file moves, but the rows for other locales stay the same. So offsets have to be
  * regenerated per file, not patched one row at a time.
  */
-private fun boxInterval1WeekResource(): k55 =
-        k55("string:box_interval_1_week", km.i0(arrayOf(
+private fun boxInterval1WeekResource(): StringResource =
+        StringResource("string:box_interval_1_week", km.i0(arrayOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2491, 39),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2483, 39),
             ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3775, 51),
@@ -2872,8 +2871,8 @@ private fun boxInterval1WeekResource(): k55 =
  * reads 2531 because the previous entry ends at 2530. This entry then ends at 2531 + 32 = 2563,
  * and box_interval_3_days begins at 2564.
  */
-private fun boxInterval30DaysResource(): k55 =
-        k55("string:box_interval_30_days", km.i0(arrayOf(
+private fun boxInterval30DaysResource(): StringResource =
+        StringResource("string:box_interval_30_days", km.i0(arrayOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2531, 32),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2523, 32),
             ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3827, 36),
@@ -2902,8 +2901,8 @@ private fun boxInterval30DaysResource(): k55 =
  * same number read against another locale's file would land in a different place. For example,
  * 2564 is this key in cs but lies inside box_interval_30_days in pl (2535 + 32 = 2567).
  */
-private fun boxInterval3DaysResource(): k55 =
-        k55("string:box_interval_3_days", km.i0(arrayOf(
+private fun boxInterval3DaysResource(): StringResource =
+        StringResource("string:box_interval_3_days", km.i0(arrayOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2564, 31),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2556, 31),
             ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3864, 31),
@@ -2931,8 +2930,8 @@ private fun boxInterval3DaysResource(): k55 =
  * can be assumed for a key across locales. The one-byte gap still holds: the de entry at 2588 + 41
  * ends at 2629, and box_interval_7_days starts at 2630.
  */
-private fun boxInterval6MonthsResource(): k55 =
-        k55("string:box_interval_6_months", km.i0(arrayOf(
+private fun boxInterval6MonthsResource(): StringResource =
+        StringResource("string:box_interval_6_months", km.i0(arrayOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2596, 45),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2588, 41),
             ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3896, 45),
@@ -2959,11 +2958,11 @@ private fun boxInterval6MonthsResource(): k55 =
  * In every file this key comes after the other five, following the character order of the keys.
  * The cs entry ends at 2642 + 31 = 2673, and the default entry ends at 2378 + 31 = 2409. As in the
  * other builders, rows follow language-code order from cs to zh. The last row uses v51.q with the
- * unsuffixed values directory. Each call builds a new array and a new k55 rather than sharing one
+ * unsuffixed values directory. Each call builds a new array and a new StringResource rather than sharing one
  * instance.
  */
-private fun boxInterval7DaysResource(): k55 =
-        k55("string:box_interval_7_days", km.i0(arrayOf(
+private fun boxInterval7DaysResource(): StringResource =
+        StringResource("string:box_interval_7_days", km.i0(arrayOf(
             ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 2642, 31),
             ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 2630, 31),
             ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 3942, 31),
@@ -5073,17 +5072,17 @@ public val Res.string.confirm_archive_message: StringResource by lazy {
 // ---- from String0_commonMainKt.12.kt ----
 
 /**
- * Builds the k55 for "string:confirm_archive_title". It gets twenty ResourceItem values: nineteen pair a
+ * Builds the StringResource for "string:confirm_archive_title". It gets twenty ResourceItem values: nineteen pair a
  * LanguageQualifier language code with that language's values directory, and the last pairs v51.q with the
  * directory that has no language suffix. Each ResourceItem also carries two Long numbers. Read as a start
  * and a length, they fit end to end with the next key in the same file. In cs, 4375 + 57 = 4432,
  * and confirm_delete_favourite_message starts at 4433.
  */
-private fun confirmArchiveTitleDelegate(): k55 {
+private fun confirmArchiveTitleDelegate(): StringResource {
     // Of the six keys here, this one has the lowest start in every file, for example 3839 in zh
     // and 3947 in the unsuffixed file. If its length changes in one language, every later start in
     // that language's file moves by the same amount.
-    return k55(
+    return StringResource(
             "string:confirm_archive_title",
             km.i0(arrayOf(
                 ResourceItem(
@@ -5215,12 +5214,12 @@ private fun confirmArchiveTitleDelegate(): k55 {
  * two disagree, that code is paired with another language's file, and the start and length no
  * longer refer to this key's text.
  */
-private fun confirmDeleteFavouriteMessageDelegate(): k55 {
+private fun confirmDeleteFavouriteMessageDelegate(): StringResource {
     // These spans sit between the two neighbouring keys with a gap of one. In de, 4379 + 65 =
     // 4444, and this key starts at 4445. Then 4445 + 260 = 4705, and
     // confirm_delete_favourite_title starts at 4706. Lengths vary widely by language (el 460, hi
     // 492, zh 196), so no number can be copied from one language to another.
-    return k55(
+    return StringResource(
             "string:confirm_delete_favourite_message",
             km.i0(arrayOf(
                 ResourceItem(
@@ -5352,11 +5351,11 @@ private fun confirmDeleteFavouriteMessageDelegate(): k55 {
  * not overlap. In the unsuffixed file this key starts at 4218, right after 4005 + 212 = 4217 from
  * the message key.
  */
-private fun confirmDeleteFavouriteTitleDelegate(): k55 {
+private fun confirmDeleteFavouriteTitleDelegate(): StringResource {
     // Equal numbers in different languages are unrelated. pl and ro both start at 4742 here, but
     // in separate files, and their lengths differ (70 and 66). Each pair only has meaning next to
     // its own path.
-    return k55(
+    return StringResource(
             "string:confirm_delete_favourite_title",
             km.i0(arrayOf(
                 ResourceItem(
@@ -5488,11 +5487,11 @@ private fun confirmDeleteFavouriteTitleDelegate(): k55 {
  * the function order suggests otherwise. In the unsuffixed file, 4277 + 108 = 4385, and this key
  * starts at 4386. In el, 7369 + 252 = 7621, then 7622.
  */
-private fun confirmEmailBannerDelegate(): k55 {
+private fun confirmEmailBannerDelegate(): StringResource {
     // Since this span follows the overdue text, a longer overdue translation in one language
     // shifts this start in that file. It also shifts confirm_email_resend, which starts one past
     // this span's end. In sv, 4718 + 124 = 4842, then 4843.
-    return k55(
+    return StringResource(
             "string:confirm_email_banner",
             km.i0(arrayOf(
                 ResourceItem(
@@ -5624,11 +5623,11 @@ private fun confirmEmailBannerDelegate(): k55 {
  * In zh, 4086 + 58 = 4144, so this key starts at 4145. Then 4145 + 108 = 4253, and the banner key
  * starts at 4254.
  */
-private fun confirmEmailBannerOverdueDelegate(): k55 {
+private fun confirmEmailBannerOverdueDelegate(): StringResource {
     // The overdue text is longer than the plain banner in most languages (uk 288 against 240, el
     // 252 against 224), but not all (th 196 against 228). A length cannot be inferred from the
     // other key.
-    return k55(
+    return StringResource(
             "string:confirm_email_banner_overdue",
             km.i0(arrayOf(
                 ResourceItem(
@@ -5760,10 +5759,10 @@ private fun confirmEmailBannerOverdueDelegate(): k55 {
  * 4491 + 44 = 4535, and in th it is 8707 + 72 = 8779. Changing any of the five earlier spans in a
  * file moves this start as well.
  */
-private fun confirmEmailResendDelegate(): k55 {
+private fun confirmEmailResendDelegate(): StringResource {
     // The lengths here are the shortest of the six keys in most languages (ja 40, zh 44). The
     // start still follows the banner key with a gap of one: in ja, 5510 + 152 = 5662, then 5663.
-    return k55(
+    return StringResource(
             "string:confirm_email_resend",
             km.i0(arrayOf(
                 ResourceItem(
@@ -6891,8 +6890,8 @@ private fun connection_banner_message_delegate(): StringResource = StringResourc
 //  */
 public val Res.string.answer_incorrect: StringResource by lazy { answerIncorrectResource() }
 
-private val answers_this_month_delegate: ie2<k55> = ie2 {
-    k55(
+private val answers_this_month_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:answers_this_month", "answers_this_month", setOf(
         "commonMain",
       )
@@ -6916,8 +6915,8 @@ private val answers_this_month_delegate: ie2<k55> = ie2 {
 public val Res.string.answers_this_week: StringResource by lazy { answersThisWeekResource() }
 
 
-private val answers_this_year_delegate: ie2<k55> = ie2 {
-    k55(
+private val answers_this_year_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:answers_this_year", "answers_this_year", setOf(
         "commonMain",
       )
@@ -6937,8 +6936,8 @@ private val answers_this_year_delegate: ie2<k55> = ie2 {
 public val Res.string.app_name: StringResource by lazy { appNameResource() }
 
 
-private val app_version_label_delegate: ie2<k55> = ie2 {
-    k55(
+private val app_version_label_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:app_version_label", "app_version_label", setOf(
         "commonMain",
       )
@@ -6967,8 +6966,8 @@ public val Res.string.archive_translation: StringResource by lazy { archiveTrans
 public val Res.string.auto_translated: StringResource by lazy { autoTranslatedDelegate() }
 
 
-private val back_to_sign_in_delegate: ie2<k55> = ie2 {
-    k55(
+private val back_to_sign_in_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:back_to_sign_in", "back_to_sign_in", setOf(
         "commonMain",
       )
@@ -6979,8 +6978,8 @@ private val back_to_sign_in_delegate: ie2<k55> = ie2 {
 // public val Res.string.back_to_sign_in: k55
 //   get() = back_to_sign_in_delegate.value
 
-private val back_to_translate_delegate: ie2<k55> = ie2 {
-    k55(
+private val back_to_translate_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:back_to_translate", "back_to_translate", setOf(
         "commonMain",
       )
@@ -6991,8 +6990,8 @@ private val back_to_translate_delegate: ie2<k55> = ie2 {
 // public val Res.string.back_to_translate: k55
 //   get() = back_to_translate_delegate.value
 
-private val basket_is_empty_delegate: ie2<k55> = ie2 {
-    k55(
+private val basket_is_empty_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:basket_is_empty", "basket_is_empty", setOf(
         "commonMain",
       )
@@ -7006,8 +7005,8 @@ private val basket_is_empty_delegate: ie2<k55> = ie2 {
 // /**
 //  * A short key follows the same pattern: id "string:beta" and key "beta".
 //  */
-private val beta_delegate: ie2<k55> = ie2 {
-    k55(
+private val beta_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:beta", "beta", setOf(
         "commonMain",
       )
@@ -7018,8 +7017,8 @@ private val beta_delegate: ie2<k55> = ie2 {
 // public val Res.string.beta: k55
 //   get() = beta_delegate.value
 
-private val beta_program_delegate: ie2<k55> = ie2 {
-    k55(
+private val beta_program_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:beta_program", "beta_program", setOf(
         "commonMain",
       )
@@ -7030,8 +7029,8 @@ private val beta_program_delegate: ie2<k55> = ie2 {
 // public val Res.string.beta_program: k55
 //   get() = beta_program_delegate.value
 
-private val beta_test_report_delegate: ie2<k55> = ie2 {
-    k55(
+private val beta_test_report_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:beta_test_report", "beta_test_report", setOf(
         "commonMain",
       )
@@ -7045,8 +7044,8 @@ private val beta_test_report_delegate: ie2<k55> = ie2 {
 // /**
 //  * The 14 exists only in the key text. Nothing in this file computes or checks an interval from it.
 //  */
-private val box_interval_14_days_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_14_days_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_14_days", "box_interval_14_days", setOf(
         "commonMain",
       )
@@ -7057,8 +7056,8 @@ private val box_interval_14_days_delegate: ie2<k55> = ie2 {
 // public val Res.string.box_interval_14_days: k55
 //   get() = box_interval_14_days_delegate.value
 
-private val box_interval_180_days_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_180_days_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_180_days", "box_interval_180_days", setOf(
         "commonMain",
       )
@@ -7074,8 +7073,8 @@ private val box_interval_180_days_delegate: ie2<k55> = ie2 {
 //  * 6_months. Each is a separate key, so adding an interval means adding a whole new delegate and
 //  * getter pair.
 //  */
-private val box_interval_1_day_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_1_day_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_1_day", "box_interval_1_day", setOf(
         "commonMain",
       )
@@ -7086,8 +7085,8 @@ private val box_interval_1_day_delegate: ie2<k55> = ie2 {
 // public val Res.string.box_interval_1_day: k55
 //   get() = box_interval_1_day_delegate.value
 
-private val box_interval_1_hour_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_1_hour_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_1_hour", "box_interval_1_hour", setOf(
         "commonMain",
       )
@@ -7098,8 +7097,8 @@ private val box_interval_1_hour_delegate: ie2<k55> = ie2 {
 // public val Res.string.box_interval_1_hour: k55
 //   get() = box_interval_1_hour_delegate.value
 
-private val box_interval_1_month_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_1_month_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_1_month", "box_interval_1_month", setOf(
         "commonMain",
       )
@@ -7123,8 +7122,8 @@ private val box_interval_1_month_delegate: ie2<k55> = ie2 {
 public val Res.string.box_interval_1_week: StringResource by lazy { boxInterval1WeekResource() }
 
 
-private val box_interval_30_days_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_30_days_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_30_days", "box_interval_30_days", setOf(
         "commonMain",
       )
@@ -7135,8 +7134,8 @@ private val box_interval_30_days_delegate: ie2<k55> = ie2 {
 // public val Res.string.box_interval_30_days: k55
 //   get() = box_interval_30_days_delegate.value
 
-private val box_interval_3_days_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_3_days_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_3_days", "box_interval_3_days", setOf(
         "commonMain",
       )
@@ -7147,8 +7146,8 @@ private val box_interval_3_days_delegate: ie2<k55> = ie2 {
 // public val Res.string.box_interval_3_days: k55
 //   get() = box_interval_3_days_delegate.value
 
-private val box_interval_6_months_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_6_months_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_6_months", "box_interval_6_months", setOf(
         "commonMain",
       )
@@ -7159,8 +7158,8 @@ private val box_interval_6_months_delegate: ie2<k55> = ie2 {
 // public val Res.string.box_interval_6_months: k55
 //   get() = box_interval_6_months_delegate.value
 
-private val box_interval_7_days_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_7_days_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_7_days", "box_interval_7_days", setOf(
         "commonMain",
       )
@@ -7197,8 +7196,8 @@ public val Res.string.box_interval_90_days: StringResource by lazy { createBoxIn
 //  */
 public val Res.string.box_interval_9_hours: StringResource by lazy { createBoxInterval9HoursResource() }
 
-private val box_interval_learned_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_learned_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_learned", "box_interval_learned", setOf(
         "commonMain",
       )
@@ -7209,8 +7208,8 @@ private val box_interval_learned_delegate: ie2<k55> = ie2 {
 // public val Res.string.box_interval_learned: k55
 //   get() = box_interval_learned_delegate.value
 
-private val box_interval_new_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_interval_new_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_interval_new", "box_interval_new", setOf(
         "commonMain",
       )
@@ -7230,8 +7229,8 @@ private val box_interval_new_delegate: ie2<k55> = ie2 {
 public val Res.string.box_label: StringResource by lazy { createBoxLabelResource() }
 
 
-private val box_learned_label_delegate: ie2<k55> = ie2 {
-    k55(
+private val box_learned_label_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:box_learned_label", "box_learned_label", setOf(
         "commonMain",
       )
@@ -7242,8 +7241,8 @@ private val box_learned_label_delegate: ie2<k55> = ie2 {
 // public val Res.string.box_learned_label: k55
 //   get() = box_learned_label_delegate.value
 
-private val boxes_hint_delegate: ie2<k55> = ie2 {
-    k55(
+private val boxes_hint_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:boxes_hint", "boxes_hint", setOf(
         "commonMain",
       )
@@ -7254,8 +7253,8 @@ private val boxes_hint_delegate: ie2<k55> = ie2 {
 // public val Res.string.boxes_hint: k55
 //   get() = boxes_hint_delegate.value
 
-private val cancel_delegate: ie2<k55> = ie2 {
-    k55(
+private val cancel_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:cancel", "cancel", setOf(
         "commonMain",
       )
@@ -7266,8 +7265,8 @@ private val cancel_delegate: ie2<k55> = ie2 {
 // public val Res.string.cancel: k55
 //   get() = cancel_delegate.value
 
-private val cards_left_delegate: ie2<k55> = ie2 {
-    k55(
+private val cards_left_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:cards_left", "cards_left", setOf(
         "commonMain",
       )
@@ -7278,8 +7277,8 @@ private val cards_left_delegate: ie2<k55> = ie2 {
 // public val Res.string.cards_left: k55
 //   get() = cards_left_delegate.value
 
-private val category_delegate: ie2<k55> = ie2 {
-    k55(
+private val category_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:category", "category", setOf(
         "commonMain",
       )
@@ -7290,8 +7289,8 @@ private val category_delegate: ie2<k55> = ie2 {
 // public val Res.string.category: k55
 //   get() = category_delegate.value
 
-private val change_delegate: ie2<k55> = ie2 {
-    k55(
+private val change_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:change", "change", setOf(
         "commonMain",
       )
@@ -7311,8 +7310,8 @@ private val change_delegate: ie2<k55> = ie2 {
 public val Res.string.change_daily_goal: StringResource by lazy { changeDailyGoalResource() }
 
 
-private val change_profile_photo_delegate: ie2<k55> = ie2 {
-    k55(
+private val change_profile_photo_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:change_profile_photo", "change_profile_photo", setOf(
         "commonMain",
       )
@@ -7323,8 +7322,8 @@ private val change_profile_photo_delegate: ie2<k55> = ie2 {
 // public val Res.string.change_profile_photo: k55
 //   get() = change_profile_photo_delegate.value
 
-private val check_answer_delegate: ie2<k55> = ie2 {
-    k55(
+private val check_answer_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:check_answer", "check_answer", setOf(
         "commonMain",
       )
@@ -7335,8 +7334,8 @@ private val check_answer_delegate: ie2<k55> = ie2 {
 // public val Res.string.check_answer: k55
 //   get() = check_answer_delegate.value
 
-private val check_inbox_open_mail_delegate: ie2<k55> = ie2 {
-    k55(
+private val check_inbox_open_mail_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:check_inbox_open_mail", "check_inbox_open_mail", setOf(
         "commonMain",
       )
@@ -7365,8 +7364,8 @@ private val check_inbox_open_mail_delegate: ie2<k55> = ie2 {
 // public val Res.string.check_inbox_resend_in: k55
 //   get() = check_inbox_resend_in_delegate.value
 
-private val check_inbox_resend_now_delegate: ie2<k55> = ie2 {
-    k55(
+private val check_inbox_resend_now_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:check_inbox_resend_now", "check_inbox_resend_now", setOf(
         "commonMain",
       )
@@ -7386,8 +7385,8 @@ private val check_inbox_resend_now_delegate: ie2<k55> = ie2 {
 public val Res.string.check_inbox_subtitle: StringResource by lazy { check_inbox_subtitle }
 
 
-private val check_typed_answer_delegate: ie2<k55> = ie2 {
-    k55(
+private val check_typed_answer_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:check_typed_answer", "check_typed_answer", setOf(
         "commonMain",
       )
@@ -7407,8 +7406,8 @@ private val check_typed_answer_delegate: ie2<k55> = ie2 {
 public val Res.string.check_your_email: StringResource by lazy { check_your_email }
 
 
-private val checkout_delegate: ie2<k55> = ie2 {
-    k55(
+private val checkout_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:checkout", "checkout", setOf(
         "commonMain",
       )
@@ -7428,8 +7427,8 @@ private val checkout_delegate: ie2<k55> = ie2 {
 public val Res.string.choose_correct_translation: StringResource by lazy { choose_correct_translation }
 
 
-private val choose_shipping_type_delegate: ie2<k55> = ie2 {
-    k55(
+private val choose_shipping_type_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:choose_shipping_type", "choose_shipping_type", setOf(
         "commonMain",
       )
@@ -7440,8 +7439,8 @@ private val choose_shipping_type_delegate: ie2<k55> = ie2 {
 // public val Res.string.choose_shipping_type: k55
 //   get() = choose_shipping_type_delegate.value
 
-private val clear_input_delegate: ie2<k55> = ie2 {
-    k55(
+private val clear_input_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:clear_input", "clear_input", setOf(
         "commonMain",
       )
@@ -7473,8 +7472,8 @@ private val clear_input_delegate: ie2<k55> = ie2 {
 // public val Res.string.collect_hint: k55
 //   get() = collect_hint_delegate.value
 
-private val collect_progress_delegate: ie2<k55> = ie2 {
-    k55(
+private val collect_progress_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:collect_progress", "collect_progress", setOf(
         "commonMain",
       )
@@ -7485,8 +7484,8 @@ private val collect_progress_delegate: ie2<k55> = ie2 {
 // public val Res.string.collect_progress: k55
 //   get() = collect_progress_delegate.value
 
-private val confirm_archive_message_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_archive_message_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_archive_message", "confirm_archive_message", setOf(
         "commonMain",
       )
@@ -7497,8 +7496,8 @@ private val confirm_archive_message_delegate: ie2<k55> = ie2 {
 // public val Res.string.confirm_archive_message: k55
 //   get() = confirm_archive_message_delegate.value
 
-private val confirm_archive_title_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_archive_title_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_archive_title", "confirm_archive_title", setOf(
         "commonMain",
       )
@@ -7513,8 +7512,8 @@ private val confirm_archive_title_delegate: ie2<k55> = ie2 {
 //  * The long key is repeated verbatim in the id after the "string:" prefix. Both copies must match
 //  * character for character.
 //  */
-private val confirm_delete_favourite_message_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_delete_favourite_message_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_delete_favourite_message", "confirm_delete_favourite_message", setOf(
         "commonMain",
       )
@@ -7543,8 +7542,8 @@ public val Res.string.confirm_delete_favourite_title: StringResource by lazy { c
 public val Res.string.confirm_email_banner: StringResource by lazy { confirmEmailBannerDelegate() }
 
 
-private val confirm_email_banner_overdue_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_email_banner_overdue_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_email_banner_overdue", "confirm_email_banner_overdue", setOf(
         "commonMain",
       )
@@ -7555,8 +7554,8 @@ private val confirm_email_banner_overdue_delegate: ie2<k55> = ie2 {
 // public val Res.string.confirm_email_banner_overdue: k55
 //   get() = confirm_email_banner_overdue_delegate.value
 
-private val confirm_email_resend_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_email_resend_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_email_resend", "confirm_email_resend", setOf(
         "commonMain",
       )
@@ -7567,8 +7566,8 @@ private val confirm_email_resend_delegate: ie2<k55> = ie2 {
 // public val Res.string.confirm_email_resend: k55
 //   get() = confirm_email_resend_delegate.value
 
-private val confirm_email_sent_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_email_sent_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_email_sent", "confirm_email_sent", setOf(
         "commonMain",
       )
@@ -7579,8 +7578,8 @@ private val confirm_email_sent_delegate: ie2<k55> = ie2 {
 // public val Res.string.confirm_email_sent: k55
 //   get() = confirm_email_sent_delegate.value
 
-private val confirm_purge_archived_message_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_purge_archived_message_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_purge_archived_message", "confirm_purge_archived_message", setOf(
         "commonMain",
       )
@@ -7591,8 +7590,8 @@ private val confirm_purge_archived_message_delegate: ie2<k55> = ie2 {
 // public val Res.string.confirm_purge_archived_message: k55
 //   get() = confirm_purge_archived_message_delegate.value
 
-private val confirm_purge_archived_title_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_purge_archived_title_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_purge_archived_title", "confirm_purge_archived_title", setOf(
         "commonMain",
       )
@@ -7603,8 +7602,8 @@ private val confirm_purge_archived_title_delegate: ie2<k55> = ie2 {
 // public val Res.string.confirm_purge_archived_title: k55
 //   get() = confirm_purge_archived_title_delegate.value
 
-private val confirm_remove_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_remove_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_remove", "confirm_remove", setOf(
         "commonMain",
       )
@@ -7615,8 +7614,8 @@ private val confirm_remove_delegate: ie2<k55> = ie2 {
 // public val Res.string.confirm_remove: k55
 //   get() = confirm_remove_delegate.value
 
-private val confirm_remove_favourite_message_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_remove_favourite_message_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_remove_favourite_message", "confirm_remove_favourite_message", setOf(
         "commonMain",
       )
@@ -7627,8 +7626,8 @@ private val confirm_remove_favourite_message_delegate: ie2<k55> = ie2 {
 // public val Res.string.confirm_remove_favourite_message: k55
 //   get() = confirm_remove_favourite_message_delegate.value
 
-private val confirm_remove_favourite_title_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_remove_favourite_title_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_remove_favourite_title", "confirm_remove_favourite_title", setOf(
         "commonMain",
       )
@@ -7649,8 +7648,8 @@ private val confirm_remove_favourite_title_delegate: ie2<k55> = ie2 {
 // public val Res.string.confirm_switch_body: k55
 //   get() = confirm_switch_body_delegate.value
 
-private val confirm_switch_logout_delegate: ie2<k55> = ie2 {
-    k55(
+private val confirm_switch_logout_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:confirm_switch_logout", "confirm_switch_logout", setOf(
         "commonMain",
       )
@@ -7687,8 +7686,8 @@ public val Res.string.confirm_switch_logout: StringResource by lazy { confirm_sw
 // public val Res.string.connection_banner_dismiss: k55
 //   get() = connection_banner_dismiss_delegate.value
 
-private val connection_banner_message_delegate: ie2<k55> = ie2 {
-    k55(
+private val connection_banner_message_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:connection_banner_message", "connection_banner_message", setOf(
         "commonMain",
       )
@@ -7709,8 +7708,8 @@ public val Res.string.connection_banner_message: StringResource by lazy { connec
 public val Res.string.contact: StringResource by lazy { contactDelegate() }
 
 
-private val continue_label_delegate: ie2<k55> = ie2 {
-    k55(
+private val continue_label_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:continue_label", "continue_label", setOf(
         "commonMain",
       )
@@ -7721,8 +7720,8 @@ private val continue_label_delegate: ie2<k55> = ie2 {
 // public val Res.string.continue_label: k55
 //   get() = continue_label_delegate.value
 
-private val continue_learning_delegate: ie2<k55> = ie2 {
-    k55(
+private val continue_learning_delegate: ie2<StringResource> = ie2 {
+    StringResource(
       "string:continue_learning", "continue_learning", setOf(
         "commonMain",
       )

@@ -9,7 +9,6 @@ import unnamed.ResourceFileEntry
 import unnamed.ResourceItem
 import unnamed.StringResource
 import unnamed.itemsOf
-import unnamed.k55
 import unnamed.km
 import unnamed.v51
 
@@ -19,11 +18,11 @@ import unnamed.v51
  * order, then one entry using v51.q whose path is the plain "values" folder with no language
  * suffix. Each entry has a code, a path and two numbers.
  */
-private fun crashReportingSubtitleResource(): k55 {
+private fun crashReportingSubtitleResource(): StringResource {
   // The two numbers in an entry belong only to that entry's file. They are not comparable across
   // languages, because each language file lays out its own text. This string's second number
   // ranges from 260 in the plain file to 752 in "hi".
-  return k55(
+  return StringResource(
     "string:crash_reporting_subtitle",
     km.i0(arrayOf(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -96,11 +95,11 @@ private fun crashReportingSubtitleResource(): k55 {
  * example, in "cs" 7333 + 46 + 1 = 7380, where create_free_account starts. In the plain file 6637
  * + 42 + 1 = 6680.
  */
-private fun createAccountResource(): k55 {
+private fun createAccountResource(): StringResource {
   // Changing the length of this text in any language moves the first number of every later string
   // in the same file. These pairs therefore only hold if all of them are produced together from
   // the same files.
-  return k55(
+  return StringResource(
     "string:create_account",
     km.i0(arrayOf(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -171,11 +170,11 @@ private fun createAccountResource(): k55 {
  * Follows the same chain as the entry above it. In "de" 7444 + 63 + 1 = 7508, the first number of
  * curve_axis_days in "de". In "uk" 10996 + 123 + 1 = 11120.
  */
-private fun createFreeAccountResource(): k55 {
+private fun createFreeAccountResource(): StringResource {
   // Languages with longer text here have larger second numbers. "uk" has 123 and "el" has 103,
   // against 51 for "sv" and "zh". The following first numbers in those files shift by the same
   // amount.
-  return k55(
+  return StringResource(
     "string:create_free_account",
     km.i0(arrayOf(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -246,10 +245,10 @@ private fun createFreeAccountResource(): k55 {
  * Chain check for curve_axis_days. In "el" 11872 + 111 + 1 = 11984, where curve_axis_recall starts
  * in "el". In "tr" 7644 + 79 + 1 = 7724.
  */
-private fun curveAxisDaysResource(): k55 {
+private fun curveAxisDaysResource(): StringResource {
   // The "string:" prefix and the snake-case name form the key for this entry. The entry order
   // inside the list repeats the same order as in every other function here.
-  return k55(
+  return StringResource(
     "string:curve_axis_days",
     km.i0(arrayOf(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -320,10 +319,10 @@ private fun curveAxisDaysResource(): k55 {
  * Chain check for curve_axis_recall. In "zh" 6560 + 33 + 1 = 6594, the first number of
  * curve_bucket_recall in "zh". In "ru" 10984 + 57 + 1 = 11042.
  */
-private fun curveAxisRecallResource(): k55 {
+private fun curveAxisRecallResource(): StringResource {
   // Every one of the 20 codes appears exactly once in this list. The entry with v51.q is always
   // last, as in the other functions here.
-  return k55(
+  return StringResource(
     "string:curve_axis_recall",
     km.i0(arrayOf(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -394,11 +393,11 @@ private fun curveAxisRecallResource(): k55 {
  * Last of the strings in this chain. Its pair ends, for example, at 11042 + 135 = 11177 in "ru"
  * and 6830 + 83 = 6913 in the plain file.
  */
-private fun curveBucketRecallResource(): k55 {
+private fun curveBucketRecallResource(): StringResource {
   // Same list shape as the others: 19 language entries in alphabetical order, then the v51.q entry
   // for the plain "values" folder. Each path and pair must stay matched to the code on the same
   // entry.
-  return k55(
+  return StringResource(
     "string:curve_bucket_recall",
     km.i0(arrayOf(
       ResourceItem(setOf(LanguageQualifier("cs")),

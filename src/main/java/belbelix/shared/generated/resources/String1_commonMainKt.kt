@@ -15,7 +15,6 @@ import unnamed.Qualifiers
 import unnamed.ResourceFileEntry
 import unnamed.ResourceItem
 import unnamed.StringResource
-import unnamed.k55
 import unnamed.km
 import unnamed.v51
 
@@ -745,8 +744,8 @@ internal val Res.string.correct_answers: StringResource by lazy {
 // ---- from String1_commonMainKt.3.kt ----
 
 // Each entry: language qualifier, resource file, offset and size of the string in that file.
-private fun createCrashPromptAlways(): k55 =
-    k55(
+private fun createCrashPromptAlways(): StringResource =
+    StringResource(
         "string:crash_prompt_always",
         km.i0(
             arrayOf(
@@ -883,8 +882,8 @@ private fun createCrashPromptAlways(): k55 =
  * patched one at a time. Message sizes are the largest in this group, from 204 (zh) to 632 (hi),
  * so a change to this entry is the one most likely to shift its neighbours.
  */
-private fun createCrashPromptMessage(): k55 =
-    k55(
+private fun createCrashPromptMessage(): StringResource =
+    StringResource(
         "string:crash_prompt_message",
         km.i0(
             arrayOf(
@@ -1020,8 +1019,8 @@ private fun createCrashPromptMessage(): k55 =
  * adding an entry to every one of these functions, each with the offset and size that string has
  * in the new file.
  */
-private fun createCrashPromptNotNow(): k55 =
-    k55(
+private fun createCrashPromptNotNow(): StringResource =
+    StringResource(
         "string:crash_prompt_not_now",
         km.i0(
             arrayOf(
@@ -1156,8 +1155,8 @@ private fun createCrashPromptNotNow(): k55 =
  * but no name of their own. Renaming the key therefore does not touch the offsets, while moving
  * the text inside a file does.
  */
-private fun createCrashPromptSend(): k55 =
-    k55(
+private fun createCrashPromptSend(): StringResource =
+    StringResource(
         "string:crash_prompt_send",
         km.i0(
             arrayOf(
@@ -1291,8 +1290,8 @@ private fun createCrashPromptSend(): k55 =
  * by language, from 50 (zh) to 138 (hi). A size can never be copied from one language's entry to
  * another's, even for the same key.
  */
-private fun createCrashPromptTitle(): k55 =
-    k55(
+private fun createCrashPromptTitle(): StringResource =
+    StringResource(
         "string:crash_prompt_title",
         km.i0(
             arrayOf(
@@ -1428,8 +1427,8 @@ private fun createCrashPromptTitle(): k55 =
  * sit next to each other in the .cvr data. Each offset and size pair must still match its own
  * file. Reading with the wrong pair returns the wrong bytes or runs past the intended string.
  */
-private fun createCrashReporting(): k55 =
-    k55(
+private fun createCrashReporting(): StringResource =
+    StringResource(
         "string:crash_reporting",
         km.i0(
             arrayOf(
@@ -1741,7 +1740,7 @@ private fun curveColUncertaintyDelegateLambda0(): StringResource = StringResourc
 // the last entry of every resource is the one without a language qualifier.
 
 private val curve_col_wait by
-  lazy { k55(
+  lazy { StringResource(
     "string:curve_col_wait",
     km.i0(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -1816,7 +1815,7 @@ private val curve_col_wait by
  * point into a neighbouring entry's bytes.
  */
 private val curve_dependence_note by
-  lazy { k55(
+  lazy { StringResource(
     "string:curve_dependence_note",
     km.i0(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -1890,7 +1889,7 @@ private val curve_dependence_note by
  * beside it.
  */
 private val curve_first_attempts by
-  lazy { k55(
+  lazy { StringResource(
     "string:curve_first_attempts",
     km.i0(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -1963,7 +1962,7 @@ private val curve_first_attempts by
  * matching values elsewhere are not a reason to copy one row into another.
  */
 private val curve_legend_forgetting by
-  lazy { k55(
+  lazy { StringResource(
     "string:curve_legend_forgetting",
     km.i0(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -2037,7 +2036,7 @@ private val curve_legend_forgetting by
  * same instance. The unqualified row stays last, as in every other property in this file.
  */
 private val curve_legend_remembered by
-  lazy { k55(
+  lazy { StringResource(
     "string:curve_legend_remembered",
     km.i0(
       ResourceItem(setOf(LanguageQualifier("cs")),
@@ -2112,7 +2111,7 @@ private val curve_legend_remembered by
  * against its neighbours.
  */
 private val curve_legend_reviews by
-  lazy { k55(
+  lazy { StringResource(
     "string:curve_legend_reviews",
     km.i0(
       ResourceItem(setOf(LanguageQualifier("cs")),

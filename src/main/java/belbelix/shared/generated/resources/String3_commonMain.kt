@@ -12,7 +12,6 @@ import unnamed.LanguageQualifierSets
 import unnamed.Lists
 import unnamed.ResourceFileEntry
 import unnamed.StringResource
-import unnamed.k55
 import unnamed.km
 import unnamed.v51
 
@@ -1879,12 +1878,12 @@ private fun loadLangNlResource(): StringResource = StringResource(
 // ---- from String3_commonMain.7.kt ----
 
 // Each string resource is built lazily from its per-language entries in the compiled strings files.
-val Res.string.lang_pl: k55 by lazy {
+val Res.string.lang_pl: StringResource by lazy {
     // Within one file, each entry's third argument equals the previous string's third plus fourth
     // argument plus one. For example, the Czech lang_pl entry has 26223 and 27, so the next Czech
     // entry, in lang_pt, has 26223 + 27 + 1 = 26251. The key is always "string:" followed by the
     // property name.
-    k55(
+    StringResource(
     "string:lang_pl",
     km.i0(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 26223, 27),
@@ -1916,12 +1915,12 @@ val Res.string.lang_pl: k55 by lazy {
  * reads get the same object. If the block throws, nothing is stored, so the next read runs it
  * again.
  */
-val Res.string.lang_pt: k55 by lazy {
+val Res.string.lang_pt: StringResource by lazy {
     // The numbers differ between languages because each language's file holds its own text. A
     // lang_pt entry therefore has to be checked against the lang_pl entry for the same language.
     // For example, Polish gives 26367 = 26343 + 23 + 1, and the values entry gives 24023 = 23999 +
     // 23 + 1.
-    k55(
+    StringResource(
     "string:lang_pt",
     km.i0(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 26251, 35),
@@ -1952,11 +1951,11 @@ val Res.string.lang_pt: k55 by lazy {
  * As with the other properties, nothing is read until the first access. After that, the built
  * value is kept for the life of the process.
  */
-val Res.string.lang_ru: k55 by lazy {
+val Res.string.lang_ru: StringResource by lazy {
     // Every property lists its entries in the same order: the language codes alphabetically from
     // cs to zh, then one v51.q entry. That last entry points at the values folder that has no
     // language suffix.
-    k55(
+    StringResource(
     "string:lang_ru",
     km.i0(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 26287, 27),
@@ -1987,12 +1986,12 @@ val Res.string.lang_ru: k55 by lazy {
  * This property follows lang_ru in every file. Its entries can only be edited correctly together
  * with lang_ru's numbers.
  */
-val Res.string.lang_tr: k55 by lazy {
+val Res.string.lang_tr: StringResource by lazy {
     // Each third argument depends on every entry before it in the same file. So if one string's
     // fourth argument grows or shrinks, the third argument of every later string in that file must
     // move by the same amount. For example, the Greek entry here has 41003 = 40971 + 31 + 1, taken
     // from the Greek entry of lang_ru.
-    k55(
+    StringResource(
     "string:lang_tr",
     km.i0(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 26315, 31),
@@ -2023,10 +2022,10 @@ val Res.string.lang_tr: k55 by lazy {
  * This property follows lang_tr in every file, in the same order as the other language name
  * entries.
  */
-val Res.string.lang_uk: k55 by lazy {
+val Res.string.lang_uk: StringResource by lazy {
     // The rule holds in files of every script, with gaps of different sizes. In the Thai file,
     // 45831 = 45795 + 35 + 1, taken from lang_tr. In the Ukrainian file, 38667 = 38627 + 39 + 1.
-    k55(
+    StringResource(
     "string:lang_uk",
     km.i0(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 26347, 35),
@@ -2057,11 +2056,11 @@ val Res.string.lang_uk: k55 by lazy {
  * This property follows lang_uk in every file. It is also the last of the language name strings
  * before language_preferences.
  */
-val Res.string.lang_zh: k55 by lazy {
+val Res.string.lang_zh: StringResource by lazy {
     // Each file keeps its own running position, so the same property starts far apart in different
     // files. Here Chinese starts at 23703 = 23671 + 31 + 1 and Hindi at 46467 = 46419 + 47 + 1,
     // both following lang_uk.
-    k55(
+    StringResource(
     "string:lang_zh",
     km.i0(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 26383, 31),
@@ -2092,12 +2091,12 @@ val Res.string.lang_zh: k55 by lazy {
  * This property follows lang_zh in every file. It keeps the same twenty entries and the same
  * language order as the lang_ properties.
  */
-val Res.string.language_preferences: k55 by lazy {
+val Res.string.language_preferences: StringResource by lazy {
     // This entry continues the same chain, right after lang_zh. For Czech, 26415 = 26383 + 31 + 1,
     // and for the values file, 24167 = 24139 + 27 + 1. Its fourth arguments are larger than those
     // of the lang_ entries, for example 96 for Hindi. So any string placed after it in the Hindi
     // file would start at 46499 + 96 + 1 = 46596.
-    k55(
+    StringResource(
     "string:language_preferences",
     km.i0(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 26415, 56),

@@ -10,7 +10,6 @@ import unnamed.Lists
 import unnamed.ResourceFileEntry
 import unnamed.ResourceItem
 import unnamed.StringResource
-import unnamed.k55
 import unnamed.km
 import unnamed.v51
 
@@ -22,13 +21,13 @@ private const val MD: String = "composeResources/belbelix.shared.generated.resou
  * lazy delegate. The init function runs only on the first read, and reading one key never runs
  * another key's init.
  */
-public val Res.string.history_search_matches: k55 by lazy { init_history_search_matches() }
+public val Res.string.history_search_matches: StringResource by lazy { init_history_search_matches() }
 
-public val Res.string.history_search_placeholder: k55 by lazy { init_history_search_placeholder() }
+public val Res.string.history_search_placeholder: StringResource by lazy { init_history_search_placeholder() }
 
-public val Res.string.history_tap_hint: k55 by lazy { init_history_tap_hint() }
+public val Res.string.history_tap_hint: StringResource by lazy { init_history_tap_hint() }
 
-public val Res.string.history_translate_instead: k55 by lazy { init_history_translate_instead() }
+public val Res.string.history_translate_instead: StringResource by lazy { init_history_translate_instead() }
 
 /**
  * Keys are sorted by plain code point, so '_' (0x5F) sorts before any lowercase letter. That is
@@ -169,19 +168,19 @@ public val Res.string.import_level_b1: StringResource by lazy { importLevelB1Del
 public val Res.string.import_level_b2: StringResource by lazy { importLevelB2Delegate() }
 
 
-public val Res.string.import_level_c1: k55 by lazy { init_import_level_c1() }
+public val Res.string.import_level_c1: StringResource by lazy { init_import_level_c1() }
 
-public val Res.string.import_level_c2: k55 by lazy { init_import_level_c2() }
+public val Res.string.import_level_c2: StringResource by lazy { init_import_level_c2() }
 
-public val Res.string.import_level_unrated: k55 by lazy { init_import_level_unrated() }
+public val Res.string.import_level_unrated: StringResource by lazy { init_import_level_unrated() }
 
-public val Res.string.import_loading: k55 by lazy { init_import_loading() }
+public val Res.string.import_loading: StringResource by lazy { init_import_loading() }
 
-public val Res.string.import_loading_eta: k55 by lazy { init_import_loading_eta() }
+public val Res.string.import_loading_eta: StringResource by lazy { init_import_loading_eta() }
 
-public val Res.string.import_no_words: k55 by lazy { init_import_no_words() }
+public val Res.string.import_no_words: StringResource by lazy { init_import_no_words() }
 
-public val Res.string.import_nothing_saved: k55 by lazy { init_import_nothing_saved() }
+public val Res.string.import_nothing_saved: StringResource by lazy { init_import_nothing_saved() }
 
 // Built from the descriptor that holds this key's data (the line(s) below are the first form):
 // public val Res.string.import_nothing_selected: k55 by lazy { init_import_nothing_selected() }
@@ -507,7 +506,7 @@ public val Res.string.languages_new_hints: StringResource by lazy { languages_ne
 // ---- from String3_commonMainKt.2.kt ----
 
 // Registers every string resource of this group in the map under its key.
-internal fun _collectCommonMainString3Resources(map: MutableMap<String, k55>) {
+internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
   // Each key is the accessor's name written as a string. A lookup by name finds a resource only if
   // this literal matches the property name exactly. A typo here compiles, but that name then
   // misses.
@@ -1057,7 +1056,7 @@ private fun init_history_translate_instead(): StringResource = StringResource(
 // ---- from String3_commonMainKt.4.kt ----
 
 // Each entry points into one locale's strings file; the last entry is the default locale.
-private fun homeDelegate(): k55 = k55(
+private fun homeDelegate(): StringResource = StringResource(
   "string:home", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 21928, 20),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 22044, 28),
@@ -1083,10 +1082,10 @@ private fun homeDelegate(): k55 = k55(
 )
 
 /**
- * Every read calls iKnewItDelegate, which constructs a new k55 and a new twenty-entry array each
+ * Every read calls iKnewItDelegate, which constructs a new StringResource and a new twenty-entry array each
  * time. Code that reads this property in a loop gets a separate instance per read.
  */
-public val i_knew_it: k55
+public val i_knew_it: StringResource
   get() = iKnewItDelegate()
 
 /**
@@ -1104,7 +1103,7 @@ public val i_knew_it: k55
 //  * order within each file. Changing one fourth argument without moving every later third argument
 //  * in that locale breaks the chain.
 //  */
-private fun iHaveAnAccountDelegate(): k55 = k55(
+private fun iHaveAnAccountDelegate(): StringResource = StringResource(
   "string:i_have_an_account", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 21949, 45),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 22073, 57),
@@ -1134,7 +1133,7 @@ private fun iHaveAnAccountDelegate(): k55 = k55(
  * uses 85, so no locale's values can be copied to another. The chain still holds: cs 21949 + 45 +
  * 1 = 21995, and th 38609 + 97 + 1 = 38707.
  */
-private fun iKnewItDelegate(): k55 = k55(
+private fun iKnewItDelegate(): StringResource = StringResource(
   "string:i_knew_it", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 21995, 37),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 22131, 37),
@@ -1160,12 +1159,12 @@ private fun iKnewItDelegate(): k55 = k55(
 )
 
 /**
- * The key string passed to k55 is the property name with "string:" in front. The entries use the
+ * The key string passed to StringResource is the property name with "string:" in front. The entries use the
  * same twenty locales, in the same order and with the same paths, as every other delegate in this
  * file. Each third argument still follows the previous key's: de 22131 + 37 + 1 = 22169, and the
  * default 20115 + 29 + 1 = 20145.
  */
-private fun importAddToLearnDelegate(): k55 = k55(
+private fun importAddToLearnDelegate(): StringResource = StringResource(
   "string:import_add_to_learn", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 22033, 59),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 22169, 63),
@@ -1197,7 +1196,7 @@ private fun importAddToLearnDelegate(): k55 = k55(
  * delegate exactly once, so a locale added to one key has to be added to all of them. Its offsets
  * then have to follow the same chaining within that locale's own file.
  */
-private fun importBackToSelectionDelegate(): k55 = k55(
+private fun importBackToSelectionDelegate(): StringResource = StringResource(
   "string:import_back_to_selection", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 22093, 56),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 22233, 60),
@@ -1228,7 +1227,7 @@ private fun importBackToSelectionDelegate(): k55 = k55(
  * with nothing after it here. Its fourth argument of 36 is the shortest in the list, and el has
  * the longest at 64.
  */
-private fun importClearAllDelegate(): k55 = k55(
+private fun importClearAllDelegate(): StringResource = StringResource(
   "string:import_clear_all", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 22150, 40),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 22294, 44),

@@ -10,7 +10,6 @@ import unnamed.LanguageQualifier
 import unnamed.Lists
 import unnamed.ResourceFileEntry
 import unnamed.StringResource
-import unnamed.k55
 import unnamed.ResourceItem
 
 // String resources for the learn-gate and learn-method strings. Each one is created lazily
@@ -1194,13 +1193,13 @@ internal val levelup_box_0: StringResource by lazy {
 // position and length of its entry there; the entry with no qualifier is the default.
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private val _loadingSynonyms: k55 by lazy {
+private val _loadingSynonyms: StringResource by lazy {
       // Offsets chain within each file. Every entry starts one byte past the end of the one before
       // it, so this cs entry spans 32482 to 32533, and loading_wording's cs entry begins at 32482
       // + 52 + 1 = 32535. Changing the length of any translation moves every later offset in that
       // same file. These numbers therefore have to change together with the .cvr bytes, never one
       // at a time.
-      k55("string:loading_synonyms", setOf(
+      StringResource("string:loading_synonyms", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 32482, 52),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 32642, 48),
         ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 50114, 72),
@@ -1229,7 +1228,7 @@ private val _loadingSynonyms: k55 by lazy {
  * qualifier set.
  */
 @get:OptIn(ExperimentalResourceApi::class)
-val Res.string.loading_synonyms: k55
+val Res.string.loading_synonyms: StringResource
   get() = _loadingSynonyms
 
 /**
@@ -1237,11 +1236,11 @@ val Res.string.loading_synonyms: k55
  * concurrent first reads still share one instance.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private val _loadingWording: k55 by lazy {
+private val _loadingWording: StringResource by lazy {
       // The key keeps the snake_case resource name after "string:" even though the backing
       // property is camelCase, so search by the key text. The default file chains the same way:
       // 29618 + 56 + 1 = 29675.
-      k55("string:loading_wording", setOf(
+      StringResource("string:loading_wording", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 32535, 75),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 32691, 63),
         ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 50187, 151),
@@ -1269,17 +1268,17 @@ private val _loadingWording: k55 by lazy {
  * This works like the other getters: one shared instance per resource, created on first access.
  */
 @get:OptIn(ExperimentalResourceApi::class)
-val Res.string.loading_wording: k55
+val Res.string.loading_wording: StringResource
   get() = _loadingWording
 
 /**
  * This follows the same lazy pattern. Nothing in the set is read until the property is first used.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private val _location: k55 by lazy {
+private val _location: StringResource by lazy {
       // Lengths are per file, because each language holds its own text. Here ja, ko, sv and tr are
       // 24 while uk is 60. The cs start follows from the previous entry: 32535 + 75 + 1 = 32611.
-      k55("string:location", setOf(
+      StringResource("string:location", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 32611, 24),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 32755, 28),
         ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 50339, 40),
@@ -1307,7 +1306,7 @@ private val _location: k55 by lazy {
  * This exposes the lazily built location entry. The value is fixed once built.
  */
 @get:OptIn(ExperimentalResourceApi::class)
-val Res.string.location: k55
+val Res.string.location: StringResource
   get() = _location
 
 /**
@@ -1315,11 +1314,11 @@ val Res.string.location: k55
  * asked for.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private val _log_out_confirm_message: k55 by lazy {
+private val _log_out_confirm_message: StringResource by lazy {
       // These are the longest entries here, up to 331 in th, and each one pushes the next
       // resource's offset furthest. For th, 56152 + 331 + 1 = 56484, which is exactly where
       // log_out_confirm_title's th entry starts.
-      k55("string:log_out_confirm_message", setOf(
+      StringResource("string:log_out_confirm_message", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 32636, 143),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 32784, 163),
         ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 50380, 263),
@@ -1347,18 +1346,18 @@ private val _log_out_confirm_message: k55 by lazy {
  * This returns the same instance on every read.
  */
 @get:OptIn(ExperimentalResourceApi::class)
-val Res.string.log_out_confirm_message: k55
+val Res.string.log_out_confirm_message: StringResource
   get() = _log_out_confirm_message
 
 /**
  * The lazy holder follows the same once-only construction as the entries above.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private val _log_out_confirm_title: k55 by lazy {
+private val _log_out_confirm_title: StringResource by lazy {
       // Here the default entry starts at 29772 + 119 + 1 = 29892, just after
       // log_out_confirm_message in the unqualified file. Each language column continues its own
       // chain independently of the others.
-      k55("string:log_out_confirm_title", setOf(
+      StringResource("string:log_out_confirm_title", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 32780, 49),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 32948, 41),
         ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 50644, 57),
@@ -1387,18 +1386,18 @@ private val _log_out_confirm_title: k55 by lazy {
  * prefix.
  */
 @get:OptIn(ExperimentalResourceApi::class)
-val Res.string.log_out_confirm_title: k55
+val Res.string.log_out_confirm_title: StringResource
   get() = _log_out_confirm_title
 
 /**
  * The lazy holder is read-only after first access, so the offsets cannot drift at runtime.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private val _log_out: k55 by lazy {
+private val _log_out: StringResource by lazy {
       // Within its file, this is the last entry shown in each chain. For nl, 31952 + 45 + 1 =
       // 31998. Any resource placed after log_out in a .cvr file would start at this offset plus
       // length plus one, for example 31998 + 27 + 1 = 32026.
-      k55("string:log_out", setOf(
+      StringResource("string:log_out", setOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 32830, 31),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 32990, 27),
         ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 50702, 43),
@@ -1426,7 +1425,7 @@ private val _log_out: k55 by lazy {
  * This returns the shared log_out entry built on first access.
  */
 @get:OptIn(ExperimentalResourceApi::class)
-val Res.string.log_out: k55
+val Res.string.log_out: StringResource
   get() = _log_out
 
 // ---- from String4_commonMain.5.kt ----

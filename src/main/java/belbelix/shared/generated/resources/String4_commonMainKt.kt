@@ -11,7 +11,6 @@ import unnamed.ResourceFileEntry
 import unnamed.ResourceItem
 import unnamed.StringResource
 import unnamed.ie2
-import unnamed.k55
 import unnamed.km
 import unnamed.language
 import unnamed.v51
@@ -584,7 +583,7 @@ private const val MD: String = "composeResources/belbelix.shared.generated.resou
 //  * earlier entries in the map. The map is never cleared, and a key already present is replaced by
 //  * this group's resource.
 //  */
-public fun _collectCommonMainString4Resources(map: MutableMap<String, k55>) {
+public fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
   // Each key string must equal the accessor it maps to. Lookups by name depend on that match, and
   // a mismatched string files the resource under the wrong key without any compile error.
   map.put("languages_remove", Res.string.languages_remove)
@@ -701,7 +700,7 @@ public fun _collectCommonMainString4Resources(map: MutableMap<String, k55>) {
 }
 
 /**
- * Each call reads the delegate again and casts its value to k55. A value of any other type throws
+ * Each call reads the delegate again and casts its value to StringResource. A value of any other type throws
  * ClassCastException here, at first use, not where the delegate was set. Reading before the
  * delegate is assigned throws UninitializedPropertyAccessException.
  */
@@ -1428,7 +1427,7 @@ private fun init_languages_translate_badge(): StringResource = StringResource(
 
 // Private builders for string resources. Each builder lists the per-language resource files that contain its string.
 
-private fun languagesUsedBefore_resource() = k55("string:languages_used_before", km.i0(arrayOf(
+private fun languagesUsedBefore_resource() = StringResource("string:languages_used_before", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 27828, 53),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 28060, 49),
     ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 43384, 81),
@@ -1458,7 +1457,7 @@ private fun languagesUsedBefore_resource() = k55("string:languages_used_before",
  * would overlap the next key. Each of the 19 language codes appears once, and the last entry is
  * the only one whose path is the plain "values" directory rather than a "values-xx" one.
  */
-private fun learnAnswersSynced_resource() = k55("string:learn_answers_synced", km.i0(arrayOf(
+private fun learnAnswersSynced_resource() = StringResource("string:learn_answers_synced", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 27882, 64),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 28110, 60),
     ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 43466, 96),
@@ -1487,7 +1486,7 @@ private fun learnAnswersSynced_resource() = k55("string:learn_answers_synced", k
  * 28971. So it cannot be checked against the neighbouring builders, only against its own file.
  * Lengths range from 21 to 45, the longest being "th" at 54807.
  */
-private fun learn_resource() = k55("string:learn", km.i0(arrayOf(
+private fun learn_resource() = StringResource("string:learn", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 31759, 25),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 31951, 21),
     ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 49259, 29),
@@ -1517,7 +1516,7 @@ private fun learn_resource() = k55("string:learn", km.i0(arrayOf(
  * different directories. The directory alone picks the language, so the first argument and the
  * path directory must name the same language.
  */
-private fun learnDueNotificationBody_resource() = k55("string:learn_due_notification_body", km.i0(arrayOf(
+private fun learnDueNotificationBody_resource() = StringResource("string:learn_due_notification_body", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 28039, 91),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 28247, 83),
     ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 43683, 127),
@@ -1549,7 +1548,7 @@ private fun learnDueNotificationBody_resource() = k55("string:learn_due_notifica
  * regenerated together with it. The "_one" key is separate from the plain body key and has its own
  * range in each of the 20 files.
  */
-private fun learnDueNotificationBodyOne_resource() = k55("string:learn_due_notification_body_one", km.i0(arrayOf(
+private fun learnDueNotificationBodyOne_resource() = StringResource("string:learn_due_notification_body_one", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 27947, 91),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 28171, 75),
     ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 43563, 119),
@@ -1579,7 +1578,7 @@ private fun learnDueNotificationBodyOne_resource() = k55("string:learn_due_notif
  * listed here. The lengths vary widely by language (52 for "zh", 104 for "hi"), so no fixed size
  * can be assumed when reading a title.
  */
-private fun learnDueNotificationTitle_resource() = k55("string:learn_due_notification_title", km.i0(arrayOf(
+private fun learnDueNotificationTitle_resource() = StringResource("string:learn_due_notification_title", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 28131, 64),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 28331, 64),
     ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 43811, 80),
@@ -1815,7 +1814,7 @@ public val Res.string.learn_gate_benefit_sync: StringResource by lazy {
 // Private builders that create the string resource entries for several learn-related strings,
 // one builder per string key. Each entry lists the per-language resource files and their offsets and sizes.
 
-private fun learnNextDueAtDelegate(): k55 = k55(
+private fun learnNextDueAtDelegate(): StringResource = StringResource(
       "string:learn_next_due_at",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 29362, 45),
@@ -1849,7 +1848,7 @@ private fun learnNextDueAtDelegate(): k55 = k55(
  * after. Editing or resizing this text in any one file moves every later range in that same file,
  * so the first number of each of those entries must shift by the same amount.
  */
-private fun learnNextDueAtHourDelegate(): k55 = k55(
+private fun learnNextDueAtHourDelegate(): StringResource = StringResource(
       "string:learn_next_due_at_hour",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 29267, 94),
@@ -1885,7 +1884,7 @@ private fun learnNextDueAtHourDelegate(): k55 = k55(
  * = 29407, so this one starts at 29408. The second numbers run from 56 in the unsuffixed file up
  * to 100 for ru.
  */
-private fun learnNextDueCountdownDelegate(): k55 = k55(
+private fun learnNextDueCountdownDelegate(): StringResource = StringResource(
       "string:learn_next_due_countdown",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 29408, 60),
@@ -1918,7 +1917,7 @@ private fun learnNextDueCountdownDelegate(): k55 = k55(
  * widely by language: 76 for the unsuffixed file, 80 for it and zh, 164 for th and 168 for hi. Any
  * per-language size assumption would break here.
  */
-private fun learnNextDueReadyDelegate(): k55 = k55(
+private fun learnNextDueReadyDelegate(): StringResource = StringResource(
       "string:learn_next_due_ready",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 29469, 100),
@@ -1951,7 +1950,7 @@ private fun learnNextDueReadyDelegate(): k55 = k55(
  * unsuffixed file both use 29, and th is the largest at 73. The same language code sits at a
  * different first number in every file because each file holds its own translations.
  */
-private fun learnNowDelegate(): k55 = k55(
+private fun learnNowDelegate(): StringResource = StringResource(
       "string:learn_now",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 29570, 37),
@@ -1988,7 +1987,7 @@ private fun learnNowDelegate(): k55 = k55(
  * near 29483 to 29689. The file path, not the numbers, tells them apart, so paths must never be
  * copied between lines without changing the suffix.
  */
-private fun learnOfflineNoCacheDelegate(): k55 = k55(
+private fun learnOfflineNoCacheDelegate(): StringResource = StringResource(
       "string:learn_offline_no_cache",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 29608, 182),
@@ -4991,12 +4990,12 @@ private fun membershipPricingDelegate(): StringResource {
 // ---- from String4_commonMainKt.13.kt ----
 
 /**
- * Each delegate builds one k55 for the key "string:milestone_longest_streak". The key repeats the
+ * Each delegate builds one StringResource for the key "string:milestone_longest_streak". The key repeats the
  * property name after the "string:" prefix, so a rename has to change both together. The array
  * holds one ResourceItem per language plus a final entry, and every delegate in this file lists the same 19
  * language codes in the same alphabetical order.
  */
-private fun milestoneLongestStreakDelegate(): k55 = k55(
+private fun milestoneLongestStreakDelegate(): StringResource = StringResource(
     "string:milestone_longest_streak",
     km.i0(
         arrayOf(
@@ -5069,7 +5068,7 @@ private fun milestoneLongestStreakDelegate(): k55 = k55(
  * share one strings.commonMain.cvr file per language, and only the two Long values differ from key
  * to key. Editing one of those numbers here does not change any other key's entry.
  */
-private fun milestoneFirstWordsDelegate(): k55 = k55(
+private fun milestoneFirstWordsDelegate(): StringResource = StringResource(
     "string:milestone_first_words",
     km.i0(
         arrayOf(
@@ -5142,7 +5141,7 @@ private fun milestoneFirstWordsDelegate(): k55 = k55(
  * directory with no language suffix. Every delegate ends with this pairing, so it must stay in
  * place when a language is added or removed.
  */
-private fun milestoneDaysToGoDelegate(): k55 = k55(
+private fun milestoneDaysToGoDelegate(): StringResource = StringResource(
     "string:milestone_days_to_go",
     km.i0(
         arrayOf(
@@ -5215,7 +5214,7 @@ private fun milestoneDaysToGoDelegate(): k55 = k55(
  * language. Changing the Long values of one leaves the other untouched, even where the numbers sit
  * close together in the same file.
  */
-private fun milestoneCountdownDelegate(): k55 = k55(
+private fun milestoneCountdownDelegate(): StringResource = StringResource(
     "string:milestone_countdown",
     km.i0(
         arrayOf(
@@ -5288,7 +5287,7 @@ private fun milestoneCountdownDelegate(): k55 = k55(
  * belbelix.shared.generated.resources. The path strings and the package declaration name
  * the same thing, so they have to agree.
  */
-private fun milestoneCountdownOneDelegate(): k55 = k55(
+private fun milestoneCountdownOneDelegate(): StringResource = StringResource(
     "string:milestone_countdown_one",
     km.i0(
         arrayOf(
@@ -5361,7 +5360,7 @@ private fun milestoneCountdownOneDelegate(): k55 = k55(
  * entry up to 194 for "hi". Each language's numbers only apply to its own path and must not be
  * copied across languages.
  */
-private fun milestoneCelebrationBodyGenericDelegate(): k55 = k55(
+private fun milestoneCelebrationBodyGenericDelegate(): StringResource = StringResource(
     "string:milestone_celebration_body_generic",
     km.i0(
         arrayOf(
@@ -5431,7 +5430,7 @@ private fun milestoneCelebrationBodyGenericDelegate(): k55 = k55(
 
 /**
  * Each public property has a custom getter that calls its private delegate. Because there is no
- * backing field, every read constructs a new k55 and a new array of 20 ResourceItem entries rather than
+ * backing field, every read constructs a new StringResource and a new array of 20 ResourceItem entries rather than
  * returning a stored one.
  */
 // Not built: it does not compile here (conflicting declarations).

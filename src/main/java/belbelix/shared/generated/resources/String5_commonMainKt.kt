@@ -13,7 +13,6 @@ import unnamed.Lists
 import unnamed.ResourceFileEntry
 import unnamed.ResourceItem
 import unnamed.StringResource
-import unnamed.k55
 import unnamed.km
 import unnamed.v51
 
@@ -1642,8 +1641,8 @@ public val Res.string.optional_label: StringResource by lazy { init_optional_lab
 
 // Each entry gives the language qualifier, the strings file, and the byte offset and
 // length of the string within that file; the last entry is the default language.
-private fun milestone_reached_resource(): k55 =
-  k55("string:milestone_reached",
+private fun milestone_reached_resource(): StringResource =
+  StringResource("string:milestone_reached",
     km.i0(arrayOf(
       ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -1714,8 +1713,8 @@ private fun milestone_reached_resource(): k55 =
  * offsets of every later string in it, so these numbers hold only for the exact .cvr files they
  * were computed from.
  */
-private fun milestone_streak_title_resource(): k55 =
-  k55("string:milestone_streak_title",
+private fun milestone_streak_title_resource(): StringResource =
+  StringResource("string:milestone_streak_title",
     km.i0(arrayOf(
       ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -2734,7 +2733,7 @@ private val no_flashcards_due by lazy {
 // Builds the string resources for several notification and settings strings, listing
 // each language's entry in the resource files. The last entry is the default one.
 
-private fun noInternetConnectionResource(): k55 {
+private fun noInternetConnectionResource(): StringResource {
     // The two numbers in each entry line up as a start position and a length inside that entry's
     // file. In the cs file this string starts at 35888 and runs 74, so it ends at 35962, and the
     // next cs key begins at 35963. A position only has meaning within its own file, so the same
@@ -2763,14 +2762,14 @@ private fun noInternetConnectionResource(): k55 {
     )
     // The key pairs the name no_internet_connection with the twenty entries above. Nothing is
     // cached here, so every call runs arrayOf again and builds a fresh array.
-    return k55("string:no_internet_connection", km.i0(entries))
+    return StringResource("string:no_internet_connection", km.i0(entries))
 }
 
 /**
  * Lengths for this message vary widely by language, from 181 for zh to 417 for hi. Each length
  * therefore belongs to one file and one language, not to the key.
  */
-private fun notificationPermissionRationaleMessageResource(): k55 {
+private fun notificationPermissionRationaleMessageResource(): StringResource {
     // Positions continue from the previous key with one byte between them. In de the previous key
     // ends at 36120 + 62 = 36182, and this one starts at 36183. For cs it runs 35963 + 225 =
     // 36188, and the cs title follows at 36189.
@@ -2798,14 +2797,14 @@ private fun notificationPermissionRationaleMessageResource(): k55 {
     )
     // The key names notification_permission_rationale_message. Its entries sit directly between
     // no_internet_connection and the title in every file.
-    return k55("string:notification_permission_rationale_message", km.i0(entries))
+    return StringResource("string:notification_permission_rationale_message", km.i0(entries))
 }
 
 /**
  * The title directly follows the rationale message in each file, for example zh 32159 + 181 =
  * 32340 and then 32341 here.
  */
-private fun notificationPermissionRationaleTitleResource(): k55 {
+private fun notificationPermissionRationaleTitleResource(): StringResource {
     // pt and tr both start at 36353 here, which shows that positions count per file. The cs entry
     // ends at 36189 + 63 = 36252, one before the cs hint at 36253.
     val entries = arrayOf(
@@ -2832,7 +2831,7 @@ private fun notificationPermissionRationaleTitleResource(): k55 {
     )
     // The key names notification_permission_rationale_title. It is built the same way as the
     // others and holds no state.
-    return k55("string:notification_permission_rationale_title", km.i0(entries))
+    return StringResource("string:notification_permission_rationale_title", km.i0(entries))
 }
 
 /**
@@ -2840,7 +2839,7 @@ private fun notificationPermissionRationaleTitleResource(): k55 {
  * ends at 36253 + 100 = 36353, and this key starts at 36354. So the order of functions in this
  * file does not follow byte order.
  */
-private fun notificationSettingsFixedResource(): k55 {
+private fun notificationSettingsFixedResource(): StringResource {
     // The positions jump after this key. The cs entry ends at 36354 + 59 = 36413, but the
     // hide-words entry starts at 36540. That leaves 126 bytes that no key shown here covers, so
     // these two entries are not adjacent.
@@ -2868,7 +2867,7 @@ private fun notificationSettingsFixedResource(): k55 {
     )
     // The key names notification_settings_fixed. Its entries depend on the hint's lengths, because
     // the hint comes first in each file.
-    return k55("string:notification_settings_fixed", km.i0(entries))
+    return StringResource("string:notification_settings_fixed", km.i0(entries))
 }
 
 /**
@@ -2876,7 +2875,7 @@ private fun notificationSettingsFixedResource(): k55 {
  * The entries for notification_settings_fixed and the keys after it would then need new numbers as
  * well.
  */
-private fun notificationSettingsFixedHintResource(): k55 {
+private fun notificationSettingsFixedHintResource(): StringResource {
     // The default entry runs 33037 + 88 = 33125, one before the default fixed entry at 33126. The
     // same one-byte step holds for all twenty files.
     val entries = arrayOf(
@@ -2903,7 +2902,7 @@ private fun notificationSettingsFixedHintResource(): k55 {
     )
     // The key names notification_settings_fixed_hint. Each function returns a new object built
     // from its own array, so no entries are shared between keys.
-    return k55("string:notification_settings_fixed_hint", km.i0(entries))
+    return StringResource("string:notification_settings_fixed_hint", km.i0(entries))
 }
 
 /**
@@ -2911,7 +2910,7 @@ private fun notificationSettingsFixedHintResource(): k55 {
  * the unqualified values/ entry. That shared order lets the tables be compared row by row when
  * checking positions.
  */
-private fun notificationSettingsHideWordsResource(): k55 {
+private fun notificationSettingsHideWordsResource(): StringResource {
     // No other key shown here starts right after this one, so its end positions cannot be checked
     // against a neighbour. For example, cs ends at 36540 + 88 = 36628 and the default at 33304 +
     // 80 = 33384.
@@ -2939,15 +2938,15 @@ private fun notificationSettingsHideWordsResource(): k55 {
     )
     // The key names notification_settings_hide_words. Its default entry points at values/ rather
     // than a language folder.
-    return k55("string:notification_settings_hide_words", km.i0(entries))
+    return StringResource("string:notification_settings_hide_words", km.i0(entries))
 }
 
 // ---- from String5_commonMainKt.6.kt ----
 
 // Builders for the notification settings and NPS area string resources, one function for each
 // string, listing its per-language file entries (offset and length inside each strings file).
-private fun notificationSettingsPermissionBodyResource(): k55 =
-    k55(
+private fun notificationSettingsPermissionBodyResource(): StringResource =
+    StringResource(
         "string:notification_settings_permission_body",
         km.i0(arrayOf(
             ResourceItem(
@@ -3063,8 +3062,8 @@ private fun notificationSettingsPermissionBodyResource(): k55 =
  * as Greek 58258 and Hindi 65930, are larger only because more bytes come before this string in
  * those files.
  */
-private fun notificationSettingsSaveFailedResource(): k55 =
-    k55(
+private fun notificationSettingsSaveFailedResource(): StringResource =
+    StringResource(
         "string:notification_settings_save_failed",
         km.i0(arrayOf(
             ResourceItem(
@@ -3180,8 +3179,8 @@ private fun notificationSettingsSaveFailedResource(): k55 =
  * holds its own offset. Note that this string lies after notification_settings_smart_hint in every
  * file, not before it as the function order suggests.
  */
-private fun notificationSettingsSmartResource(): k55 =
-    k55(
+private fun notificationSettingsSmartResource(): StringResource =
+    StringResource(
         "string:notification_settings_smart",
         km.i0(arrayOf(
             ResourceItem(
@@ -3298,8 +3297,8 @@ private fun notificationSettingsSmartResource(): k55 =
  * rather than with the function order. Lengths also differ widely by language, from 124 in the
  * default file to 296 in Thai, so a length from one language says nothing about another.
  */
-private fun notificationSettingsSmartHintResource(): k55 =
-    k55(
+private fun notificationSettingsSmartHintResource(): StringResource =
+    StringResource(
         "string:notification_settings_smart_hint",
         km.i0(arrayOf(
             ResourceItem(
@@ -3412,8 +3411,8 @@ private fun notificationSettingsSmartHintResource(): k55 =
  * range ends at 65201 + 100 = 65300, and nps_area_billing in that file starts at 65302. If this
  * text grows in any language, the billing offset for that language must grow by the same amount.
  */
-private fun npsAreaAccountResource(): k55 =
-    k55(
+private fun npsAreaAccountResource(): StringResource =
+    StringResource(
         "string:nps_area_account",
         km.i0(arrayOf(
             ResourceItem(
@@ -3526,8 +3525,8 @@ private fun npsAreaAccountResource(): k55 =
  * through zh with the v51.q entry last. That makes it easy to compare one language across builders
  * line by line.
  */
-private fun npsAreaBillingResource(): k55 =
-    k55(
+private fun npsAreaBillingResource(): StringResource =
+    StringResource(
         "string:nps_area_billing",
         km.i0(arrayOf(
             ResourceItem(
@@ -4568,12 +4567,12 @@ private val nps_skip: StringResource by lazy {
 
 // Each string resource lists, per language, the .cvr file holding it and the byte offset and
 // size of the string in that file.
-private val onboarding_first_word_hint: k55 by lazy(PUBLICATION) {
+private val onboarding_first_word_hint: StringResource by lazy(PUBLICATION) {
         // This property is private, while its neighbours are public. Its entries still sit between
         // onboarding_continue and onboarding_first_word_subtitle in every file. In values-cs,
         // onboarding_continue ends at 40304, this string covers 40306 through 40359, and the
         // subtitle starts at 40361.
-        k55(
+        StringResource(
       "string:onboarding_first_word_hint",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -4642,15 +4641,15 @@ private val onboarding_first_word_hint: k55 by lazy(PUBLICATION) {
 
 /**
  * With PUBLICATION, several threads may run this block at the same time, each building its own
- * k55. Only the first finished value is stored, and every caller, including the threads whose
+ * StringResource. Only the first finished value is stored, and every caller, including the threads whose
  * result was dropped, gets that stored value. The block must therefore stay free of side effects
  * that would matter if they ran more than once.
  */
-public val offline_history_hint: k55 by lazy(PUBLICATION) {
+public val offline_history_hint: StringResource by lazy(PUBLICATION) {
         // The key is the property name with a "string:" prefix. Twenty entries follow: nineteen
         // tagged with LanguageQualifier and a two-letter code in alphabetical order, then one entry for the
         // unqualified values directory.
-        k55(
+        StringResource(
       "string:offline_history_hint",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -4724,10 +4723,10 @@ public val offline_history_hint: k55 by lazy(PUBLICATION) {
  * changed text in any .cvr file moves every later offset in that file, so the numbers here must be
  * rebuilt together with the file, or lookups will read the wrong span.
  */
-public val offline_message: k55 by lazy(PUBLICATION) {
+public val offline_message: StringResource by lazy(PUBLICATION) {
         // Every entry in this array names a different file, so the same offset can appear under
         // two languages without overlap. Each file keeps its own running sequence of offsets.
-        k55(
+        StringResource(
       "string:offline_message",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -4799,10 +4798,10 @@ public val offline_message: k55 by lazy(PUBLICATION) {
  * through 40600 (215 bytes) and this string starts at 40602. In the unqualified values file,
  * offline_history_hint covers 36385 through 36476 (92 bytes) and offline_message starts at 36478.
  */
-public val offline_queue_title: k55 by lazy(PUBLICATION) {
+public val offline_queue_title: StringResource by lazy(PUBLICATION) {
         // The last entry passes v51.q where the others pass LanguageQualifier with a code. It is also the only
         // entry whose path uses the plain values directory rather than a values-xx one.
-        k55(
+        StringResource(
       "string:offline_queue_title",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -4873,12 +4872,12 @@ public val offline_queue_title: k55 by lazy(PUBLICATION) {
  * In each file this string directly follows offline_queue_title. In values-zh the queue title
  * covers 35854 through 35896 (43 bytes) and this one starts at 35898.
  */
-public val onboarding_continue: k55 by lazy(PUBLICATION) {
+public val onboarding_continue: StringResource by lazy(PUBLICATION) {
         // Every entry here uses the same path pattern,
         // composeResources/belbelix.shared.generated.resources/values-xx/strings.commonMain.cvr,
         // with xx matching the code passed to LanguageQualifier. A path and a code that disagree would point
         // this key at another language's file.
-        k55(
+        StringResource(
       "string:onboarding_continue",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -4950,12 +4949,12 @@ public val onboarding_continue: k55 by lazy(PUBLICATION) {
  * values-hi for this string. A size is a byte count in the .cvr file, not a count of characters,
  * so it cannot be checked against the visible length of the text.
  */
-public val onboarding_first_word_subtitle: k55 by lazy(PUBLICATION) {
+public val onboarding_first_word_subtitle: StringResource by lazy(PUBLICATION) {
         // Within a file, offsets rise in the order offline_history_hint, offline_message,
         // offline_queue_title, onboarding_continue, onboarding_first_word_hint and this string. In
         // values-pt that runs 40093, 40198, 40302, 40350, 40390, 40445. The order of declarations
         // here does not follow that file order.
-        k55(
+        StringResource(
       "string:onboarding_first_word_subtitle",
       km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -5726,8 +5725,8 @@ private fun init_onboarding_reminders_subtitle(): StringResource =
  * one file, the next key's first number equals this entry's first number plus its second number
  * plus one.
  */
-private fun init_onboarding_reminders_time_done(): k55 =
-    k55(
+private fun init_onboarding_reminders_time_done(): StringResource =
+    StringResource(
   "string:onboarding_reminders_time_done",
   km.i0(arrayOf(
     ResourceItem(
@@ -5818,8 +5817,8 @@ private fun init_onboarding_reminders_time_done(): k55 =
  * 38804. Changing one entry's second number without shifting the first numbers of every later key
  * in that file breaks this chain.
  */
-private fun init_onboarding_reminders_title(): k55 =
-    k55(
+private fun init_onboarding_reminders_title(): StringResource =
+    StringResource(
   "string:onboarding_reminders_title",
   km.i0(arrayOf(
     ResourceItem(
@@ -5909,8 +5908,8 @@ private fun init_onboarding_reminders_title(): k55 =
  * default) to 51 (ru, uk). The cs entry starts at 42460 + 74 + 1 = 42535, right after
  * onboarding_reminders_title.
  */
-private fun init_onboarding_skip(): k55 =
-    k55(
+private fun init_onboarding_skip(): StringResource =
+    StringResource(
   "string:onboarding_skip",
   km.i0(arrayOf(
     ResourceItem(
@@ -5998,7 +5997,7 @@ private fun init_onboarding_skip(): k55 =
 /**
  * Follows onboarding_skip in each file: cs 42535 + 39 + 1 = 42575, default 38875 + 31 + 1 = 38907.
  */
-private fun init_open_learn(): k55 = k55(
+private fun init_open_learn(): StringResource = StringResource(
   "string:open_learn",
   km.i0(arrayOf(
     ResourceItem(
@@ -6088,8 +6087,8 @@ private fun init_open_learn(): k55 = k55(
  * and uk files sit at much higher first numbers than cs or de, so no number carries over between
  * languages. Each entry has to be checked against its own file.
  */
-private fun init_opens_in_browser(): k55 =
-    k55(
+private fun init_opens_in_browser(): StringResource =
+    StringResource(
   "string:opens_in_browser",
   km.i0(arrayOf(
     ResourceItem(
@@ -6178,7 +6177,7 @@ private fun init_opens_in_browser(): k55 =
  * The last key in this run: cs 42618 + 60 + 1 = 42679, default 38942 + 48 + 1 = 38991. By the same
  * rule, a key placed after it in the default file would start at 38991 + 34 + 1 = 39026.
  */
-private fun init_optional_label(): k55 = k55(
+private fun init_optional_label(): StringResource = StringResource(
   "string:optional_label",
   km.i0(arrayOf(
     ResourceItem(
@@ -6284,7 +6283,7 @@ private fun init_optional_label(): k55 = k55(
 //  * The property name, the function name after init_, and the key after string: all match. Renaming
 //  * one without the others splits them apart.
 //  */
-public val onboarding_reminders_title: k55
+public val onboarding_reminders_title: StringResource
   get() = init_onboarding_reminders_title()
 // Not built: it does not compile here (unresolved reference 'init_notification_settings_hide_words').
 
@@ -6315,16 +6314,16 @@ public val onboarding_reminders_title: k55
 // public val milestones: k55
 //   get() = init_milestones()
 
-public val opens_in_browser: k55
+public val opens_in_browser: StringResource
   get() = init_opens_in_browser()
 
-public val optional_label: k55
+public val optional_label: StringResource
   get() = init_optional_label()
 
-public val onboarding_reminders_pick_time_title: k55
+public val onboarding_reminders_pick_time_title: StringResource
   get() = init_onboarding_reminders_pick_time_title()
 
-public val open_learn: k55
+public val open_learn: StringResource
   get() = init_open_learn()
 // Not built: it does not compile here (conflicting declarations).
 

@@ -11,7 +11,6 @@ import unnamed.Qualifiers
 import unnamed.ResourceFileEntry
 import unnamed.ResourceItem
 import unnamed.StringResource
-import unnamed.k55
 import unnamed.km
 import unnamed.v51
 
@@ -1461,11 +1460,11 @@ internal fun createStreakChipEmptyA11yResource(): StringResource =
 
 // Resource descriptors for the streak-related string keys,
 // one entry per language, each giving its file path, offset and length.
-public val Res.string.streak_danger_action: k55 by lazy {
+public val Res.string.streak_danger_action: StringResource by lazy {
       // Every offset and length must match the .cvr files byte for byte. Changing one translation
       // shifts the offsets of every later key in that language's file, so these numbers cannot be
       // edited by hand without rebuilding that whole chain.
-      k55("string:streak_danger_action", setOf(
+      StringResource("string:streak_danger_action", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 60796, 44),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 61456, 36),
       ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 93196, 52),
@@ -1493,11 +1492,11 @@ public val Res.string.streak_danger_action: k55 by lazy {
  * The descriptor is built on first access and then reused, because lazy caches the value. Keys
  * that are never read cost no set construction.
  */
-public val Res.string.streak_danger_body: k55 by lazy {
+public val Res.string.streak_danger_body: StringResource by lazy {
       // Each entry begins one byte after the previous key's entry in the same file ends. For
       // example, the Czech action entry spans 60796 plus 44, ending at 60840, and the Czech body
       // starts at 60841.
-      k55("string:streak_danger_body", setOf(
+      StringResource("string:streak_danger_body", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 60841, 110),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 61493, 102),
       ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 93249, 162),
@@ -1525,10 +1524,10 @@ public val Res.string.streak_danger_body: k55 by lazy {
  * The same key has a different length in each language, such as Hindi 147 against the default's
  * 59. One language's numbers can never stand in for another's.
  */
-public val Res.string.streak_danger_title: k55 by lazy {
+public val Res.string.streak_danger_title: StringResource by lazy {
       // The German body ends at 61493 plus 102, which is 61595, so the German title starts at
       // 61596. The chain holds for every language listed.
-      k55("string:streak_danger_title", setOf(
+      StringResource("string:streak_danger_title", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 60952, 71),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 61596, 67),
       ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 93412, 91),
@@ -1556,12 +1555,12 @@ public val Res.string.streak_danger_title: k55 by lazy {
  * The id after "string:" repeats the property name. Renaming one without the other leaves the key
  * and its lookup id out of step.
  */
-public val Res.string.streak_days: k55 by lazy {
+public val Res.string.streak_days: StringResource by lazy {
       // In the unqualified file the title ends at 55660 plus 59, which is 55719, so streak_days
       // starts at 55720. The last entry carries an empty qualifier set and points at the values
       // directory without a language suffix, so it is the entry used for a locale not listed
       // above.
-      k55("string:streak_days", setOf(
+      StringResource("string:streak_days", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 61024, 43),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 61664, 39),
       ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 93504, 91),
@@ -1590,11 +1589,11 @@ public val Res.string.streak_days: k55 by lazy {
  * order the keys appear here. An out-of-order offset means the numbers no longer describe the
  * file.
  */
-public val Res.string.streak_freeze_earn_hint: k55 by lazy {
+public val Res.string.streak_freeze_earn_hint: StringResource by lazy {
       // The Thai days entry spans 104340 plus 75, ending at 104415, so this Thai entry starts at
       // 104416. The Ukrainian days entry ends at 87552 plus 59, which is 87611, so this one starts
       // at 87612.
-      k55("string:streak_freeze_earn_hint", setOf(
+      StringResource("string:streak_freeze_earn_hint", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 61068, 79),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 61704, 79),
       ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 93596, 119),
@@ -1622,11 +1621,11 @@ public val Res.string.streak_freeze_earn_hint: k55 by lazy {
  * This key carries the longest entries in the group, with Thai at 333 and Hindi at 309. A reader
  * that slices by offset and length must take the whole length rather than assume a short label.
  */
-public val Res.string.streak_freeze_earned_body: k55 by lazy {
+public val Res.string.streak_freeze_earned_body: StringResource by lazy {
       // The default earn hint spans 55760 plus 75, ending at 55835, so this entry starts at 55836.
       // The Czech earn hint ends at 61068 plus 79, which is 61147, so Czech starts here at 61148.
       // Every language in the set, and the unqualified fallback, must appear exactly once.
-      k55("string:streak_freeze_earned_body", setOf(
+      StringResource("string:streak_freeze_earned_body", setOf(
       ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr", 61148, 141),
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr", 61784, 145),
       ResourceItem(setOf(LanguageQualifier("el")), "composeResources/belbelix.shared.generated.resources/values-el/strings.commonMain.cvr", 93716, 221),
@@ -3426,7 +3425,7 @@ val streak_repaired_title: StringResource by lazy {
 // fun getStillLearning(): k55 = stillLearningDelegate()
 
 // Each entry points at one locale's strings file and the offset and size of the value inside it.
-private fun tabFavouriteDelegate() = k55(
+private fun tabFavouriteDelegate() = StringResource(
   "string:tab_favourite", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -3498,7 +3497,7 @@ private fun tabFavouriteDelegate() = k55(
  * 96_277 + 45 + 1 = 96_323. If one value's size changes, every later offset in that same file must
  * move by the same amount. Offsets in other locale files are unaffected.
  */
-private fun tabLearnDelegate() = k55(
+private fun tabLearnDelegate() = StringResource(
   "string:tab_learn", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -3569,7 +3568,7 @@ private fun tabLearnDelegate() = k55(
  * tab_translate starts at 109_789. In values-zh, 55_943 + 25 + 1 = 55_969. The key string must
  * keep the "string:" prefix used by every entry in this file.
  */
-private fun tabTranslateDelegate() = k55(
+private fun tabTranslateDelegate() = StringResource(
   "string:tab_translate", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -3641,7 +3640,7 @@ private fun tabTranslateDelegate() = k55(
  * value starts at 57_423. Adding a locale means adding a path whose offsets match that locale's
  * own file. Copying the numbers from a neighbour would read the wrong bytes.
  */
-private fun takesAboutLessThanAMinuteDelegate() = k55(
+private fun takesAboutLessThanAMinuteDelegate() = StringResource(
   "string:takes_about_less_than_a_minute", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -3712,7 +3711,7 @@ private fun takesAboutLessThanAMinuteDelegate() = k55(
  * 107_950. In values-ru, 91_023 + 94 + 1 = 91_118. Sizes vary widely by locale: here they run from
  * 55 in values-ko to 103 in values-th. So a size that fits one locale says nothing about another.
  */
-private fun takesAboutMinutesDelegate() = k55(
+private fun takesAboutMinutesDelegate() = StringResource(
   "string:takes_about_minutes", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -3782,7 +3781,7 @@ private fun takesAboutMinutesDelegate() = k55(
  * 1 = 63_090. In the unqualified values file, 57_494 + 59 + 1 = 57_554. Inserting a new key
  * between two existing ones shifts the offsets of every key after it in each affected file.
  */
-private fun takesAboutOneMinuteDelegate() = k55(
+private fun takesAboutOneMinuteDelegate() = StringResource(
   "string:takes_about_one_minute", km.i0(arrayOf(
     ResourceItem(setOf(LanguageQualifier("cs")),
         "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",

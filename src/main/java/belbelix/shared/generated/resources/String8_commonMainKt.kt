@@ -16,7 +16,6 @@ import unnamed.Lists
 import unnamed.ResourceFileEntry
 import unnamed.ResourceItem
 import unnamed.StringResource
-import unnamed.k55
 import unnamed.languageQualifiers
 
 /**

@@ -8,7 +8,6 @@ import unnamed.LanguageQualifier
 import unnamed.Lists
 import unnamed.ResourceFileEntry
 import unnamed.StringResource
-import unnamed.k55
 import unnamed.km
 import unnamed.ResourceItem
 import unnamed.v51
@@ -673,7 +672,7 @@ internal val Res.string.widget_knew_it: StringResource by lazy { widget_knew_it_
 // Builders for the vocabulary coverage, language and stage string resources, each with
 // its per-locale resource file entries.
 internal fun vocabulary_coverage_hint_all_delegate_lambda_0():
-    k55 = k55("string:vocabulary_coverage_hint_all", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
+    StringResource = StringResource("string:vocabulary_coverage_hint_all", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       65505L, 236L), ResourceFileEntry(setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -716,7 +715,7 @@ internal fun vocabulary_coverage_hint_all_delegate_lambda_0():
       59785L, 196L))))
 
 /**
- * Builds the entry for vocabulary_coverage_hint. The string passed to k55 repeats the key from the
+ * Builds the entry for vocabulary_coverage_hint. The string passed to StringResource repeats the key from the
  * function name with a string: prefix, so the two must stay in step when a key is renamed. The two
  * numbers in each entry belong to the file path beside them and mean nothing for any other locale.
  * The same key starts at 65908 in the cs file, 114804 in the hi file and 60136 in the default
@@ -724,7 +723,7 @@ internal fun vocabulary_coverage_hint_all_delegate_lambda_0():
  * one locale cannot stand in for another.
  */
 internal fun vocabulary_coverage_hint_delegate_lambda_0():
-    k55 = k55("string:vocabulary_coverage_hint", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
+    StringResource = StringResource("string:vocabulary_coverage_hint", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       65908L, 164L), ResourceFileEntry(setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -776,7 +775,7 @@ internal fun vocabulary_coverage_hint_delegate_lambda_0():
  * for that file must then be regenerated together, not edited one by one.
  */
 internal fun vocabulary_coverage_hint_language_delegate_lambda_0():
-    k55 = k55("string:vocabulary_coverage_hint_language",
+    StringResource = StringResource("string:vocabulary_coverage_hint_language",
     Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
     "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
     65742L, 165L), ResourceFileEntry(setOf(LanguageQualifier("de")),
@@ -827,7 +826,7 @@ internal fun vocabulary_coverage_hint_language_delegate_lambda_0():
  * nearly the same in every locale, 39 or 43, with th at 59 and the default at 35.
  */
 internal fun vocabulary_language_all_delegate_lambda_0():
-    k55 = k55("string:vocabulary_language_all", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
+    StringResource = StringResource("string:vocabulary_language_all", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       66133L, 43L), ResourceFileEntry(setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -876,7 +875,7 @@ internal fun vocabulary_language_all_delegate_lambda_0():
  * range from 43 for zh to 95 for hi, far below those of the coverage hints.
  */
 internal fun vocabulary_overview_delegate_lambda_0():
-    k55 = k55("string:vocabulary_overview", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
+    StringResource = StringResource("string:vocabulary_overview", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       66177L, 59L), ResourceFileEntry(setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -928,7 +927,7 @@ internal fun vocabulary_overview_delegate_lambda_0():
  * starts at 60425.
  */
 internal fun vocabulary_stage_1000_delegate_lambda_0():
-    k55 = k55("string:vocabulary_stage_1000", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
+    StringResource = StringResource("string:vocabulary_stage_1000", Lists.fromArray(arrayOf(ResourceFileEntry(setOf(LanguageQualifier("cs")),
       "composeResources/belbelix.shared.generated.resources/values-cs/strings.commonMain.cvr",
       66237L, 161L), ResourceFileEntry(setOf(LanguageQualifier("de")),
       "composeResources/belbelix.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -1795,7 +1794,7 @@ internal fun widgetAllCaughtUpDelegate() = lazy {
 // ---- from String9_commonMain.5.kt ----
 
 /**
- * Builds the k55 for the key "string:widget_due"; the key text matches this function's name
+ * Builds the StringResource for the key "string:widget_due"; the key text matches this function's name
  * without the "_delegate_lambda_0" ending. Renaming one without the other breaks that match. The
  * list holds twenty ResourceItem entries. The first nineteen use LanguageQualifier with a two-letter code in
  * alphabetical order, from "cs" to "zh", and each points at the matching "values-<code>" folder.
@@ -1806,7 +1805,7 @@ internal fun widgetAllCaughtUpDelegate() = lazy {
  * values-cs. The plain values entry gives 61794 + 22 + 1 = 61817. Changing one pair without moving
  * every later pair in the same path breaks this chain.
  */
-internal fun widget_due_delegate_lambda_0(): k55 = k55(
+internal fun widget_due_delegate_lambda_0(): StringResource = StringResource(
     "string:widget_due",
     km.i0(
         ResourceItem(
@@ -1933,14 +1932,14 @@ internal fun widget_due_delegate_lambda_0(): k55 = k55(
 )
 
 /**
- * Builds the k55 for "string:widget_knew_it". Unlike most keys here, the fourth value is 26 in all
+ * Builds the StringResource for "string:widget_knew_it". Unlike most keys here, the fourth value is 26 in all
  * twenty entries. So each next third value is exactly 27 past this one in every path. For example,
  * el gives 103769 + 26 + 1 = 103796, the widget_no_account start in values-el. The third values
  * still differ per path, so a third value is only meaningful together with its own path string.
  * Copying one entry to another language without changing the path would pair numbers with the
  * wrong file.
  */
-private fun widget_knew_it_delegate_lambda_0(): k55 = k55(
+private fun widget_knew_it_delegate_lambda_0(): StringResource = StringResource(
     "string:widget_knew_it",
     km.i0(
         ResourceItem(
@@ -2067,13 +2066,13 @@ private fun widget_knew_it_delegate_lambda_0(): k55 = k55(
 )
 
 /**
- * Builds the k55 for "string:widget_no_account". Its fourth values vary the most of the keys
+ * Builds the StringResource for "string:widget_no_account". Its fourth values vary the most of the keys
  * shown, from 41 (zh) to 97 (hi). Because of this, the following key's third values are spread
  * unevenly across paths. For example, hi gives 118260 + 97 + 1 = 118358, the widget_practice start
  * in values-hi. zh gives 60260 + 41 + 1 = 60302. The gap between neighbouring keys in one path is
  * always exactly one beyond the fourth value, never more.
  */
-internal fun widget_no_account_delegate_lambda_0(): k55 = k55(
+internal fun widget_no_account_delegate_lambda_0(): StringResource = StringResource(
     "string:widget_no_account",
     km.i0(
         ResourceItem(
@@ -2200,12 +2199,12 @@ internal fun widget_no_account_delegate_lambda_0(): k55 = k55(
 )
 
 /**
- * Builds the k55 for "string:widget_practice". The chain continues unbroken into widget_sign_in.
+ * Builds the StringResource for "string:widget_practice". The chain continues unbroken into widget_sign_in.
  * For example, th gives 116158 + 43 + 1 = 116202, and the plain values entry gives 61894 + 35 + 1
  * = 61930. Both match the next key's third values. The entry order must stay aligned with the
  * other keys so that the same code always sits at the same position with the same path.
  */
-internal fun widget_practice_delegate_lambda_0(): k55 = k55(
+internal fun widget_practice_delegate_lambda_0(): StringResource = StringResource(
     "string:widget_practice",
     km.i0(
         ResourceItem(
@@ -2332,12 +2331,12 @@ internal fun widget_practice_delegate_lambda_0(): k55 = k55(
 )
 
 /**
- * Builds the k55 for "string:widget_sign_in". Its fourth values run from 50 for the plain values
+ * Builds the StringResource for "string:widget_sign_in". Its fourth values run from 50 for the plain values
  * entry up to 98 for hi. ru gives 97846 + 90 + 1 = 97937, and uk gives 97310 + 82 + 1 = 97393.
  * Both are the widget_still_learning starts in those paths. Any change to these numbers must be
  * matched by shifting every later key that shares the same path.
  */
-internal fun widget_sign_in_delegate_lambda_0(): k55 = k55(
+internal fun widget_sign_in_delegate_lambda_0(): StringResource = StringResource(
     "string:widget_sign_in",
     km.i0(
         ResourceItem(
@@ -2464,11 +2463,11 @@ internal fun widget_sign_in_delegate_lambda_0(): k55 = k55(
 )
 
 /**
- * Builds the k55 for "string:widget_still_learning", the last key in this file. As with
+ * Builds the StringResource for "string:widget_still_learning", the last key in this file. As with
  * widget_knew_it, the fourth value is the same in every entry, here 33. Its third values close the
  * chain shown: for example, zh starts at 60393, following 60334 + 58 + 1 from widget_sign_in.
  */
-internal fun widget_still_learning_delegate_lambda_0(): k55 = k55(
+internal fun widget_still_learning_delegate_lambda_0(): StringResource = StringResource(
     "string:widget_still_learning",
     km.i0(
         ResourceItem(

@@ -11,7 +11,6 @@ import unnamed.ResourceFileEntry
 import unnamed.ResourceQualifiers
 import unnamed.StringResource
 import unnamed.StringResourceHolder
-import unnamed.k55
 import unnamed.km
 import unnamed.ResourceItem
 import unnamed.v51
@@ -1391,7 +1390,7 @@ private fun type_answer_placeholder_delegate(): StringResource = StringResource(
 
 // Builders for the upgrade string resources: one entry per locale file, with the
 // offset and size of the string inside that file. The last entry is the default locale.
-private fun init_upgrade(): k55 = k55(
+private fun init_upgrade(): StringResource = StringResource(
     "string:upgrade",
     km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -1508,7 +1507,7 @@ private fun init_upgrade(): k55 = k55(
  * regenerated together and never patched one by one. A size that is even one byte too large reads
  * into the gap byte and the neighbouring string. A size too small cuts this one short.
  */
-private fun init_upgrade_required_cta(): k55 = k55(
+private fun init_upgrade_required_cta(): StringResource = StringResource(
     "string:upgrade_required_cta",
     km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -1621,7 +1620,7 @@ private fun init_upgrade_required_cta(): k55 = k55(
  * offsets. Renaming the key does not move any bytes. Changing the string's text changes this size
  * and every later offset in the same file.
  */
-private fun init_upgrade_required_current(): k55 = k55(
+private fun init_upgrade_required_current(): StringResource = StringResource(
     "string:upgrade_required_current",
     km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -1733,7 +1732,7 @@ private fun init_upgrade_required_current(): k55 = k55(
  * starts at 59300. Each locale file must actually be at least offset + size bytes long. For
  * example, values-th must reach 110823, or the read for this string fails.
  */
-private fun init_upgrade_required_latest(): k55 = k55(
+private fun init_upgrade_required_latest(): StringResource = StringResource(
     "string:upgrade_required_latest",
     km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -1849,7 +1848,7 @@ private fun init_upgrade_required_latest(): k55 = k55(
  * order in every builder, with the default last. Keeping that order makes a mismatch between
  * tables easy to spot.
  */
-private fun init_upgrade_required_message(): k55 = k55(
+private fun init_upgrade_required_message(): StringResource = StringResource(
     "string:upgrade_required_message",
     km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
@@ -1963,7 +1962,7 @@ private fun init_upgrade_required_message(): k55 = k55(
  * the unqualified values directory. Any string resolved through v51.q therefore comes from that
  * file, even if a qualified entry exists for a language close to the requested one.
  */
-private fun init_upgrade_required_title(): k55 = k55(
+private fun init_upgrade_required_title(): StringResource = StringResource(
     "string:upgrade_required_title",
     km.i0(arrayOf(
         ResourceItem(setOf(LanguageQualifier("cs")),
