@@ -116,11 +116,6 @@ object EmptyQualifierSet { val INSTANCE: Set<Qualifier> get() = emptySet() }
 object CollectionFactory { fun of(vararg xs: Any?): Set<ResourceItem> = itemSet(xs) }
 fun itemsOf(vararg xs: Any?): Set<ResourceItem> = itemSet(xs)
 
-/** A lazily built value (a resource descriptor's holder). */
-class ie2<T>(init: () -> T) {
-    val value: T by lazy(init)
-}
-
 /**
  * A string accessor whose number points into a table that is not in the sources: the property name is the key, so the
  * descriptor is the one the resource set holds under that name.

@@ -20,7 +20,6 @@ import unnamed.TextIdA
 import unnamed.TextIdB
 import unnamed.TextIdC
 import unnamed.TextIdD
-import unnamed.ie2
 import unnamed.km
 import unnamed.v51
 
@@ -6890,7 +6889,7 @@ private fun connection_banner_message_delegate(): StringResource = StringResourc
 //  */
 public val Res.string.answer_incorrect: StringResource by lazy { answerIncorrectResource() }
 
-private val answers_this_month_delegate: ie2<StringResource> = ie2 {
+private val answers_this_month_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:answers_this_month", "answers_this_month", setOf(
         "commonMain",
@@ -6915,7 +6914,7 @@ private val answers_this_month_delegate: ie2<StringResource> = ie2 {
 public val Res.string.answers_this_week: StringResource by lazy { answersThisWeekResource() }
 
 
-private val answers_this_year_delegate: ie2<StringResource> = ie2 {
+private val answers_this_year_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:answers_this_year", "answers_this_year", setOf(
         "commonMain",
@@ -6936,7 +6935,7 @@ private val answers_this_year_delegate: ie2<StringResource> = ie2 {
 public val Res.string.app_name: StringResource by lazy { appNameResource() }
 
 
-private val app_version_label_delegate: ie2<StringResource> = ie2 {
+private val app_version_label_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:app_version_label", "app_version_label", setOf(
         "commonMain",
@@ -6966,7 +6965,7 @@ public val Res.string.archive_translation: StringResource by lazy { archiveTrans
 public val Res.string.auto_translated: StringResource by lazy { autoTranslatedDelegate() }
 
 
-private val back_to_sign_in_delegate: ie2<StringResource> = ie2 {
+private val back_to_sign_in_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:back_to_sign_in", "back_to_sign_in", setOf(
         "commonMain",
@@ -6978,7 +6977,7 @@ private val back_to_sign_in_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.back_to_sign_in: k55
 //   get() = back_to_sign_in_delegate.value
 
-private val back_to_translate_delegate: ie2<StringResource> = ie2 {
+private val back_to_translate_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:back_to_translate", "back_to_translate", setOf(
         "commonMain",
@@ -6990,7 +6989,7 @@ private val back_to_translate_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.back_to_translate: k55
 //   get() = back_to_translate_delegate.value
 
-private val basket_is_empty_delegate: ie2<StringResource> = ie2 {
+private val basket_is_empty_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:basket_is_empty", "basket_is_empty", setOf(
         "commonMain",
@@ -7005,7 +7004,7 @@ private val basket_is_empty_delegate: ie2<StringResource> = ie2 {
 // /**
 //  * A short key follows the same pattern: id "string:beta" and key "beta".
 //  */
-private val beta_delegate: ie2<StringResource> = ie2 {
+private val beta_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:beta", "beta", setOf(
         "commonMain",
@@ -7017,7 +7016,7 @@ private val beta_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.beta: k55
 //   get() = beta_delegate.value
 
-private val beta_program_delegate: ie2<StringResource> = ie2 {
+private val beta_program_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:beta_program", "beta_program", setOf(
         "commonMain",
@@ -7029,7 +7028,7 @@ private val beta_program_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.beta_program: k55
 //   get() = beta_program_delegate.value
 
-private val beta_test_report_delegate: ie2<StringResource> = ie2 {
+private val beta_test_report_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:beta_test_report", "beta_test_report", setOf(
         "commonMain",
@@ -7044,7 +7043,7 @@ private val beta_test_report_delegate: ie2<StringResource> = ie2 {
 // /**
 //  * The 14 exists only in the key text. Nothing in this file computes or checks an interval from it.
 //  */
-private val box_interval_14_days_delegate: ie2<StringResource> = ie2 {
+private val box_interval_14_days_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_14_days", "box_interval_14_days", setOf(
         "commonMain",
@@ -7056,7 +7055,7 @@ private val box_interval_14_days_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.box_interval_14_days: k55
 //   get() = box_interval_14_days_delegate.value
 
-private val box_interval_180_days_delegate: ie2<StringResource> = ie2 {
+private val box_interval_180_days_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_180_days", "box_interval_180_days", setOf(
         "commonMain",
@@ -7073,7 +7072,7 @@ private val box_interval_180_days_delegate: ie2<StringResource> = ie2 {
 //  * 6_months. Each is a separate key, so adding an interval means adding a whole new delegate and
 //  * getter pair.
 //  */
-private val box_interval_1_day_delegate: ie2<StringResource> = ie2 {
+private val box_interval_1_day_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_1_day", "box_interval_1_day", setOf(
         "commonMain",
@@ -7085,7 +7084,7 @@ private val box_interval_1_day_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.box_interval_1_day: k55
 //   get() = box_interval_1_day_delegate.value
 
-private val box_interval_1_hour_delegate: ie2<StringResource> = ie2 {
+private val box_interval_1_hour_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_1_hour", "box_interval_1_hour", setOf(
         "commonMain",
@@ -7097,7 +7096,7 @@ private val box_interval_1_hour_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.box_interval_1_hour: k55
 //   get() = box_interval_1_hour_delegate.value
 
-private val box_interval_1_month_delegate: ie2<StringResource> = ie2 {
+private val box_interval_1_month_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_1_month", "box_interval_1_month", setOf(
         "commonMain",
@@ -7122,7 +7121,7 @@ private val box_interval_1_month_delegate: ie2<StringResource> = ie2 {
 public val Res.string.box_interval_1_week: StringResource by lazy { boxInterval1WeekResource() }
 
 
-private val box_interval_30_days_delegate: ie2<StringResource> = ie2 {
+private val box_interval_30_days_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_30_days", "box_interval_30_days", setOf(
         "commonMain",
@@ -7134,7 +7133,7 @@ private val box_interval_30_days_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.box_interval_30_days: k55
 //   get() = box_interval_30_days_delegate.value
 
-private val box_interval_3_days_delegate: ie2<StringResource> = ie2 {
+private val box_interval_3_days_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_3_days", "box_interval_3_days", setOf(
         "commonMain",
@@ -7146,7 +7145,7 @@ private val box_interval_3_days_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.box_interval_3_days: k55
 //   get() = box_interval_3_days_delegate.value
 
-private val box_interval_6_months_delegate: ie2<StringResource> = ie2 {
+private val box_interval_6_months_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_6_months", "box_interval_6_months", setOf(
         "commonMain",
@@ -7158,7 +7157,7 @@ private val box_interval_6_months_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.box_interval_6_months: k55
 //   get() = box_interval_6_months_delegate.value
 
-private val box_interval_7_days_delegate: ie2<StringResource> = ie2 {
+private val box_interval_7_days_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_7_days", "box_interval_7_days", setOf(
         "commonMain",
@@ -7196,7 +7195,7 @@ public val Res.string.box_interval_90_days: StringResource by lazy { createBoxIn
 //  */
 public val Res.string.box_interval_9_hours: StringResource by lazy { createBoxInterval9HoursResource() }
 
-private val box_interval_learned_delegate: ie2<StringResource> = ie2 {
+private val box_interval_learned_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_learned", "box_interval_learned", setOf(
         "commonMain",
@@ -7208,7 +7207,7 @@ private val box_interval_learned_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.box_interval_learned: k55
 //   get() = box_interval_learned_delegate.value
 
-private val box_interval_new_delegate: ie2<StringResource> = ie2 {
+private val box_interval_new_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_interval_new", "box_interval_new", setOf(
         "commonMain",
@@ -7229,7 +7228,7 @@ private val box_interval_new_delegate: ie2<StringResource> = ie2 {
 public val Res.string.box_label: StringResource by lazy { createBoxLabelResource() }
 
 
-private val box_learned_label_delegate: ie2<StringResource> = ie2 {
+private val box_learned_label_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:box_learned_label", "box_learned_label", setOf(
         "commonMain",
@@ -7241,7 +7240,7 @@ private val box_learned_label_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.box_learned_label: k55
 //   get() = box_learned_label_delegate.value
 
-private val boxes_hint_delegate: ie2<StringResource> = ie2 {
+private val boxes_hint_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:boxes_hint", "boxes_hint", setOf(
         "commonMain",
@@ -7253,7 +7252,7 @@ private val boxes_hint_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.boxes_hint: k55
 //   get() = boxes_hint_delegate.value
 
-private val cancel_delegate: ie2<StringResource> = ie2 {
+private val cancel_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:cancel", "cancel", setOf(
         "commonMain",
@@ -7265,7 +7264,7 @@ private val cancel_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.cancel: k55
 //   get() = cancel_delegate.value
 
-private val cards_left_delegate: ie2<StringResource> = ie2 {
+private val cards_left_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:cards_left", "cards_left", setOf(
         "commonMain",
@@ -7277,7 +7276,7 @@ private val cards_left_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.cards_left: k55
 //   get() = cards_left_delegate.value
 
-private val category_delegate: ie2<StringResource> = ie2 {
+private val category_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:category", "category", setOf(
         "commonMain",
@@ -7289,7 +7288,7 @@ private val category_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.category: k55
 //   get() = category_delegate.value
 
-private val change_delegate: ie2<StringResource> = ie2 {
+private val change_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:change", "change", setOf(
         "commonMain",
@@ -7310,7 +7309,7 @@ private val change_delegate: ie2<StringResource> = ie2 {
 public val Res.string.change_daily_goal: StringResource by lazy { changeDailyGoalResource() }
 
 
-private val change_profile_photo_delegate: ie2<StringResource> = ie2 {
+private val change_profile_photo_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:change_profile_photo", "change_profile_photo", setOf(
         "commonMain",
@@ -7322,7 +7321,7 @@ private val change_profile_photo_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.change_profile_photo: k55
 //   get() = change_profile_photo_delegate.value
 
-private val check_answer_delegate: ie2<StringResource> = ie2 {
+private val check_answer_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:check_answer", "check_answer", setOf(
         "commonMain",
@@ -7334,7 +7333,7 @@ private val check_answer_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.check_answer: k55
 //   get() = check_answer_delegate.value
 
-private val check_inbox_open_mail_delegate: ie2<StringResource> = ie2 {
+private val check_inbox_open_mail_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:check_inbox_open_mail", "check_inbox_open_mail", setOf(
         "commonMain",
@@ -7364,7 +7363,7 @@ private val check_inbox_open_mail_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.check_inbox_resend_in: k55
 //   get() = check_inbox_resend_in_delegate.value
 
-private val check_inbox_resend_now_delegate: ie2<StringResource> = ie2 {
+private val check_inbox_resend_now_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:check_inbox_resend_now", "check_inbox_resend_now", setOf(
         "commonMain",
@@ -7385,7 +7384,7 @@ private val check_inbox_resend_now_delegate: ie2<StringResource> = ie2 {
 public val Res.string.check_inbox_subtitle: StringResource by lazy { check_inbox_subtitle }
 
 
-private val check_typed_answer_delegate: ie2<StringResource> = ie2 {
+private val check_typed_answer_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:check_typed_answer", "check_typed_answer", setOf(
         "commonMain",
@@ -7406,7 +7405,7 @@ private val check_typed_answer_delegate: ie2<StringResource> = ie2 {
 public val Res.string.check_your_email: StringResource by lazy { check_your_email }
 
 
-private val checkout_delegate: ie2<StringResource> = ie2 {
+private val checkout_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:checkout", "checkout", setOf(
         "commonMain",
@@ -7427,7 +7426,7 @@ private val checkout_delegate: ie2<StringResource> = ie2 {
 public val Res.string.choose_correct_translation: StringResource by lazy { choose_correct_translation }
 
 
-private val choose_shipping_type_delegate: ie2<StringResource> = ie2 {
+private val choose_shipping_type_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:choose_shipping_type", "choose_shipping_type", setOf(
         "commonMain",
@@ -7439,7 +7438,7 @@ private val choose_shipping_type_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.choose_shipping_type: k55
 //   get() = choose_shipping_type_delegate.value
 
-private val clear_input_delegate: ie2<StringResource> = ie2 {
+private val clear_input_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:clear_input", "clear_input", setOf(
         "commonMain",
@@ -7472,7 +7471,7 @@ private val clear_input_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.collect_hint: k55
 //   get() = collect_hint_delegate.value
 
-private val collect_progress_delegate: ie2<StringResource> = ie2 {
+private val collect_progress_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:collect_progress", "collect_progress", setOf(
         "commonMain",
@@ -7484,7 +7483,7 @@ private val collect_progress_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.collect_progress: k55
 //   get() = collect_progress_delegate.value
 
-private val confirm_archive_message_delegate: ie2<StringResource> = ie2 {
+private val confirm_archive_message_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_archive_message", "confirm_archive_message", setOf(
         "commonMain",
@@ -7496,7 +7495,7 @@ private val confirm_archive_message_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.confirm_archive_message: k55
 //   get() = confirm_archive_message_delegate.value
 
-private val confirm_archive_title_delegate: ie2<StringResource> = ie2 {
+private val confirm_archive_title_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_archive_title", "confirm_archive_title", setOf(
         "commonMain",
@@ -7512,7 +7511,7 @@ private val confirm_archive_title_delegate: ie2<StringResource> = ie2 {
 //  * The long key is repeated verbatim in the id after the "string:" prefix. Both copies must match
 //  * character for character.
 //  */
-private val confirm_delete_favourite_message_delegate: ie2<StringResource> = ie2 {
+private val confirm_delete_favourite_message_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_delete_favourite_message", "confirm_delete_favourite_message", setOf(
         "commonMain",
@@ -7542,7 +7541,7 @@ public val Res.string.confirm_delete_favourite_title: StringResource by lazy { c
 public val Res.string.confirm_email_banner: StringResource by lazy { confirmEmailBannerDelegate() }
 
 
-private val confirm_email_banner_overdue_delegate: ie2<StringResource> = ie2 {
+private val confirm_email_banner_overdue_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_email_banner_overdue", "confirm_email_banner_overdue", setOf(
         "commonMain",
@@ -7554,7 +7553,7 @@ private val confirm_email_banner_overdue_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.confirm_email_banner_overdue: k55
 //   get() = confirm_email_banner_overdue_delegate.value
 
-private val confirm_email_resend_delegate: ie2<StringResource> = ie2 {
+private val confirm_email_resend_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_email_resend", "confirm_email_resend", setOf(
         "commonMain",
@@ -7566,7 +7565,7 @@ private val confirm_email_resend_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.confirm_email_resend: k55
 //   get() = confirm_email_resend_delegate.value
 
-private val confirm_email_sent_delegate: ie2<StringResource> = ie2 {
+private val confirm_email_sent_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_email_sent", "confirm_email_sent", setOf(
         "commonMain",
@@ -7578,7 +7577,7 @@ private val confirm_email_sent_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.confirm_email_sent: k55
 //   get() = confirm_email_sent_delegate.value
 
-private val confirm_purge_archived_message_delegate: ie2<StringResource> = ie2 {
+private val confirm_purge_archived_message_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_purge_archived_message", "confirm_purge_archived_message", setOf(
         "commonMain",
@@ -7590,7 +7589,7 @@ private val confirm_purge_archived_message_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.confirm_purge_archived_message: k55
 //   get() = confirm_purge_archived_message_delegate.value
 
-private val confirm_purge_archived_title_delegate: ie2<StringResource> = ie2 {
+private val confirm_purge_archived_title_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_purge_archived_title", "confirm_purge_archived_title", setOf(
         "commonMain",
@@ -7602,7 +7601,7 @@ private val confirm_purge_archived_title_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.confirm_purge_archived_title: k55
 //   get() = confirm_purge_archived_title_delegate.value
 
-private val confirm_remove_delegate: ie2<StringResource> = ie2 {
+private val confirm_remove_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_remove", "confirm_remove", setOf(
         "commonMain",
@@ -7614,7 +7613,7 @@ private val confirm_remove_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.confirm_remove: k55
 //   get() = confirm_remove_delegate.value
 
-private val confirm_remove_favourite_message_delegate: ie2<StringResource> = ie2 {
+private val confirm_remove_favourite_message_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_remove_favourite_message", "confirm_remove_favourite_message", setOf(
         "commonMain",
@@ -7626,7 +7625,7 @@ private val confirm_remove_favourite_message_delegate: ie2<StringResource> = ie2
 // public val Res.string.confirm_remove_favourite_message: k55
 //   get() = confirm_remove_favourite_message_delegate.value
 
-private val confirm_remove_favourite_title_delegate: ie2<StringResource> = ie2 {
+private val confirm_remove_favourite_title_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_remove_favourite_title", "confirm_remove_favourite_title", setOf(
         "commonMain",
@@ -7648,7 +7647,7 @@ private val confirm_remove_favourite_title_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.confirm_switch_body: k55
 //   get() = confirm_switch_body_delegate.value
 
-private val confirm_switch_logout_delegate: ie2<StringResource> = ie2 {
+private val confirm_switch_logout_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:confirm_switch_logout", "confirm_switch_logout", setOf(
         "commonMain",
@@ -7686,7 +7685,7 @@ public val Res.string.confirm_switch_logout: StringResource by lazy { confirm_sw
 // public val Res.string.connection_banner_dismiss: k55
 //   get() = connection_banner_dismiss_delegate.value
 
-private val connection_banner_message_delegate: ie2<StringResource> = ie2 {
+private val connection_banner_message_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:connection_banner_message", "connection_banner_message", setOf(
         "commonMain",
@@ -7708,7 +7707,7 @@ public val Res.string.connection_banner_message: StringResource by lazy { connec
 public val Res.string.contact: StringResource by lazy { contactDelegate() }
 
 
-private val continue_label_delegate: ie2<StringResource> = ie2 {
+private val continue_label_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:continue_label", "continue_label", setOf(
         "commonMain",
@@ -7720,7 +7719,7 @@ private val continue_label_delegate: ie2<StringResource> = ie2 {
 // public val Res.string.continue_label: k55
 //   get() = continue_label_delegate.value
 
-private val continue_learning_delegate: ie2<StringResource> = ie2 {
+private val continue_learning_delegate: Lazy<StringResource> = lazy {
     StringResource(
       "string:continue_learning", "continue_learning", setOf(
         "commonMain",

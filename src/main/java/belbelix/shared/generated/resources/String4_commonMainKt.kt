@@ -10,7 +10,6 @@ import unnamed.Lists
 import unnamed.ResourceFileEntry
 import unnamed.ResourceItem
 import unnamed.StringResource
-import unnamed.ie2
 import unnamed.km
 import unnamed.language
 import unnamed.v51
