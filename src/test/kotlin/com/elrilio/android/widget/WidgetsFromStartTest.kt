@@ -25,7 +25,6 @@ import com.elrilio.business.core.AppDataStore
 import com.elrilio.common.HomeWidgetStore
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginEvent
 import com.elrilio.presentation.ui.main.authentication.view_model.LoginViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,8 +79,10 @@ class WidgetsFromStartTest {
         }
 
         // "cat" is revealed and graded as known on the quiz widget: the next word takes its place.
+        // The actions run off the main thread while its looper turns: Glance's session worker runs
+        // on the main dispatcher and may be handed the session lock that update() then waits for.
         val quiz = GlanceAppWidgetManager(app).getGlanceIdBy(3)
-        runBlocking {
+        whileLooping {
             RevealWordAction().onAction(app, quiz, actionParametersOf())
             GradeWordAction().onAction(app, quiz, actionParametersOf(QuizWidgetKeys.word to cards[1].id.toString(), QuizWidgetKeys.remembered to true))
         }
