@@ -148,9 +148,9 @@ public abstract class NpsFeedbackUi {
             String pleaseChooseArea = StringResources.stringResource(
                     String5_commonMainKt.getNps_please_choose_area(strings), composer, 0);
             Boolean effectKey = signedIn;
-            boolean schedulerChanged = composer.changedInstance(scheduler);
+            boolean effectChanged = composer.changed(signedIn) | composer.changedInstance(scheduler);
             Object effectValue = composer.rememberedValue();
-            if (schedulerChanged || effectValue == empty) {
+            if (effectChanged || effectValue == empty) {
                 NpsEffectBlock effect = new NpsEffectBlock(signedIn, scheduler, showDialog, selectedScore, step, null, 1);
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
