@@ -24,9 +24,9 @@ fun AboutUsScreen(
     onEvent: (InformationEvent) -> Unit,
     resources: () -> Unit
 ) {
-    // This screen keeps no state of its own. Each callback only forwards a fixed InformationEvent,
-    // so queue removal, banner dismissal and network retry are decided wherever onEvent is
-    // handled.
+    // This screen keeps no state of its own. Each event callback only forwards a fixed
+    // InformationEvent, so queue removal, banner dismissal and network retry are decided wherever
+    // onEvent is handled; the back arrow calls resources, the caller's back navigation.
     DefaultScreenUI(
         state.errorQueue,
         onRemoveHeadFromQueue = { onEvent(InformationEvent.OnRemoveHeadFromQueue) },
@@ -35,6 +35,7 @@ fun AboutUsScreen(
         networkState = state.networkState,
         onRetryNetwork = { onEvent(InformationEvent.OnRetryNetwork) },
         startIconToolbar = Icons.AutoMirrored.Filled.ArrowBack,
+        onClickStartIconToolbar = resources,
         content = {
             Column(
                 modifier = Modifier
