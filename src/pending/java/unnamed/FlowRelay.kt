@@ -18,18 +18,19 @@ class FlowRelay : ModifierNode(), PointerEventHandler {
     }
 
     /**
-     * Sends at most one PendingItem until it is matched; pending is set only after send returns.
+     * Sends at most one PendingItem until it is matched; pending is set before send suspends, so
+     * an event that arrives meanwhile sees it.
      */
     suspend fun storeAndSend() {
         if (pending==null) {
             val item = PendingItem()
-            sender!!.send(item)
             pending = item
+            sender!!.send(item)
         }
     }
 
     suspend fun clearAfterSend() {
-        pending?.let { sender!!.send(SentItem(it)); pending = null }
+        pending?.let { pending = null; sender!!.send(SentItem(it)) }
     }
 
     /**
