@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class UnsafeLazyImpl implements LazySerializer, Serializable {
     public static final AtomicReferenceFieldUpdater valueUpdater =
-            AtomicReferenceFieldUpdater.newUpdater(UnsafeLazyImpl.class, Object.class, "");
+            AtomicReferenceFieldUpdater.newUpdater(UnsafeLazyImpl.class, Object.class, "value");
 
     public volatile ValueProvider initializer;
-    public volatile Object value;
+    public volatile Object value = Sentinels.UNINITIALIZED_VALUE;
 
     @Override  // LazySerializer
     public boolean isInitialized() {
