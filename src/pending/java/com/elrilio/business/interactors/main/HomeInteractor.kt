@@ -20,7 +20,7 @@ class HomeInteractor(
 
             try {
                 val sessionToken =
-                    appDataStoreManager.readValue(key = "com.example.app.TOKEN")
+                    appDataStoreManager.readValue(key = "com.example.shoppingbykmp.TOKEN")
 
                 // A missing token is sent as an empty string; unlike weekly stats, the request is
                 // still made.
