@@ -7,6 +7,7 @@ import com.elrilio.business.core.ProgressBarState
 import com.elrilio.business.datasource.network.main.MainService
 import com.elrilio.business.datasource.network.main.responses.demo.toHome
 import com.elrilio.business.util.createException
+import com.elrilio.business.util.handleUseCaseException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -42,8 +43,9 @@ class HomeInteractor(
                 emit(DataState.NetworkStatus(NetworkState.Good))
                 emit(DataState.Data(data))
             } catch (e: Exception) {
-                // On failure no data or error state is emitted, only the Idle below.
+                // On failure the error state is emitted, then the Idle below.
                 e.printStackTrace()
+                emit(e.handleUseCaseException())
             }
         } finally {
             emit(DataState.Loading(ProgressBarState.Idle))
