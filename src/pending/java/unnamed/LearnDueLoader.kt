@@ -10,17 +10,27 @@ class LearnDueLoader(
 ) {
 
     /**
-     * The finally block always ends the stream with Idle, even after early returns.
+     * The finally block ends the stream with Idle, even after early returns; a collector that threw
+     * or stopped early gets nothing more.
      */
     operator fun invoke(): Flow<Result<CardRequest>> = flow {
+        var downstreamFailure: Throwable? = null
+        suspend fun send(value: Result<CardRequest>) {
+            try {
+                emit(value)
+            } catch (t: Throwable) {
+                downstreamFailure = t
+                throw t
+            }
+        }
         try {
-            emit(Result.progress(ProgressState.Loading))
+            send(Result.progress(ProgressState.Loading))
             var cachedLoaded = false
             val token = repository.store.get("com.example.shoppingbykmp.TOKEN").orEmpty()
 
             // No token means no request; an empty CardRequest with zero counts is emitted.
             if (token.isBlank()) {
-                emit(Result.loading(CardRequest(null, 0, 0)))
+                send(Result.loading(CardRequest(null, 0, 0)))
                 return@flow
             }
 
@@ -31,7 +41,7 @@ class LearnDueLoader(
             val cachedListLimit = limit.coerceIn(1, 200)
             val cachedList = repository.cache.buildLearnDueFromList(keys, cachedListLimit)
             if (cachedList != null) {
-                emit(Result.loading(UiHelpers.mapLearnDue(cachedList).copy(isOfflineFallback = true)))
+                send(Result.loading(UiHelpers.mapLearnDue(cachedList).copy(isOfflineFallback = true)))
                 cachedLoaded = true
             }
             try {
@@ -40,17 +50,18 @@ class LearnDueLoader(
                     toLearnKeys = keys,
                     page = limit
                 )
-                apiResult.alert?.let { emit(Result.alert(AlertModel(it))) }
+                apiResult.alert?.let { send(Result.alert(AlertModel(it))) }
 
                 // Data is cached before mapping and may be null here.
                 repository.cache.cacheLearnDue(apiResult.data)
                 val ui = apiResult.data?.let { UiHelpers.mapLearnDue(it) }
-                emit(Result.loading(ui))
+                send(Result.loading(ui))
             } catch (e: Exception) {
+                if (e === downstreamFailure) throw e
                 e.printStackTrace()
                 // Non-retryable errors are reported even if cached data was already shown.
                 if (!e.isRetryableError()) {
-                    emit(e.toErrorResult(priority = ErrorPriority.Background))
+                    send(e.toErrorResult(priority = ErrorPriority.Background))
                     return@flow
                 }
                 // Cache is already shown, so a retryable failure stays silent.
@@ -61,17 +72,18 @@ class LearnDueLoader(
                 val fallbackLimit = limit.coerceIn(1, 200)
                 val fallbackList = repository.cache.buildLearnDueFromList(keys, fallbackLimit)
                 if (fallbackList != null) {
-                    emit(Result.loading(UiHelpers.mapLearnDue(fallbackList).copy(isOfflineFallback = true)))
+                    send(Result.loading(UiHelpers.mapLearnDue(fallbackList).copy(isOfflineFallback = true)))
                     return@flow
                 }
                 // Neither network nor cache produced anything, so the error is Awaited.
-                emit(e.toErrorResult(priority = ErrorPriority.Awaited))
+                send(e.toErrorResult(priority = ErrorPriority.Awaited))
             }
         } catch (e: Exception) {
+            if (e === downstreamFailure) throw e
             e.printStackTrace()
-            emit(e.toErrorResult(priority = ErrorPriority.Background))
+            send(e.toErrorResult(priority = ErrorPriority.Background))
         } finally {
-            emit(Result.progress(ProgressState.Idle))
+            if (downstreamFailure == null) emit(Result.progress(ProgressState.Idle))
         }
     }
 }

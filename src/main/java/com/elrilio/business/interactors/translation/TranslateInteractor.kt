@@ -22,6 +22,15 @@ class TranslateInteractor(
     fun execute(text: String, toLang: String, fromLang: String): Flow<DataState<Translation?>> = flow {
         emit(DataState.Loading(ProgressBarState.ButtonLoading))
         var translation: Translation? = null
+        var downstreamFailure: Throwable? = null
+        suspend fun send(value: DataState<Translation?>) {
+            try {
+                emit(value)
+            } catch (t: Throwable) {
+                downstreamFailure = t
+                throw t
+            }
+        }
         try {
             // A missing token is sent as an empty string instead of skipping the call.
             val apiResponse = service.translate(
@@ -32,17 +41,18 @@ class TranslateInteractor(
             )
             // An alert does not stop the flow; data is still emitted, and is null when the
             // response has no result.
-            apiResponse.alert?.let { emit(DataState.Response(it.toUserFacingDialog())) }
+            apiResponse.alert?.let { send(DataState.Response(it.toUserFacingDialog())) }
             translation = apiResponse.result?.toTranslation()
             println("apiResponse:$apiResponse result.toTranslation:$translation")
-            emit(DataState.Data(translation))
+            send(DataState.Data(translation))
         }catch (e: Exception){
+            if (e === downstreamFailure) throw e
             e.printStackTrace()
             // Only failures judged to be network problems are queued offline; any other error is
             // reported and ends the flow.
             if (!e.isLikelyNetworkFailure()) {
                 @Suppress("UNCHECKED_CAST")
-                emit(ExceptionClassifier.toErrorResult(e, UseCaseErrorMode.Awaited) as DataState<Translation?>)
+                send(ExceptionClassifier.toErrorResult(e, UseCaseErrorMode.Awaited) as DataState<Translation?>)
                 return@flow
             }
             // Offline: queue the request and show a pending placeholder translation
@@ -53,7 +63,7 @@ class TranslateInteractor(
             )
             // The placeholder carries the source text, an empty translate and pendingSync set, so
             // the screen can show it as waiting.
-            emit(
+            send(
                 DataState.Data(
                     data = Translation(
                         text = text,
@@ -67,8 +77,8 @@ class TranslateInteractor(
             )
         }finally {
             // Runs on every path, including the early return below, so the button spinner is
-            // always cleared last.
-            emit(DataState.Loading(ProgressBarState.Idle))
+            // always cleared last; a collector that threw or stopped early gets nothing more.
+            if (downstreamFailure == null) emit(DataState.Loading(ProgressBarState.Idle))
         }
     }
 }

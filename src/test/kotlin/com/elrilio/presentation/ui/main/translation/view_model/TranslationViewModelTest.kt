@@ -6,11 +6,16 @@ import com.elrilio.android.koinGet
 import com.elrilio.android.resetStore
 import com.elrilio.android.signInAs
 import com.elrilio.android.startBackend
+import com.elrilio.android.whileLooping
 import com.elrilio.business.core.AppDataStore
+import com.elrilio.business.core.DataState
 import com.elrilio.business.datasource.cache.GuestLocalHistory
 import com.elrilio.business.domain.main.TranslationFormality
+import com.elrilio.business.interactors.translation.TranslateInteractor
 import com.elrilio.presentation.token_manager.TokenEvent
 import com.elrilio.presentation.token_manager.TokenManager
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,5 +114,16 @@ class TranslationViewModelTest {
         awaitUntil("the migrated row on the server") { server.state.history(account, false, null).any { it.text == "water" } }
         awaitUntil("the cleared guest recents") { runBlocking { GuestLocalHistory.load(store) }.isEmpty() }
         assertEquals(listOf("water"), server.state.history(account, false, null).map { it.text })
+    }
+
+    @Test
+    fun aReplayThatStopsAtItsFirstResultGetsTheTranslation() {
+        // The guest recents' migration takes a replay's first Data or Response and stops there.
+        val first = whileLooping {
+            koinGet<TranslateInteractor>().execute("house", "de", "en")
+                .filter { it is DataState.Data || it is DataState.Response }
+                .first()
+        }
+        assertEquals("Haus", (first as DataState.Data).data?.translation)
     }
 }
