@@ -27,7 +27,10 @@ internal suspend fun FlowCollector<DataState<PagedResult<TranslationEntity>>>.fe
         val token = appPreferences.getString("com.example.shoppingbykmp.TOKEN") ?: ""
         if (token.isBlank()) {
             val cached = GuestLocalHistoryCache.loadRecents(appPreferences)
-            val filtered = if (onlyMarked) cached.filter { it.isMarked } else cached
+            // A search key keeps the entries whose text or translation contains it, ignoring case.
+            val searchKey = textSearchKey?.trim()?.takeIf { it.isNotEmpty() }
+            val filtered = (if (onlyMarked) cached.filter { it.isMarked } else cached)
+                .filter { searchKey == null || it.text.contains(searchKey, true) || it.translation.contains(searchKey, true) }
             // Guest history is one local page, so for 5 items the offset is 5 with no next page.
             this@fetchTranslationHistoryFlow.emit(DataState.Success(PagedResult(filtered, hasNextPage = false, filtered.size)))
             return

@@ -35,9 +35,12 @@ class TranslationHistoryInteractor(
             val token = appDataStoreManager.readValue("com.example.shoppingbykmp.TOKEN") ?: ""
 
             // A missing or blank token means guest mode, which reads local history and never calls
-            // the service.
+            // the service; a query keeps the rows whose text or translation contains it, ignoring
+            // case.
             if (token.isBlank()) {
+                val search = q?.trim()?.takeIf { it.isNotEmpty() }
                 val translations = GuestLocalHistory.load(appDataStoreManager)
+                    .filter { search == null || it.text.contains(search, true) || it.translation.contains(search, true) }
                 send(DataState.Data(TranslationHistory(translations, false)))
                 return@flow
             }

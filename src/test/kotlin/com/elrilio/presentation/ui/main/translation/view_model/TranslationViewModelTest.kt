@@ -117,6 +117,19 @@ class TranslationViewModelTest {
     }
 
     @Test
+    fun aGuestsHistorySearchShowsOnlyTheMatchingRecents() {
+        val vm = koinGet<TranslationViewModel>()
+        vm.onTriggerEvent(TranslationEvent.Translate("water", "en", "de"))
+        awaitUntil("the first guest recent") { vm.state.value.translationHistory.any { it.text == "water" } }
+        vm.onTriggerEvent(TranslationEvent.Translate("house", "en", "de"))
+        awaitUntil("the second guest recent") { vm.state.value.translationHistory.any { it.text == "house" } }
+
+        vm.onTriggerEvent(TranslationEvent.UpdateHistorySearch("wat"))
+        awaitUntil("the searched history") { vm.historyTexts().isNotEmpty() }
+        assertEquals(listOf("water"), vm.historyTexts())
+    }
+
+    @Test
     fun aReplayThatStopsAtItsFirstResultGetsTheTranslation() {
         // The guest recents' migration takes a replay's first Data or Response and stops there.
         val first = whileLooping {
