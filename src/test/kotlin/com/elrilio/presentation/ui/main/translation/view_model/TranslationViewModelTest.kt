@@ -6,11 +6,16 @@ import com.elrilio.android.koinGet
 import com.elrilio.android.resetStore
 import com.elrilio.android.signInAs
 import com.elrilio.android.startBackend
+import com.elrilio.android.whileLooping
 import com.elrilio.business.core.AppDataStore
+import com.elrilio.business.core.DataState
 import com.elrilio.business.datasource.cache.GuestLocalHistory
 import com.elrilio.business.domain.main.TranslationFormality
+import com.elrilio.business.interactors.translation.TranslateInteractor
 import com.elrilio.presentation.token_manager.TokenEvent
 import com.elrilio.presentation.token_manager.TokenManager
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,5 +114,29 @@ class TranslationViewModelTest {
         awaitUntil("the migrated row on the server") { server.state.history(account, false, null).any { it.text == "water" } }
         awaitUntil("the cleared guest recents") { runBlocking { GuestLocalHistory.load(store) }.isEmpty() }
         assertEquals(listOf("water"), server.state.history(account, false, null).map { it.text })
+    }
+
+    @Test
+    fun aGuestsHistorySearchShowsOnlyTheMatchingRecents() {
+        val vm = koinGet<TranslationViewModel>()
+        vm.onTriggerEvent(TranslationEvent.Translate("water", "en", "de"))
+        awaitUntil("the first guest recent") { vm.state.value.translationHistory.any { it.text == "water" } }
+        vm.onTriggerEvent(TranslationEvent.Translate("house", "en", "de"))
+        awaitUntil("the second guest recent") { vm.state.value.translationHistory.any { it.text == "house" } }
+
+        vm.onTriggerEvent(TranslationEvent.UpdateHistorySearch("wat"))
+        awaitUntil("the searched history") { vm.historyTexts().isNotEmpty() }
+        assertEquals(listOf("water"), vm.historyTexts())
+    }
+
+    @Test
+    fun aReplayThatStopsAtItsFirstResultGetsTheTranslation() {
+        // The guest recents' migration takes a replay's first Data or Response and stops there.
+        val first = whileLooping {
+            koinGet<TranslateInteractor>().execute("house", "de", "en")
+                .filter { it is DataState.Data || it is DataState.Response }
+                .first()
+        }
+        assertEquals("Haus", (first as DataState.Data).data?.translation)
     }
 }
