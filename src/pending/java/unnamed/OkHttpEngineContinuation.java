@@ -13,8 +13,8 @@ public final class OkHttpEngineContinuation extends ContinuationBase {
     public final OkHttpEngine engine;
 
     public OkHttpEngineContinuation(OkHttpEngine engine, ContinuationBase continuation) {
-        this.engine = engine;
         super(continuation);
+        this.engine = engine;
     }
 
     @Override
