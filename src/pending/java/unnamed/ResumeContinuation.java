@@ -7,8 +7,8 @@ public final class ResumeContinuation extends nh0 {
     public final el5 owner;
 
     public ResumeContinuation(el5 el5Var, lh0 completion) {
-        this.owner = el5Var;
         super(completion);
+        this.owner = el5Var;
     }
 
     @Override
