@@ -6,8 +6,8 @@ public final class SessionCallback extends BaseSession {
    public final SessionHost host;
 
    public SessionCallback(SessionHost host, int code, Bundle bundle) {
-      this.host = host;
       super(host, code, bundle);
+      this.host = host;
    }
 
    @Override
