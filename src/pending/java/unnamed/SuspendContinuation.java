@@ -7,8 +7,8 @@ public final class SuspendContinuation extends BaseContinuation {
    public final DeckFlowCollector owner;
 
    public SuspendContinuation(DeckFlowCollector owner, ContinuationHandle continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override
