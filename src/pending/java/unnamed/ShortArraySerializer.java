@@ -19,18 +19,18 @@ public final class ShortArraySerializer extends ArraySerializerBase {
    public final void writeItem(ElementDecoder decoder, int index, Object builder) {
       ShortArrayBuilder arrayBuilder = (ShortArrayBuilder)builder;
       short element = decoder.decodeShortElement(super.descriptor, index);
-      // Capacity is ensured before the write so data[size] stays in bounds.
+      // Capacity is ensured before the write so a[b] stays in bounds.
       ArrayBuilderBase.ensureCapacityDefault(arrayBuilder);
-      arrayBuilder.data[arrayBuilder.size++] = element;
+      arrayBuilder.a[arrayBuilder.b++] = element;
    }
    @Override
    public final Object toBuilder(Object value) {
       short[] array = (short[])value;
       ShortArrayBuilder builder = new ShortArrayBuilder();
       // The builder starts from the existing elements, so decoded items are appended after them.
-      builder.data = array;
-      builder.size = array.length;
-      builder.ensureCapacity(10);
+      builder.a = array;
+      builder.b = array.length;
+      builder.b(10);
       return builder;
    }
    @Override
