@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-class TaskRunner(val block: suspend (SnapshotData) -> Any?, val size: Int) {
+class SnapshotTaskRunner(val block: suspend (SnapshotData) -> Any?, val size: Int) {
 
     suspend operator fun invoke(data: SnapshotData): Any? {
         when (size) {
