@@ -13,13 +13,13 @@ public final class ComposeContentLambda2 extends Lambda implements BinaryFunctio
     public final MemoCache content;
 
     public ComposeContentLambda2(final StateHolder holder, final Object key, final ContentLambda2 contentLambda2, final ThemeConfig theme, final StateOwner entries, final MemoCache memoCache) {
+        super(2);
         this.stateHolder = holder;
         this.key = key;
         this.provider = contentLambda2;
         this.theme = theme;
         this.entries = entries;
         this.content = memoCache;
-        super(2);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ScrollInsetsListener extends ViewListenerBase {
     public final InsetsScrollView scrollView;
 
     public ScrollInsetsListener(InsetsScrollView scrollView) {
-        this.scrollView = scrollView;
         super(1);
+        this.scrollView = scrollView;
     }
 
     @Override

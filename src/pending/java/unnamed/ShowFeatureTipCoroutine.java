@@ -11,6 +11,7 @@ public final class ShowFeatureTipCoroutine extends i85 implements BinaryFunction
     public final ValueProvider $callback;
 
     public ShowFeatureTipCoroutine(final boolean $developerSettings, final boolean $notifications, final boolean $paywall, final boolean $weeklyRecap, final boolean $streakFreeze, final boolean $learnProgress, final EventLogger $analytics, final ValueProvider $callback, final lh0 continuation) {
+        super(2, continuation);
         this.$developerSettings = $developerSettings;
         this.$notifications = $notifications;
         this.$paywall = $paywall;
@@ -19,7 +20,6 @@ public final class ShowFeatureTipCoroutine extends i85 implements BinaryFunction
         this.$learnProgress = $learnProgress;
         this.$analytics = $analytics;
         this.$callback = $callback;
-        super(2, continuation);
     }
 
     @Override
