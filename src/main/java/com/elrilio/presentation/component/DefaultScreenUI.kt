@@ -71,6 +71,7 @@ fun DefaultScreenUI(
     onSnackbarAction: () -> Unit = {},
     onSnackbarDismiss: () -> Unit = {},
     statusBarColor: Color = MaterialTheme.colorScheme.background,
+    onRemoveToastFromQueue: () -> Unit = onRemoveHeadFromQueue,
     content: @Composable () -> Unit,
 ) {
     val consumesSafeDrawing = LocalParentConsumesSafeDrawing.current
@@ -189,9 +190,9 @@ fun DefaultScreenUI(
                             .padding(bottom = floatingChromePadding),
                         true,
                         toastTitle,
-                        onRemoveHeadFromQueue,
+                        onRemoveToastFromQueue,
                         snackbarActionLabel,
-                        actionId?.let { id -> { onDismiss(id); onRemoveHeadFromQueue() } },
+                        actionId?.let { id -> { onDismiss(id); onRemoveToastFromQueue() } },
                     )
                 }
             }

@@ -127,6 +127,7 @@ private fun TranslatorScreenUI(state: TranslationState, onEvent: (TranslationEve
         ProgressBarState.Idle,
         state.networkState,
         { onEvent(TranslationEvent.OnRetryNetwork) },
+        onRemoveToastFromQueue = { onEvent(TranslationEvent.OnRemoveToastFromQueue) },
         content = content,
     )
 }

@@ -302,7 +302,8 @@ fun TranslationScreen(
         onClickStartIconToolbar = onDismiss,
         onClickEndIconToolbar = onAbout,
         // A dialog's sign-in (a guest's favourite) opens the account entry, which is sign-in for a guest.
-        onSnackbarAction = onHelp
+        onSnackbarAction = onHelp,
+        onRemoveToastFromQueue = { events(TranslationEvent.OnRemoveToastFromQueue) },
     ) {
         LazyColumn(
             modifier = Modifier.fillMaxSize().dismissKeyboardOnTap(dismissKeyboard),

@@ -17,6 +17,8 @@ import com.elrilio.android.resetStore
 import com.elrilio.android.settle
 import com.elrilio.android.signInAs
 import com.elrilio.android.startBackend
+import com.elrilio.business.core.UIComponent
+import com.elrilio.business.datasource.network.common.JAlertResponse
 import com.elrilio.presentation.ui.main.translation.view_model.TranslationEvent
 import com.elrilio.presentation.ui.main.translation.view_model.TranslationViewModel
 import kotlinx.coroutines.runBlocking
@@ -105,6 +107,30 @@ class HistoryAndFavouritesScreenTest {
         awaitUntil("the second toast") { count("house") == 0 && count(undo) == 1 }
         awaitUntil("the delete on the server") { server.state.entry(account, entry.id) == null }
         assertEquals(0, count(undo))
+    }
+
+    @Test
+    fun anUndoToastRunningOutUnderADialogLeavesTheDialogUp() {
+        val account = signInAs(server, "hana@example.org")
+        val entry = server.state.translate(account, "house", "en", "de")
+        val vm = koinGet<TranslationViewModel>()
+        showHistory(vm)
+        awaitUntil("the row") { count("house") == 1 }
+        val undo = runBlocking { getString(Res.string.undo) }
+
+        // A dialog is up when the row's delete brings its undo toast.
+        vm.onTriggerEvent(TranslationEvent.Error(UIComponent.Dialog(JAlertResponse("Sync failed", "Try again later."))))
+        awaitUntil("the dialog") { count("Sync failed") == 1 }
+        vm.onTriggerEvent(TranslationEvent.DeleteTranslation(entry.id))
+        awaitUntil("the undo toast") { count(undo) == 1 }
+
+        // The toast runs out: it goes, the dialog stays, and the delete reaches the server.
+        compose.mainClock.advanceTimeBy(2_500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, count("Sync failed"))
+        awaitUntil("the toast gone") { count(undo) == 0 }
+        awaitUntil("the delete on the server") { server.state.entry(account, entry.id) == null }
+        assertEquals(1, count("Sync failed"))
     }
 
     @Test

@@ -17,6 +17,8 @@ sealed class TranslationEvent {
      */
     data object OnRemoveHeadFromQueue: TranslationEvent()
 
+    data object OnRemoveToastFromQueue: TranslationEvent()
+
     data class Error(val uiComponent: UIComponent): TranslationEvent()
 
     data object OnRetryNetwork: TranslationEvent()

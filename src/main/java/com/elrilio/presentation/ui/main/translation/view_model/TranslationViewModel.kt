@@ -111,6 +111,7 @@ class TranslationViewModel(
     fun onTriggerEvent(event: TranslationEvent) {
         when (event) {
             is TranslationEvent.OnRemoveHeadFromQueue -> removeHeadMessage()
+            is TranslationEvent.OnRemoveToastFromQueue -> removeToastMessage()
             TranslationEvent.OnDismissConnectionBanner -> dismissConnectionBanner()
             is TranslationEvent.Error -> appendToMessageQueue(event.uiComponent)
             is TranslationEvent.OnRetryNetwork -> {
@@ -945,6 +946,15 @@ class TranslationViewModel(
         }
         state.value = state.value.copy(errorQueue = nextQueue)
         if (allowCommit) {
+            commitPendingDeleteIfNeeded()
+        }
+    }
+
+    /** Drops the first simple toast, the one shown, even with a dialog queued; the delete toast commits its delete. */
+    private fun removeToastMessage() {
+        val toast = state.value.errorQueue.items.firstOrNull { it is UIComponent.ToastSimple } as? UIComponent.ToastSimple ?: return
+        state.value = state.value.copy(errorQueue = state.value.errorQueue.withoutFirstMatching { it is UIComponent.ToastSimple })
+        if (toast.title == "__removed__" && toast.actionId?.startsWith("undo_delete:") == true) {
             commitPendingDeleteIfNeeded()
         }
     }
