@@ -48,6 +48,7 @@ fun DefaultModelScreenUI(
     onClickEndIconToolbar: () -> Unit = {},
     onSixthAction: () -> Unit = {},
     onSeventhAction: () -> Unit = {},
+    onRemoveToastFromQueue: () -> Unit = onRemoveHeadFromQueue,
     content: @Composable () -> Unit,
 ) {
     val parentConsumesSafeDrawing = LocalParentConsumesSafeDrawing.current
@@ -132,11 +133,11 @@ fun DefaultModelScreenUI(
                         }
                         val actionId = toast.actionId
                         // An action handler exists only with an actionId; it reports the id, then
-                        // runs the same onRemoveHeadFromQueue passed as the dismiss callback.
+                        // runs the same onRemoveToastFromQueue passed as the dismiss callback.
                         val onAction: (() -> Unit)? = if (actionId != null) {
                             {
                                 onSnackbarAction(actionId)
-                                onRemoveHeadFromQueue()
+                                onRemoveToastFromQueue()
                             }
                         } else {
                             null
@@ -147,7 +148,7 @@ fun DefaultModelScreenUI(
                                 .padding(bottom = floatingChromePadding),
                             true,
                             toastTitle,
-                            onRemoveHeadFromQueue,
+                            onRemoveToastFromQueue,
                             label,
                             onAction
                         )

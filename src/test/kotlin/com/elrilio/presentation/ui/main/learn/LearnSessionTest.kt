@@ -17,13 +17,18 @@ import belbelix.shared.generated.resources.tab_learn
 import com.elrilio.android.MainActivity
 import com.elrilio.android.koinGet
 import com.elrilio.android.resetStore
+import com.elrilio.android.settle
 import com.elrilio.android.signInAs
 import com.elrilio.android.startBackend
 import com.elrilio.android.whileLooping
 import com.elrilio.business.constants.DataStoreKeys
 import com.elrilio.business.core.AppDataStore
+import com.elrilio.business.core.UIComponent
+import com.elrilio.business.datasource.network.common.JAlertResponse
 import com.elrilio.presentation.token_manager.TokenEvent
 import com.elrilio.presentation.token_manager.TokenManager
+import com.elrilio.presentation.ui.main.learn.view_model.LearnEvent
+import com.elrilio.presentation.ui.main.learn.view_model.LearnViewModel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -49,6 +54,8 @@ class LearnSessionTest {
     @After
     fun close() {
         scenario?.close()
+        // Store edits begun on the main thread finish before the next test resets its looper.
+        settle()
         server.stop()
     }
 
@@ -118,5 +125,32 @@ class LearnSessionTest {
         assertTrue(server.state.cards(account).all { it.knowByHeart })
         assertEquals(2, server.state.cards(account).size)
         assertEquals("true", runBlocking { store.readValue(DataStoreKeys.KNOW_BY_HEART_EXPLAINED) })
+    }
+
+    @Test
+    fun aDialogQueuedBehindTheConnectionBannerClosesOnItsOk() {
+        compose.mainClock.autoAdvance = false
+        resetStore()
+        whileLooping { koinGet<AppDataStore>().setValue("mt.onboarding_done", "true") }
+        val account = signInAs(server, "omar@example.org")
+        server.state.toggleFavourite(account, server.state.translate(account, "cat", "en", "de"))
+        koinGet<TokenManager>().onTriggerEvent(TokenEvent.CheckToken)
+        awaitUntil("the session token") { koinGet<TokenManager>().state.value.isTokenAvailable }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        awaitUntil("the tab bar") { count(Res.string.tab_learn) == 1 }
+        click(Res.string.tab_learn)
+        awaitUntil("the home") { count(Res.string.learn_start_session) == 1 }
+
+        // The connection failed, then a reply brought a dialog: the banner stays ahead of it.
+        val vm = koinGet<LearnViewModel>()
+        scenario!!.onActivity {
+            vm.onTriggerEvent(LearnEvent.Error(UIComponent.ConnectionBanner()))
+            vm.onTriggerEvent(LearnEvent.Error(UIComponent.Dialog(JAlertResponse("Deck not saved", "Try again later."))))
+        }
+        awaitUntil("the dialog") { compose.onAllNodesWithText("Deck not saved").fetchSemanticsNodes().size == 1 }
+        val ok = compose.onAllNodesWithText("OK").fetchSemanticsNodes().last()
+        scenario!!.onActivity { ok.config[SemanticsActions.OnClick].action!!() }
+        awaitUntil("the dialog closed") { compose.onAllNodesWithText("Deck not saved").fetchSemanticsNodes().isEmpty() }
+        assertTrue(vm.state.value.errorQueue.items.single() is UIComponent.ConnectionBanner)
     }
 }

@@ -64,7 +64,8 @@ class LearnViewModel(
     }
 
     private fun removeHeadMessage() {
-        state.value = state.value.copy(errorQueue = state.value.errorQueue.withoutFirst())
+        // The banner ahead of the shown message goes only through its own dismissal.
+        state.value = state.value.copy(errorQueue = state.value.errorQueue.withoutFirstMatching { it !is UIComponent.ConnectionBanner })
     }
 
     private fun dismissConnectionBanner() {
