@@ -9,11 +9,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.credentials.standin.CredentialProviderStandIn
 import androidx.test.core.app.ApplicationProvider
@@ -61,7 +59,7 @@ import unnamed.loadPlans
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityHostTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = MainThreadComposeRule()
 
     private lateinit var server: BackendServer
     private val store get() = koinGet<AppDataStore>()
@@ -161,7 +159,7 @@ class MainActivityHostTest {
         frames()
         rule.onNodeWithContentDescription(runBlocking { getString(Res.string.information_title) }).performClick()
         frames()
-        rule.onNodeWithText("Imprint").performScrollTo().performClick()
+        rule.onNodeWithText("Imprint").scrollIntoView().performClick()
         frames()
         rule.onNodeWithText(runBlocking { getString(Res.string.help_section_header_about) }).assertExists()
         controller.pause().stop().destroy()

@@ -1,7 +1,6 @@
 package com.elrilio.android
 
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -25,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityNotificationTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = MainThreadComposeRule()
 
     private val backend = BackendServer.create(0).start().also { System.setProperty("elrilio.api.url", it.baseUrl) }
     private val store = KoinPlatform.getKoin().get<AppDataStore>()

@@ -2,11 +2,9 @@ package com.elrilio.android
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import backend.BackendData
 import backend.BackendServer
@@ -56,7 +54,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShellPromptsTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = MainThreadComposeRule()
 
     private var server: BackendServer? = null
     private val store get() = koinGet<AppDataStore>()
@@ -189,13 +187,13 @@ class ShellPromptsTest {
         whileLooping { store.setValue("mt.update_banner_dismissed_version", "1.9.0") }
         val controller = launch()
         awaitShown(text(Res.string.upgrade_card_action))
-        rule.onNodeWithText(text(Res.string.upgrade_card_action)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.upgrade_card_action)).scrollIntoView().performClick()
         frames()
         awaitShown(text(Res.string.update_available))
-        rule.onNodeWithText(text(Res.string.update_available)).performScrollTo()
+        rule.onNodeWithText(text(Res.string.update_available)).scrollIntoView()
         // The staff rows come with the profile's reply.
         awaitUntil("the staff rows") { rule.onAllNodesWithText("Release notes").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Release notes").performScrollTo().performClick()
+        rule.onNodeWithText("Release notes").scrollIntoView().performClick()
         frames()
         rule.onNodeWithText("v1.7.8 — Weekly recap and streak freezes", substring = true).assertExists()
         close(controller)

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filter
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onSiblings
@@ -54,7 +53,7 @@ class TranslatorFromMainActivityTest {
     }
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = MainThreadComposeRule()
 
     private var scenario: ActivityScenario<MainActivity>? = null
 
