@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elrilio.business.core.DownstreamGuard
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -14,23 +15,15 @@ class LearnDueLoader(
      * or stopped early gets nothing more.
      */
     operator fun invoke(): Flow<Result<CardRequest>> = flow {
-        var downstreamFailure: Throwable? = null
-        suspend fun send(value: Result<CardRequest>) {
-            try {
-                emit(value)
-            } catch (t: Throwable) {
-                downstreamFailure = t
-                throw t
-            }
-        }
+        val downstream = DownstreamGuard(this)
         try {
-            send(Result.progress(ProgressState.Loading))
+            downstream.send(Result.progress(ProgressState.Loading))
             var cachedLoaded = false
             val token = repository.store.get("com.example.shoppingbykmp.TOKEN").orEmpty()
 
             // No token means no request; an empty CardRequest with zero counts is emitted.
             if (token.isBlank()) {
-                send(Result.loading(CardRequest(null, 0, 0)))
+                downstream.send(Result.loading(CardRequest(null, 0, 0)))
                 return@flow
             }
 
@@ -41,7 +34,7 @@ class LearnDueLoader(
             val cachedListLimit = limit.coerceIn(1, 200)
             val cachedList = repository.cache.buildLearnDueFromList(keys, cachedListLimit)
             if (cachedList != null) {
-                send(Result.loading(UiHelpers.mapLearnDue(cachedList).copy(isOfflineFallback = true)))
+                downstream.send(Result.loading(UiHelpers.mapLearnDue(cachedList).copy(isOfflineFallback = true)))
                 cachedLoaded = true
             }
             try {
@@ -50,18 +43,18 @@ class LearnDueLoader(
                     toLearnKeys = keys,
                     page = limit
                 )
-                apiResult.alert?.let { send(Result.alert(AlertModel(it))) }
+                apiResult.alert?.let { downstream.send(Result.alert(AlertModel(it))) }
 
                 // Data is cached before mapping and may be null here.
                 repository.cache.cacheLearnDue(apiResult.data)
                 val ui = apiResult.data?.let { UiHelpers.mapLearnDue(it) }
-                send(Result.loading(ui))
+                downstream.send(Result.loading(ui))
             } catch (e: Exception) {
-                if (e === downstreamFailure) throw e
+                if (e === downstream.failure) throw e
                 e.printStackTrace()
                 // Non-retryable errors are reported even if cached data was already shown.
                 if (!e.isRetryableError()) {
-                    send(e.toErrorResult(priority = ErrorPriority.Background))
+                    downstream.send(e.toErrorResult(priority = ErrorPriority.Background))
                     return@flow
                 }
                 // Cache is already shown, so a retryable failure stays silent.
@@ -72,18 +65,18 @@ class LearnDueLoader(
                 val fallbackLimit = limit.coerceIn(1, 200)
                 val fallbackList = repository.cache.buildLearnDueFromList(keys, fallbackLimit)
                 if (fallbackList != null) {
-                    send(Result.loading(UiHelpers.mapLearnDue(fallbackList).copy(isOfflineFallback = true)))
+                    downstream.send(Result.loading(UiHelpers.mapLearnDue(fallbackList).copy(isOfflineFallback = true)))
                     return@flow
                 }
                 // Neither network nor cache produced anything, so the error is Awaited.
-                send(e.toErrorResult(priority = ErrorPriority.Awaited))
+                downstream.send(e.toErrorResult(priority = ErrorPriority.Awaited))
             }
         } catch (e: Exception) {
-            if (e === downstreamFailure) throw e
+            if (e === downstream.failure) throw e
             e.printStackTrace()
-            send(e.toErrorResult(priority = ErrorPriority.Background))
+            downstream.send(e.toErrorResult(priority = ErrorPriority.Background))
         } finally {
-            if (downstreamFailure == null) emit(Result.progress(ProgressState.Idle))
+            if (downstream.failure == null) emit(Result.progress(ProgressState.Idle))
         }
     }
 }

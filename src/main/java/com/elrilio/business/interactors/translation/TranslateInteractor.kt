@@ -2,6 +2,7 @@ package com.elrilio.business.interactors.translation
 
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.core.DataState
+import com.elrilio.business.core.DownstreamGuard
 import com.elrilio.business.core.ProgressBarState
 import com.elrilio.business.datasource.cache.OfflineOutbox
 import com.elrilio.business.datasource.network.main.MainService
@@ -22,15 +23,7 @@ class TranslateInteractor(
     fun execute(text: String, toLang: String, fromLang: String): Flow<DataState<Translation?>> = flow {
         emit(DataState.Loading(ProgressBarState.ButtonLoading))
         var translation: Translation? = null
-        var downstreamFailure: Throwable? = null
-        suspend fun send(value: DataState<Translation?>) {
-            try {
-                emit(value)
-            } catch (t: Throwable) {
-                downstreamFailure = t
-                throw t
-            }
-        }
+        val downstream = DownstreamGuard(this)
         try {
             // A missing token is sent as an empty string instead of skipping the call.
             val apiResponse = service.translate(
@@ -41,18 +34,18 @@ class TranslateInteractor(
             )
             // An alert does not stop the flow; data is still emitted, and is null when the
             // response has no result.
-            apiResponse.alert?.let { send(DataState.Response(it.toUserFacingDialog())) }
+            apiResponse.alert?.let { downstream.send(DataState.Response(it.toUserFacingDialog())) }
             translation = apiResponse.result?.toTranslation()
             println("apiResponse:$apiResponse result.toTranslation:$translation")
-            send(DataState.Data(translation))
+            downstream.send(DataState.Data(translation))
         }catch (e: Exception){
-            if (e === downstreamFailure) throw e
+            if (e === downstream.failure) throw e
             e.printStackTrace()
             // Only failures judged to be network problems are queued offline; any other error is
             // reported and ends the flow.
             if (!e.isLikelyNetworkFailure()) {
                 @Suppress("UNCHECKED_CAST")
-                send(ExceptionClassifier.toErrorResult(e, UseCaseErrorMode.Awaited) as DataState<Translation?>)
+                downstream.send(ExceptionClassifier.toErrorResult(e, UseCaseErrorMode.Awaited) as DataState<Translation?>)
                 return@flow
             }
             // Offline: queue the request and show a pending placeholder translation
@@ -63,7 +56,7 @@ class TranslateInteractor(
             )
             // The placeholder carries the source text, an empty translate and pendingSync set, so
             // the screen can show it as waiting.
-            send(
+            downstream.send(
                 DataState.Data(
                     data = Translation(
                         text = text,
@@ -78,7 +71,7 @@ class TranslateInteractor(
         }finally {
             // Runs on every path, including the early return below, so the button spinner is
             // always cleared last; a collector that threw or stopped early gets nothing more.
-            if (downstreamFailure == null) emit(DataState.Loading(ProgressBarState.Idle))
+            if (downstream.failure == null) emit(DataState.Loading(ProgressBarState.Idle))
         }
     }
 }

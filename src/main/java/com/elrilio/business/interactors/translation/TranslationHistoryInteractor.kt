@@ -2,6 +2,7 @@ package com.elrilio.business.interactors.translation
 
 import com.elrilio.business.core.AppDataStore
 import com.elrilio.business.core.DataState
+import com.elrilio.business.core.DownstreamGuard
 import com.elrilio.business.core.UIComponent
 import com.elrilio.business.datasource.cache.GuestLocalHistory
 import com.elrilio.business.datasource.cache.SignedInHistoryCache
@@ -22,15 +23,7 @@ class TranslationHistoryInteractor(
         q: String? = null,
         page: Int = 1,
     ): Flow<DataState<TranslationHistory>> = flow {
-        var downstreamFailure: Throwable? = null
-        suspend fun send(value: DataState<TranslationHistory>) {
-            try {
-                emit(value)
-            } catch (t: Throwable) {
-                downstreamFailure = t
-                throw t
-            }
-        }
+        val downstream = DownstreamGuard(this)
         try {
             val token = appDataStoreManager.readValue("com.example.shoppingbykmp.TOKEN") ?: ""
 
@@ -41,7 +34,7 @@ class TranslationHistoryInteractor(
                 val search = q?.trim()?.takeIf { it.isNotEmpty() }
                 val translations = GuestLocalHistory.load(appDataStoreManager)
                     .filter { search == null || it.text.contains(search, true) || it.translation.contains(search, true) }
-                send(DataState.Data(TranslationHistory(translations, false)))
+                downstream.send(DataState.Data(TranslationHistory(translations, false)))
                 return@flow
             }
 
@@ -56,7 +49,7 @@ class TranslationHistoryInteractor(
 
             // An alert does not stop the flow; data is still emitted afterwards.
             response.alert?.let { alert ->
-                send(DataState.Response(UIComponent.Dialog(alert)))
+                downstream.send(DataState.Response(UIComponent.Dialog(alert)))
             }
 
             val history = response.result?.toTranslationHistory()
@@ -67,9 +60,9 @@ class TranslationHistoryInteractor(
                 }
             }
             // Emitted even when the result is absent, giving null data.
-            send(DataState.Data(history))
+            downstream.send(DataState.Data(history))
         } catch (e: Exception) {
-            if (e === downstreamFailure) throw e
+            if (e === downstream.failure) throw e
             e.printStackTrace()
             // Cached history is offered only for the unfiltered first page, the only one that is
             // cached; it is emitted before the error, so collectors get stale data and then the
